@@ -1,0 +1,22 @@
+package com.vk.push.core.metrics.internal.domain.model
+
+import kotlin.time.Duration
+
+/**
+ * Equality and hash depend on duration alone, so equal lengths compare equal.
+ */
+internal class JobRepeatInterval(val duration: Duration) {
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (javaClass != other?.javaClass) return false
+
+        other as JobRepeatInterval
+
+        return duration == other.duration
+    }
+
+    override fun hashCode(): Int {
+        return duration.hashCode()
+    }
+}

@@ -1,0 +1,24 @@
+package ru.rustore.sdk.appupdate;
+
+import ru.torlavik.mobile.internal.b07;
+import ru.torlavik.mobile.internal.jy3;
+import ru.torlavik.mobile.internal.md3;
+
+public final class a extends jy3 implements md3 {
+    public final e a;
+    public final i b;
+
+    public a(e manager, i eventData) {
+        super(0);
+        this.a = manager;
+        this.b = eventData;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The manager's d and e_2 are read on each call, not when this object is built.
+        e currentManager = a;
+        currentManager.d.postAnalyticsEvent(currentManager.e_2, b);
+        return b07.a;
+    }
+}

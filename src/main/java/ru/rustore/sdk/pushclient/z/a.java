@@ -1,0 +1,10 @@
+package ru.rustore.sdk.pushclient.z;
+
+import ru.torlavik.mobile.internal.Continuation;
+
+/**
+ * Returns a bare Object, and the caller decides how to read it.
+ */
+public interface a {
+    Object a(String value, Continuation continuation);
+}

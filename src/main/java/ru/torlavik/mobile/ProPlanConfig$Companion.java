@@ -1,0 +1,13 @@
+package ru.torlavik.mobile;
+
+import ru.torlavik.mobile.internal.KSerializer;
+import ru.torlavik.mobile.internal.ProPlanConfigSerializer;
+
+public final class ProPlanConfig$Companion {
+    /**
+     * Returns the serializer held in a static field, with no new object per call.
+     */
+    public final KSerializer serializer() {
+        return ProPlanConfigSerializer.instance;
+    }
+}

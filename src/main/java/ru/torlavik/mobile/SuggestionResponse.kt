@@ -1,0 +1,11 @@
+package ru.torlavik.mobile
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A reply without a stations key decodes to an empty list.
+ */
+@Serializable
+data class SuggestionResponse(
+    val stations: List<StationSuggestion> = emptyList(),
+)

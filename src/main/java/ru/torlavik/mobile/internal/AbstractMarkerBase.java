@@ -1,0 +1,7 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * Adds nothing to ValueMarker; subclasses get its behaviour unchanged.
+ */
+public abstract class AbstractMarkerBase extends ValueMarker {
+}

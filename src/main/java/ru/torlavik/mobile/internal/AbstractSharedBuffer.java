@@ -1,0 +1,6 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * Adds nothing, so all behaviour comes from SharedBufferBase.
+ */
+public abstract class AbstractSharedBuffer extends SharedBufferBase {}

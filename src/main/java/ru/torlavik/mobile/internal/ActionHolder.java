@@ -1,0 +1,12 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * Holds a single action spec that is fixed at construction.
+ */
+public final class ActionHolder extends ActionBase {
+    public final ActionSpec action;
+
+    public ActionHolder(ActionSpec action) {
+        this.action = action;
+    }
+}

@@ -1,0 +1,7 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * Abstract with no members; subclasses inherit nothing from it.
+ */
+public abstract class BaseMarker2 {
+}

@@ -1,0 +1,8 @@
+package ru.torlavik.mobile.internal
+
+/**
+ * Hands the whole refresh of the cache to one scoped block.
+ */
+suspend fun CoroutineScope.refreshCache(cache: CacheHolder) {
+    EmptySerializers.runScoped(CacheRefreshBlock(cache, null))
+}

@@ -1,0 +1,6 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * Implementing Cloneable lets subclasses call Object.clone without CloneNotSupportedException.
+ */
+public abstract class CloneableBase implements Cloneable {}

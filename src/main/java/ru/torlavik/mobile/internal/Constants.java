@@ -1,0 +1,6 @@
+package ru.torlavik.mobile.internal;
+
+public final class Constants {
+    public static final Constants INSTANCE = new Constants();
+    public static final ColorScheme DEFAULT_VALUE = new ColorScheme(29);
+}

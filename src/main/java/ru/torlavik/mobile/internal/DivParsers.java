@@ -1,0 +1,5 @@
+package ru.torlavik.mobile.internal;
+
+public abstract class DivParsers {
+    public static final EmptyMarkerTwo Companion = new EmptyMarkerTwo();
+}

@@ -1,0 +1,39 @@
+package ru.torlavik.mobile.internal;
+
+import com.yandex.div.data.EntityTemplate;
+import com.yandex.div.serialization.ParsingContext;
+import com.yandex.div.serialization.TemplateResolver;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class DivTemplateResolver2 implements TemplateResolver {
+
+    public final LazyRegistry providers;
+
+    public DivTemplateResolver2(LazyRegistry providers) {
+        this.providers = providers;
+    }
+
+    /**
+     * Only ValueWrapper and ScopedState templates are handled. Any other template, including null,
+     * ends in ParcelParseException(0). Each branch fetches its resolver only when that branch
+     * runs.
+     */
+    public final ResolvedTemplate parseEntity(ParsingContext context, SerializableTemplate2 template, JSONObject json) throws JSONException {
+        if (template instanceof ValueWrapper) {
+            ValueTemplateResolver provider = (ValueTemplateResolver) providers.valueTemplateResolver.getValue();
+            return new DataSourceWrapper(provider.parseEntity(context, ((ValueWrapper) template).value, json));
+        } else if (template instanceof ScopedState) {
+            ScopedTemplateResolver provider = (ScopedTemplateResolver) providers.scopedTemplateResolver.getValue();
+            return new ScopedStateWrapper(provider.parseEntity(context, ((ScopedState) template).value, json));
+        }
+        throw new ParcelParseException(0);
+    }
+    @Override
+    public final Object resolve(ParsingContext context, EntityTemplate template, Object data) throws JSONException {
+        // Data must be a JSONObject and the template a SerializableTemplate2, otherwise the cast
+        // throws ClassCastException.
+        return parseEntity(context, (SerializableTemplate2) template, (JSONObject) data);
+    }
+}

@@ -1,0 +1,7 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * An abstract class with no declared members.
+ */
+public abstract class EmptyBase {
+}

@@ -1,0 +1,7 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * Declares no members; it only exists as a named type.
+ */
+public final class EmptyHelper {
+}

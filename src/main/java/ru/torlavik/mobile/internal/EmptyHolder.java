@@ -1,0 +1,7 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,6 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * No fields or methods; only the implicit constructor exists.
+ */
+public final class EmptyHolder6 {}

@@ -1,0 +1,7 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * Declares no members, so it carries nothing beyond its type.
+ */
+public final class EmptyHolderA {
+}

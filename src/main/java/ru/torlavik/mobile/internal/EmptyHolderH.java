@@ -1,0 +1,4 @@
+package ru.torlavik.mobile.internal;
+
+public final class EmptyHolderH {
+}

@@ -1,0 +1,7 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * Marker interface with no members.
+ */
+public interface EmptyMarker13 {
+}

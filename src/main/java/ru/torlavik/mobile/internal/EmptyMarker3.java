@@ -1,0 +1,7 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * Has no members or state; only its type identity is available.
+ */
+public final class EmptyMarker3 {
+}

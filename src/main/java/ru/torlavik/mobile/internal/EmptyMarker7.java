@@ -1,0 +1,7 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * Has no members; only its type can be used.
+ */
+public final class EmptyMarker7 {
+}

@@ -1,0 +1,7 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * Declares no fields or methods of its own.
+ */
+public final class EmptyMarker8 {
+}

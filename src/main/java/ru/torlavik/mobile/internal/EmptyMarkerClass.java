@@ -1,0 +1,3 @@
+package ru.torlavik.mobile.internal;
+
+public final class EmptyMarkerClass {}

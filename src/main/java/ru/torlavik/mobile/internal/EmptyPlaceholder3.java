@@ -1,0 +1,6 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class EmptyPlaceholder3 {}

@@ -1,0 +1,7 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class EmptyPlaceholder5 {
+}

@@ -1,0 +1,7 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * Has no members; only its type or identity can matter.
+ */
+public final class EmptySentinel {
+}

@@ -1,0 +1,6 @@
+package ru.torlavik.mobile.internal;
+
+public final class EmptyStub2 {
+    public EmptyStub2() {
+    }
+}

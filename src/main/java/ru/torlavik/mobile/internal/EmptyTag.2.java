@@ -1,0 +1,7 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * No members; usable only as a type or by identity.
+ */
+public final class EmptyTag {
+}

@@ -1,0 +1,8 @@
+package ru.torlavik.mobile.internal
+
+/**
+ * Calls trackGesture once per gesture, then waits for a fresh press.
+ */
+internal fun trackPointer(tracker: PointerTracker): suspend PointerScope.() -> Unit = {
+    awaitEachGesture { tracker.trackGesture(this) }
+}

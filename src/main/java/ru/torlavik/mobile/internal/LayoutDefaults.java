@@ -1,0 +1,10 @@
+package ru.torlavik.mobile.internal;
+
+import android.view.ViewGroup;
+
+public abstract class LayoutDefaults {
+    /**
+     * -2 is ViewGroup.LayoutParams.WRAP_CONTENT, used for both width and height.
+     */
+    public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
+}

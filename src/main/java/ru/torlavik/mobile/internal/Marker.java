@@ -1,0 +1,6 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * Declares no methods; implementing it adds no behaviour.
+ */
+public interface Marker {}

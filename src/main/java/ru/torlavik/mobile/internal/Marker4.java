@@ -1,0 +1,7 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * Has no members, so implementing it adds no obligations.
+ */
+public interface Marker4 {
+}

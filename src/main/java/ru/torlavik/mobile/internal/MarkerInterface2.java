@@ -1,0 +1,7 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * This interface declares nothing, so implementing it adds no obligations.
+ */
+public interface MarkerInterface2 {
+}

@@ -1,0 +1,7 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * Declares no methods; implementing it adds no behaviour.
+ */
+public interface MarkerInterface3 {
+}

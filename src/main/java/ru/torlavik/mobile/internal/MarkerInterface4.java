@@ -1,0 +1,6 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * Declares no methods.
+ */
+public interface MarkerInterface4 {}

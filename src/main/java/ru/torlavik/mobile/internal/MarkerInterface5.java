@@ -1,0 +1,7 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * Marker interface that declares no members.
+ */
+public interface MarkerInterface5 {
+}

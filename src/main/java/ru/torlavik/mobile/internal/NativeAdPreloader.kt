@@ -1,0 +1,152 @@
+package ru.torlavik.mobile.internal
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import com.yandex.mobile.ads.nativeads.NativeAd
+import com.yandex.mobile.ads.nativeads.NativeAdLoader
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+
+// =================================================================================================
+// 1. NativeAdPreloader
+// =================================================================================================
+
+@SuppressLint("StaticFieldLeak")
+internal object NativeAdPreloader {
+
+    /**
+     * Handler on the main looper; runOnMainThread posts here when it is called from any other
+     * thread.
+     */
+    val mainHandler = Handler(Looper.getMainLooper())
+    var nativeLoader: NativeAdLoader? = null
+    var bannerLoader: NativeAdLoader? = null
+    var rewardedLoader: NativeAdLoader? = null
+
+    var reportingJob: ErrorReportingJob? = null
+    /**
+     * Main.immediate runs launched work at once when already on the main thread, without
+     * redispatching.
+     */
+    val scope = CoroutineScope(Dispatchers.Main.immediate + Job())
+
+    val adState: MutableState<NativeAd?> = mutableStateOf(null)
+
+    // Флаг: Пауза активна
+    val pauseFlag: MutableState<Boolean> = mutableStateOf(false)
+
+    // Флаг: Загрузка завершена
+    val loadFinishedFlag: MutableState<Boolean> = mutableStateOf(false)
+
+    var adLoadingFlag: Boolean = false
+    val loadedAd: MutableState<NativeAd?> = mutableStateOf(null)
+    val loadingFlag: MutableState<Boolean> = mutableStateOf(false)
+    val displayedAd: MutableState<NativeAd?> = mutableStateOf(null)
+    val rewardShownFlag: MutableState<Boolean> = mutableStateOf(false)
+
+    var cachedAd: NativeAd? = null
+
+    /**
+     * Zero means no load has started; waitForAd treats any positive value as the start time of a
+     * load.
+     */
+    @Volatile var lastLoadStartMillis: Long = 0L
+    @Volatile var adReadyMillis: Long = 0L
+
+    fun markLoadStart() {
+        // Only the first call records a time, so the earliest start is kept until reset clears it.
+        if (lastLoadStartMillis == 0L) {
+            lastLoadStartMillis = System.currentTimeMillis()
+        }
+    }
+
+    fun preloadAdWithRetry(failedCount: Int, context: Context, adId: String, isLandscape: Boolean) {
+        // Proceeds only once failedCount has reached 3.
+        if (failedCount < 3) return
+        if (!context.shouldShowAds()) return
+        // Skips the request while an ad is loaded or a load is already in flight.
+        if (loadedAd.value == null && !loadingFlag.value) {
+            runOnMainThread(AdLoadRequest(1, context, adId, isLandscape))
+        }
+    }
+
+    fun preloadAd(context: Context, isLandscape: Boolean, adId: String) {
+        if (!context.shouldShowAds()) return
+        // No request while an ad is cached or after a reward was shown.
+        if (cachedAd != null || rewardShownFlag.value) return
+        runOnMainThread(AdLoadRequest(0, context, adId, isLandscape))
+    }
+
+    fun reset() {
+        runOnMainThread {
+            adState.value = null
+        }
+        adState.value = null
+        setPauseFlag(false)
+        setLoadFinishedFlag(false)
+        lastLoadStartMillis = 0L
+        adReadyMillis = 0L
+    }
+
+    fun setLoadFinishedFlag(value: Boolean) { loadFinishedFlag.value = value }
+    fun setRewardShownFlag(value: Boolean) { rewardShownFlag.value = value }
+    fun setPauseFlag(value: Boolean) { pauseFlag.value = value }
+    fun setLoadingFlag(value: Boolean) { loadingFlag.value = value }
+    fun setDisplayedAd(ad: NativeAd) { displayedAd.value = ad }
+
+    fun runOnMainThread(action: () -> Unit) {
+        // Runs inline on the main thread; from other threads it is posted, so it has not run yet
+        // when this returns.
+        if (Looper.myLooper() == Looper.getMainLooper()) action.invoke()
+        else mainHandler.post { action.invoke() }
+    }
+
+    suspend fun waitForAd(isPortrait: Boolean) {
+        // 1. Ждем паузу
+        if (pauseFlag.value) {
+            // The pause wait is capped at 1500 ms in portrait and 2800 ms in landscape, polled
+            // every 40 ms.
+            val maxTimeout = if (isPortrait) 1500L else 2800L
+            val pauseStartTime = System.currentTimeMillis()
+            while (pauseFlag.value) {
+                if (System.currentTimeMillis() - pauseStartTime >= maxTimeout) break
+                delay(40)
+            }
+        }
+
+        // 2. Проверяем реальное состояние рекламы
+        if (adState.value == null) return
+
+        val loadStartCheckTime = System.currentTimeMillis()
+        // Gives a load up to 1000 ms to record its start; if none is recorded, the wait is counted
+        // from now.
+        while (lastLoadStartMillis <= 0L && System.currentTimeMillis() - loadStartCheckTime < 1000) {
+            delay(30)
+        }
+
+        val minDisplay = if (isPortrait) 1000L else 1250L
+        val minPreview = if (isPortrait) 1000L else 1500L
+        val timeout = if (isPortrait) 2200L else 3500L
+        val startWait = if (lastLoadStartMillis > 0L) lastLoadStartMillis else System.currentTimeMillis()
+
+        // Ends once a ready ad has shown for minDisplay, or after minPreview with no ready ad.
+        // Portrait example: start 0, ready at 800, ends near 1800; never ready, ends at 1000;
+        // never past 2200.
+        while (System.currentTimeMillis() - startWait < timeout) {
+            val elapsed = System.currentTimeMillis() - startWait
+            val readyAt = adReadyMillis
+            if (readyAt > 0L) {
+                if (System.currentTimeMillis() - readyAt >= minDisplay) break
+            } else if (elapsed >= minPreview && lastLoadStartMillis > 0L) {
+                break
+            }
+            delay(50)
+        }
+    }
+}

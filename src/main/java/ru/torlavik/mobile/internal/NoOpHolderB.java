@@ -1,0 +1,6 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * Has no members or behaviour.
+ */
+public final class NoOpHolderB {}

@@ -1,0 +1,15 @@
+package ru.torlavik.mobile.internal;
+
+public enum Orientation {
+    HORIZONTAL("horizontal"),
+    VERTICAL("vertical");
+
+    /**
+     * The lowercase string given to each constant.
+     */
+    public final String label;
+
+    Orientation(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,7 @@
+package ru.torlavik.mobile.internal;
+
+public final class ParseFailureException extends Exception {
+    public ParseFailureException(String text) {
+       super(text);
+    }
+}

@@ -1,0 +1,7 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * Declares no members.
+ */
+public final class Placeholder5 {
+}

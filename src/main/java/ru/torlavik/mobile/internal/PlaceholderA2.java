@@ -1,0 +1,7 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * No fields or methods; instances carry no state or behaviour.
+ */
+public final class PlaceholderA2 {
+}

@@ -1,0 +1,6 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * Empty final class with no fields or methods; it cannot be extended.
+ */
+public final class PlaceholderAlpha {}

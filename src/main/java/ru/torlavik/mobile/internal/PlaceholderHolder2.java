@@ -1,0 +1,7 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * Declares no fields or methods and has no behaviour.
+ */
+public final class PlaceholderHolder2 {
+}

@@ -1,0 +1,7 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * Has no fields or methods and carries no state.
+ */
+public final class PlaceholderStub {
+}

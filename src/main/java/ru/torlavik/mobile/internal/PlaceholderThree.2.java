@@ -1,0 +1,5 @@
+package ru.torlavik.mobile.internal;
+
+public final class PlaceholderThree {
+    
+}

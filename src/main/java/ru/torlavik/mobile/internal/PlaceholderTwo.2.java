@@ -1,0 +1,8 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public final class PlaceholderTwo {
+    
+}

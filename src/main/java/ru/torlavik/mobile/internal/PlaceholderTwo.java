@@ -1,0 +1,6 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+public final class PlaceholderTwo {}

@@ -1,0 +1,45 @@
+package ru.torlavik.mobile.internal;
+
+public abstract class RememberedStyles {
+    public static final MeasurePolicy defaultStyle = new MeasurePolicy(
+        ArrangementSpecs.defaultArrangement,
+        AlignmentValues.defaultAlignment
+    );
+
+    public static final MeasurePolicy rememberStyle(
+        final Arrangement horizontalArrangement,
+        final AlignmentSpec verticalAlignment,
+        final ModalDefaults composer,
+        final int $changed
+    ) {
+        // When both arguments are the defaults, the shared defaultStyle is returned without
+        // reading or writing the remembered slot.
+        if (ObjectChecks.areEqual(horizontalArrangement, ArrangementSpecs.defaultArrangement) &&
+            ObjectChecks.areEqual(verticalAlignment, AlignmentValues.defaultAlignment)
+        ) {
+            ModalDefaultsImpl composerImpl = (ModalDefaultsImpl) composer;
+            composerImpl.startReplaceGroup(-849081669);
+            composerImpl.end(false);
+            return defaultStyle;
+        }
+        ModalDefaultsImpl composerImpl = (ModalDefaultsImpl) composer;
+        // Every path below closes this group with end(false).
+        composerImpl.startReplaceGroup(-849030798);
+        // Both parameter checks are evaluated, as in the generated group code.
+        boolean $dirty = ((($changed & 0xE) ^ 6) > 4 && composerImpl.changed(horizontalArrangement) || ($changed & 6) == 4)
+            | ((($changed & 0x70) ^ 0x30) > 32 && composerImpl.changed(verticalAlignment) || ($changed & 0x30) == 32);
+        Object remembered = composerImpl.rememberedValue();
+        // The remembered style is reused only when neither argument changed and the slot already
+        // holds a value.
+        if (!$dirty && remembered != Constants.DEFAULT_VALUE) {
+            MeasurePolicy style = (MeasurePolicy) remembered;
+            composerImpl.end(false);
+            return style;
+        }
+        remembered = new MeasurePolicy(horizontalArrangement, verticalAlignment);
+        composerImpl.updateRememberedValue(remembered);
+        MeasurePolicy style = (MeasurePolicy) remembered;
+        composerImpl.end(false);
+        return style;
+    }
+}

@@ -1,0 +1,6 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * Empty class with no fields or methods, used only as a type.
+ */
+public final class ReservedHolder2 {}

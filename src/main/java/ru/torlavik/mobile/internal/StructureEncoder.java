@@ -1,0 +1,12 @@
+package ru.torlavik.mobile.internal;
+
+public interface StructureEncoder {
+    void endStructure(SchemaDescriptor schemaDescriptor);
+
+    void encodeNullableSerializableElement(SchemaDescriptor schemaDescriptor, int i, ValueSerializer valueSerializer, Object obj);
+
+    /**
+     * When true, serializers write elements even if they still hold default values.
+     */
+    boolean shouldEncodeElementDefault(SchemaDescriptor schemaDescriptor);
+}

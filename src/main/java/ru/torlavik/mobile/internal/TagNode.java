@@ -1,0 +1,12 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * Base for nodes with a tag name, a parent container and a style.
+ */
+public abstract class TagNode {
+    public ContainerNode parent;
+
+    public SvgNodeContainer style;
+
+    public abstract String getTagName();
+}

@@ -1,0 +1,6 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * Declares no members; types implement it only as a marker.
+ */
+public interface TaggedMarker {}

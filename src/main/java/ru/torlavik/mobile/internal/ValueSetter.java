@@ -1,0 +1,152 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * Zero-argument action that writes a fixed value into state, chosen by kind. It always returns
+ * Unit.INSTANCE.
+ */
+public final class ValueSetter implements ValueProvider2 {
+    public final int kind;
+    public final MutableState state;
+
+    public ValueSetter(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit result = Unit.INSTANCE;
+        MutableState s = state;
+        // Kinds 0–2, 13, 16, 19 and 20 write null. Kinds 3, 5–8, 12, 15 and 18 write false. Kinds
+        // 4, 14, 17, 21 and 28 write true. Kinds 9–11 and 22–27 write fixed strings, and 22 and 23
+        // write the same "from".
+        switch (kind) {
+            case 0:
+                s.setValue(null);
+                return result;
+            case 1:
+                s.setValue(null);
+                return result;
+            case 2:
+                s.setValue(null);
+                return result;
+            case 3:
+                s.setValue(Boolean.FALSE);
+                return result;
+            case 4:
+                s.setValue(Boolean.TRUE);
+                return result;
+            case 5:
+                s.setValue(Boolean.FALSE);
+                return result;
+            case 6:
+                s.setValue(Boolean.FALSE);
+                return result;
+            case 7:
+                s.setValue(Boolean.FALSE);
+                return result;
+            case 8:
+                s.setValue(Boolean.FALSE);
+                return result;
+            case 9:
+                s.setValue("yandex");
+                return result;
+            case 10:
+                s.setValue("tutu");
+                return result;
+            case 11:
+                s.setValue("rzd");
+                return result;
+            case 12:
+                s.setValue(Boolean.FALSE);
+                return result;
+            case 13:
+                s.setValue(null);
+                return result;
+            // From kind 14 on, each branch first reads the static TicketScreenUtils.json. This
+            // forces that class to be initialized before the write, but the value read is not
+            // used.
+            case 14: {
+                AdsConfig config = TicketScreenUtils.json;
+                s.setValue(Boolean.TRUE);
+                return result;
+            }
+            case 15: {
+                AdsConfig config = TicketScreenUtils.json;
+                s.setValue(Boolean.FALSE);
+                return result;
+            }
+            case 16: {
+                AdsConfig config = TicketScreenUtils.json;
+                s.setValue(null);
+                return result;
+            }
+            case 17: {
+                AdsConfig config = TicketScreenUtils.json;
+                s.setValue(Boolean.TRUE);
+                return result;
+            }
+            case 18: {
+                AdsConfig config = TicketScreenUtils.json;
+                s.setValue(Boolean.FALSE);
+                return result;
+            }
+            case 19: {
+                AdsConfig config = TicketScreenUtils.json;
+                s.setValue(null);
+                return result;
+            }
+            case 20: {
+                AdsConfig config = TicketScreenUtils.json;
+                s.setValue(null);
+                return result;
+            }
+            case 21: {
+                AdsConfig config = TicketScreenUtils.json;
+                s.setValue(Boolean.TRUE);
+                return result;
+            }
+            case 22: {
+                AdsConfig config = TicketScreenUtils.json;
+                s.setValue("from");
+                return result;
+            }
+            case 23: {
+                AdsConfig config = TicketScreenUtils.json;
+                s.setValue("from");
+                return result;
+            }
+            case 24: {
+                AdsConfig config = TicketScreenUtils.json;
+                s.setValue("arrFrom");
+                return result;
+            }
+            case 25: {
+                AdsConfig config = TicketScreenUtils.json;
+                s.setValue("arrTo");
+                return result;
+            }
+            case 26: {
+                AdsConfig config = TicketScreenUtils.json;
+                s.setValue("depFrom");
+                return result;
+            }
+            case 27: {
+                AdsConfig config = TicketScreenUtils.json;
+                s.setValue("depTo");
+                return result;
+            }
+            case 28: {
+                AdsConfig config = TicketScreenUtils.json;
+                s.setValue(Boolean.TRUE);
+                return result;
+            }
+            // Any kind outside 0–28, including a negative one, lands here and writes true.
+            default: {
+                AdsConfig config = TicketScreenUtils.json;
+                s.setValue(Boolean.TRUE);
+                return result;
+            }
+        }
+    }
+}
