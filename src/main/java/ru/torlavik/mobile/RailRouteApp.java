@@ -1,0 +1,6 @@
+package ru.torlavik.mobile;
+
+import android.app.Application;
+
+public class RailRouteApp extends Application {
+}
