@@ -1,11 +1,32 @@
 package ru.torlavik.mobile;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
+/**
+ * The app's one Activity. An intent opened from a push notification waits in pendingIntent until
+ * the on-resume work hands it to the view model.
+ */
 public class MainActivity extends Activity {
+    public static Intent pendingIntent;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        keepPushIntent(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        keepPushIntent(intent);
+    }
+
+    private static void keepPushIntent(Intent intent) {
+        if (intent != null && intent.getBooleanExtra("from_push", false)) {
+            pendingIntent = intent;
+        }
     }
 }

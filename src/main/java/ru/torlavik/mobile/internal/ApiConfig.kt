@@ -1,0 +1,37 @@
+package ru.torlavik.mobile.internal
+
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.serialization.json.Json
+import ru.torlavik.mobile.FeedbackRequest
+
+/**
+ * The backend's address and key. Both are settings: the system properties `railroute.api.url`
+ * and `railroute.api.key`, else the app's default address and no key.
+ */
+object ApiConfig {
+    val BaseUrl: String
+        get() = (System.getProperty("railroute.api.url") ?: "https://api.service.example").trimEnd('/')
+    @get:JvmName("baseUrl")
+    val baseUrl: String
+        get() = BaseUrl
+    val ApiKey: String
+        get() = System.getProperty("railroute.api.key") ?: ""
+    @get:JvmName("apiKey")
+    val apiKey: String
+        get() = ApiKey
+
+    /** Posts the request to `/api/feedback`; true on a 2xx answer. */
+    fun sendFeedback(request: FeedbackRequest): Boolean {
+        val conn = URL("$BaseUrl/api/feedback").openConnection() as HttpURLConnection
+        conn.requestMethod = "POST"
+        conn.connectTimeout = 10000
+        conn.readTimeout = 10000
+        conn.doOutput = true
+        conn.setRequestProperty("Content-Type", "application/json; charset=utf-8")
+        conn.setRequestProperty("User-Agent", "RailRoute-Android/2.6.7.8")
+        if (ApiKey.isNotBlank()) conn.setRequestProperty("X-Api-Key", ApiKey)
+        conn.outputStream.use { it.write(Json.encodeToString(FeedbackRequest.serializer(), request).toByteArray()) }
+        return conn.responseCode in 200..299
+    }
+}
