@@ -1,5 +1,7 @@
 package ru.torlavik.mobile.internal;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body that hands the host's pending request to its target, then clears it.
  */

@@ -1,5 +1,7 @@
 package ru.torlavik.mobile.internal;
 
+import kotlin.coroutines.Continuation;
+
 public final class ClearStateContinuation extends SuspendLambda implements Function2 {
 
   public final ViewState state;

@@ -1,5 +1,7 @@
 package ru.torlavik.mobile.internal;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation extends ContinuationBase {
   public final SourceFlow flow;
   public int label;

@@ -1,5 +1,7 @@
 package ru.torlavik.mobile.internal;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A flow that feeds the latest values of flowA and flowB through transform.
  */
@@ -15,7 +17,7 @@ public final class CombinedFlow implements k83 {
     }
 
     @Override
-    public final Object collect(l83 collector, jl0 continuation) {
+    public final Object collect(l83 collector, Continuation continuation) {
         k83[] flows = {this.flowA, this.flowB};
         CombineTransformFunction combineTransform = new CombineTransformFunction(this.transform, null, 1);
         ChannelCombiner combiner = new ChannelCombiner(flows, combineTransform, collector, null);

@@ -1,5 +1,7 @@
 package ru.torlavik.mobile.internal;
 
+import kotlin.coroutines.Continuation;
+
 public final class ConditionalRefreshCoroutine extends ContinuationImpl implements ComposableContent {
 
     public final TrainSearchViewModel viewModel;

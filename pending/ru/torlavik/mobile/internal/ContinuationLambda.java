@@ -1,5 +1,7 @@
 package ru.torlavik.mobile.internal;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class ContinuationLambda extends SuspendContinuationBase implements ArityFunction {
     public final int arity;
 

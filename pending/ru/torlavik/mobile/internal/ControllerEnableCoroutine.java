@@ -1,5 +1,7 @@
 package ru.torlavik.mobile.internal;
 
+import kotlin.coroutines.Continuation;
+
 public final class ControllerEnableCoroutine extends ContinuationImpl implements ComposableContent {
 
 	public final SwitchableController controller;

@@ -1,8 +1,10 @@
 package ru.torlavik.mobile.internal;
 
+import kotlin.coroutines.Continuation;
+
 public final class DispatchPair {
 	/**
-	 * Accepts scope as v10 but keeps it typed as jl0.
+	 * Accepts scope as v10 but keeps it typed as Continuation.
 	 */
 	public DispatchPair(v10 scope, nd3 callback) {
 		this.scope = scope;
@@ -10,5 +12,5 @@ public final class DispatchPair {
 	}
 
 	public final nd3 callback;
-	public final jl0 scope;
+	public final Continuation scope;
 }

@@ -1,5 +1,7 @@
 package ru.torlavik.mobile.internal;
 
+import kotlin.coroutines.Continuation;
+
 public final class EventEmitter {
     /**
      * The buffer holds 16 events and drops the oldest on overflow.

@@ -1,5 +1,7 @@
 package ru.torlavik.mobile.internal;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Three-argument suspend lambda that sets flagState.flag to true. The first two arguments are
  * ignored.

@@ -1,5 +1,7 @@
 package ru.torlavik.mobile.internal;
 
+import kotlin.coroutines.Continuation;
+
 @SuppressWarnings("ALL")
 public final class GestureContinuation extends ContinuationBase {
     public GestureScope L$0;

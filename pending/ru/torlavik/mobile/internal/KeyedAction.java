@@ -1,5 +1,7 @@
 package ru.torlavik.mobile.internal;
 
+import kotlin.coroutines.Continuation;
+
 public interface KeyedAction extends KeyProvider {
     public static final int DEFAULT_FLAG = 0;
 

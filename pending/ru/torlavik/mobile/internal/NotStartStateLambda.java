@@ -1,5 +1,7 @@
 package ru.torlavik.mobile.internal;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A suspend predicate that is true for any load state other than START.
  */

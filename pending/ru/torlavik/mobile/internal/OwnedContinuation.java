@@ -1,7 +1,9 @@
 package ru.torlavik.mobile.internal;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnedContinuation extends kl0 {
-	public OwnedContinuation(OffsetProvider owner, jl0 completion) {
+	public OwnedContinuation(OffsetProvider owner, Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -1,5 +1,7 @@
 package ru.torlavik.mobile.internal;
 
+import kotlin.coroutines.Continuation;
+
 public interface Processor {
     /**
      * Defaults to true unless an implementation overrides it.

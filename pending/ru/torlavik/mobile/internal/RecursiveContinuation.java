@@ -1,5 +1,7 @@
 package ru.torlavik.mobile.internal;
 
+import kotlin.coroutines.Continuation;
+
 public final class RecursiveContinuation extends ContinuationBase {
     public ChainedProcessor owner;
     public Object value;

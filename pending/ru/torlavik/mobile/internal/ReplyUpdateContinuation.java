@@ -1,5 +1,7 @@
 package ru.torlavik.mobile.internal;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body that clears replyInProgress and republishes the current reply as pendingReply
  * with its boolean flag set to true.

@@ -1,7 +1,9 @@
 package ru.torlavik.mobile.internal;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateFlowContinuation extends kl0 {
-	public StateFlowContinuation(jl0 completion) {
+	public StateFlowContinuation(Continuation completion) {
 		super(completion);
 	}
 

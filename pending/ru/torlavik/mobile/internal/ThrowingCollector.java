@@ -1,5 +1,7 @@
 package ru.torlavik.mobile.internal;
 
+import kotlin.coroutines.Continuation;
+
 public final class ThrowingCollector implements FlowCollector {
     public final Throwable exception;
 

@@ -1,7 +1,7 @@
 package com.vk.push.common.component;
 
 import ru.rustore.sdk.core.tasks.Task;
-import ru.torlavik.mobile.internal.Continuation;
+import kotlin.coroutines.Continuation;
 import ru.torlavik.mobile.internal.Unit;
 
 /**

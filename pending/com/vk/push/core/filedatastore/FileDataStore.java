@@ -1,6 +1,6 @@
 package com.vk.push.core.filedatastore;
 
-import ru.torlavik.mobile.internal.Continuation;
+import kotlin.coroutines.Continuation;
 import ru.torlavik.mobile.internal.ComposableSlot;
 
 /**

@@ -3,7 +3,7 @@ package ru.rustore.sdk.pushclient.analytics;
 import com.vk.push.common.analytics.BaseAnalyticsEvent;
 import com.vk.push.core.analytics.ExtensionsKt;
 
-import ru.torlavik.mobile.internal.Continuation;
+import kotlin.coroutines.Continuation;
 import ru.torlavik.mobile.internal.Intrinsics;
 import ru.torlavik.mobile.internal.MapBuilder;
 import ru.torlavik.mobile.internal.StringBuilderUtils;

@@ -6,7 +6,7 @@ import com.vk.push.core.analytics.ExtensionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import ru.torlavik.mobile.internal.Continuation;
+import kotlin.coroutines.Continuation;
 import ru.torlavik.mobile.internal.MapBuilder;
 
 /**

@@ -2,7 +2,7 @@ package ru.rustore.sdk.pushclient.analytics;
 
 import com.vk.push.common.analytics.BaseAnalyticsEvent;
 
-import ru.torlavik.mobile.internal.Continuation;
+import kotlin.coroutines.Continuation;
 import ru.torlavik.mobile.internal.EmptyMap;
 
 /**

@@ -6,7 +6,7 @@ import com.vk.push.common.messaging.NotificationAnalyticsPayload;
 
 import ru.torlavik.mobile.internal.b07;
 import ru.torlavik.mobile.internal.gw3;
-import ru.torlavik.mobile.internal.jl0;
+import kotlin.coroutines.Continuation;
 import ru.torlavik.mobile.internal.rd3;
 import ru.torlavik.mobile.internal.us0;
 import ru.torlavik.mobile.internal.zh6;
@@ -20,19 +20,19 @@ import ru.torlavik.mobile.internal.zh6;
 public final class AnalyticsPayloadCoroutine extends zh6 implements rd3 {
     public final Bundle bundle;
 
-    public AnalyticsPayloadCoroutine(Bundle bundle, jl0 continuation) {
+    public AnalyticsPayloadCoroutine(Bundle bundle, Continuation continuation) {
         super(2, continuation);
         this.bundle = bundle;
     }
 
     @Override
-    public final jl0 create(Object value, jl0 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new AnalyticsPayloadCoroutine(this.bundle, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return new AnalyticsPayloadCoroutine(this.bundle, (jl0)completion).invokeSuspend(b07.a);
+        return new AnalyticsPayloadCoroutine(this.bundle, (Continuation)completion).invokeSuspend(b07.a);
     }
 
     @Override

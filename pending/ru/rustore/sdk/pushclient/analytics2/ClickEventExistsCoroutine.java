@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import ru.torlavik.mobile.internal.b07;
 import ru.torlavik.mobile.internal.gw3;
-import ru.torlavik.mobile.internal.jl0;
+import kotlin.coroutines.Continuation;
 import ru.torlavik.mobile.internal.rd3;
 import ru.torlavik.mobile.internal.us0;
 import ru.torlavik.mobile.internal.zh6;
@@ -17,19 +17,19 @@ import ru.torlavik.mobile.internal.zh6;
 public final class ClickEventExistsCoroutine extends zh6 implements rd3 {
     public final Bundle bundle;
 
-    public ClickEventExistsCoroutine(Bundle bundle, jl0 completion) {
+    public ClickEventExistsCoroutine(Bundle bundle, Continuation completion) {
         super(2, completion);
         this.bundle = bundle;
     }
 
     @Override
-    public final jl0 create(Object value, jl0 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ClickEventExistsCoroutine(this.bundle, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return new ClickEventExistsCoroutine(this.bundle, (jl0)completion).invokeSuspend(b07.a);
+        return new ClickEventExistsCoroutine(this.bundle, (Continuation)completion).invokeSuspend(b07.a);
     }
 
     @Override

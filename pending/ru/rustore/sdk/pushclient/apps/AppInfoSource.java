@@ -4,7 +4,7 @@ import com.vk.push.common.AppInfo;
 
 import java.util.List;
 
-import ru.torlavik.mobile.internal.jl0;
+import kotlin.coroutines.Continuation;
 
 /**
  * Source of app infos. The two load methods suspend and take the caller's continuation.
@@ -13,7 +13,7 @@ public interface AppInfoSource {
 
     List<AppInfo> getAppInfos();
 
-    Object loadAppInfos(jl0 continuation);
+    Object loadAppInfos(Continuation continuation);
 
-    Object loadPushToken(jl0 continuation);
+    Object loadPushToken(Continuation continuation);
 }

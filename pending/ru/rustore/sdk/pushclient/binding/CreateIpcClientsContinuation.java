@@ -4,7 +4,7 @@ import com.vk.push.common.AppInfo;
 
 import java.util.concurrent.TimeUnit;
 
-import ru.torlavik.mobile.internal.jl0;
+import kotlin.coroutines.Continuation;
 import ru.torlavik.mobile.internal.kl0;
 import ru.torlavik.mobile.internal.us0;
 
@@ -23,7 +23,7 @@ public final class CreateIpcClientsContinuation extends kl0 {
     public AppInfo appInfo;
     public TimeUnit timeUnit;
 
-    public CreateIpcClientsContinuation(IpcClientsDataSource dataSource, jl0 continuation) {
+    public CreateIpcClientsContinuation(IpcClientsDataSource dataSource, Continuation continuation) {
         super(continuation);
         this.dataSource = dataSource;
     }

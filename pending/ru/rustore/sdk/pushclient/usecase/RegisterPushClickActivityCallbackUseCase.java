@@ -2,7 +2,7 @@ package ru.rustore.sdk.pushclient.usecase;
 
 import com.vk.push.common.messaging.NotificationAnalyticsPayload;
 
-import ru.torlavik.mobile.internal.Continuation;
+import kotlin.coroutines.Continuation;
 import ru.torlavik.mobile.internal.ContinuationBase;
 import ru.torlavik.mobile.internal.DebugMetadata;
 

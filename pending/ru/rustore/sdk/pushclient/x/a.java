@@ -2,7 +2,7 @@ package ru.rustore.sdk.pushclient.x;
 
 import com.vk.push.common.clientid.ClientId;
 
-import ru.torlavik.mobile.internal.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every method returns a bare Object, so callers cast the results themselves.

@@ -2,7 +2,7 @@ package com.vk.push.common.analytics;
 
 import java.util.Map;
 
-import ru.torlavik.mobile.internal.Continuation;
+import kotlin.coroutines.Continuation;
 import ru.torlavik.mobile.internal.Intrinsics;
 
 /**

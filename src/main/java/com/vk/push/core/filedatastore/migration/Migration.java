@@ -2,7 +2,7 @@ package com.vk.push.core.filedatastore.migration;
 
 import android.content.Context;
 
-import ru.torlavik.mobile.internal.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * shouldMigrate reports whether migrate is needed for this Context.

@@ -1,6 +1,6 @@
 package ru.rustore.sdk.pushclient.z;
 
-import ru.torlavik.mobile.internal.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Returns a bare Object, and the caller decides how to read it.

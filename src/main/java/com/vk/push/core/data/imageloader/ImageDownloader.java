@@ -1,10 +1,10 @@
 package com.vk.push.core.data.imageloader;
 
-import ru.torlavik.mobile.internal.jl0;
+import kotlin.coroutines.Continuation;
 
 public interface ImageDownloader {
     /**
      * Returns Object, so callers must cast the result themselves.
      */
-    Object download(String str, jl0 continuation);
+    Object download(String str, Continuation continuation);
 }

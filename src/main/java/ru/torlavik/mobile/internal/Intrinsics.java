@@ -1,0 +1,63 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * The app's renamed copy of Kotlin's null and equality checks; each delegates to
+ * kotlin.jvm.internal.Intrinsics. p and y are the short names of areEqual and
+ * checkNotNullParameter, x of checkNotNullExpressionValue, d and v of checkNotNull.
+ */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean p(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean isEqualTo(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void y(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullParam(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void x(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
+
+    public static void d(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void v(Object value) {
+        checkNotNull(value);
+    }
+
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
+}

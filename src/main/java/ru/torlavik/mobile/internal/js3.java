@@ -1,0 +1,46 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * Renamed Kotlin Intrinsics (y checkNotNullParameter, p areEqual, x checkNotNullExpressionValue,
+ * d and v checkNotNull); delegates to Intrinsics.
+ */
+public final class js3 {
+    private js3() {
+    }
+
+    public static boolean p(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void y(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void x(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void d(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void v(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+}
