@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import java.nio.file.Path;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,19 +23,26 @@ import railroute.stub.ApiServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start(Integer.getInteger("railroute.port", 0), Path.of("stubs/server/data"));
+        System.setProperty("railroute.api.url", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
     @Test
     public void start() throws Exception {
-        ApiServer server = ApiServer.start(Integer.getInteger("railroute.port", 0), Path.of("stubs/server/data"));
-        System.setProperty("railroute.api.url", server.baseUrl());
-        try {
-            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            Thread.sleep(Long.getLong("railroute.wait", 2000L));
-            ShadowLooper.idleMainLooper();
-            System.out.println("== screen ==");
-            print(activity.getWindow().getDecorView(), "");
-        } finally {
-            server.stop();
-        }
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Thread.sleep(Long.getLong("railroute.wait", 2000L));
+        ShadowLooper.idleMainLooper();
+        System.out.println("== screen ==");
+        print(activity.getWindow().getDecorView(), "");
     }
 
     private static void print(View view, String indent) {

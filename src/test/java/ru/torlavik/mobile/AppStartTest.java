@@ -1,27 +1,60 @@
 package ru.torlavik.mobile;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 
-import org.robolectric.RuntimeEnvironment;
+import java.nio.file.Path;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import railroute.stub.ApiServer;
+import ru.torlavik.mobile.internal.AdsConfigHolder;
 import ru.torlavik.mobile.internal.b4;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start(0, Path.of("stubs/server/data"));
+        System.setProperty("railroute.api.url", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
     @Test
-    public void appStartsThroughItsApplicationAndKeepsAPushIntent() {
+    public void appStartsAndFetchesItsConfigFromTheServer() throws Exception {
         assertSame(RuntimeEnvironment.getApplication(), b4.r);
-        Intent push = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra("from_push", true);
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("from_push", true);
         assertNotNull(Robolectric.buildActivity(MainActivity.class, push).setup().get());
         assertSame(push, MainActivity.pendingIntent);
+
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("train_mobile_prefs", 0);
+        for (int i = 0; i < 100 && prefs.getString("cached_remote_config_json", null) == null; i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(prefs.getString("cached_remote_config_json", "").contains("\"api_base_url\": \"" + server.baseUrl()));
+        RemoteConfig config = AdsConfigHolder.getConfig();
+        assertEquals(server.baseUrl(), config.getApiBaseUrl());
+        assertEquals("2.6.7.8", config.getLatestVersion());
+        assertEquals(server.baseUrl() + "/bot", config.getPartners().getMonitoringBotUrl());
+        assertEquals(2, config.getPro().plans.size());
+        assertEquals(30, config.getSearchLimits().maxDaysRangePro);
+        assertEquals("2027-06-30", config.getDiscounts().seasonEndDate);
     }
 }

@@ -8,7 +8,7 @@ import ru.torlavik.mobile.ProRemoteConfig$Companion;
  * Remote config for the Pro offer. Every property has a default, so the second constructor with
  * seen = 0 yields a value equal to new ProRemoteConfig().
  */
-@Serializable
+@kotlinx.serialization.Serializable(with = ProRemoteConfigKx.class)
 public final class ProRemoteConfig {
     public static final ProRemoteConfig$Companion Companion = new ProRemoteConfig$Companion();
     /**

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Element indexes run from 0 to getElementsCount() - 1. Every per-element getter uses them.
  */
-public interface SerialDescriptor {
+public interface SerialDescriptor extends ElementDescriptor, SchemaDescriptor, ValueDescriptor {
     List getAnnotations();
 
     int getElementIndex(String name);

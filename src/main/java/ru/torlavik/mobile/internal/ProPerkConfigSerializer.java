@@ -14,8 +14,8 @@ public final class ProPerkConfigSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        ValueSerializer[] serializers = new ValueSerializer[2];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[2];
         // Both slots use the string serializer; their order must match element indices 0 and 1.
         serializers[1] = serializers[0] = StringValueSerializer.INSTANCE;
         return serializers;
@@ -79,7 +79,7 @@ public final class ProPerkConfigSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.EMPTY_ARRAY;
     }
 }

@@ -1,19 +1,19 @@
 package ru.torlavik.mobile.internal;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
 /**
  * Serializer for ProPlanConfig with four optional elements: id, title, price and badge.
  */
 public final class ProPlanConfigSerializer implements GeneratedSerializer {
 
     public static final ProPlanConfigSerializer instance;
+    public static final ProPlanConfigSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
 
     static {
         ProPlanConfigSerializer serializer = new ProPlanConfigSerializer();
         instance = serializer;
+        INSTANCE = serializer;
         PluginGeneratedSerialDescriptor pluginDescriptor =
                 new PluginGeneratedSerialDescriptor("ru.torlavik.mobile.ProPlanConfig", serializer, 4);
         pluginDescriptor.addElement("id", true);

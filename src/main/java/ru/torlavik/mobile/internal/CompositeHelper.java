@@ -1,0 +1,10 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * A name of CompositeEncoder with write* for encode*.
+ */
+public interface CompositeHelper extends CompositeEncoder {
+    default void writeStringElement(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+}

@@ -1,0 +1,18 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * Where a serializer reads one value from: a string, or a structure through a ValueReader.
+ */
+public interface Decoder {
+    ValueReader beginStructure(SerialDescriptor descriptor);
+
+    String decodeString();
+
+    boolean decodeBoolean();
+
+    int decodeInt();
+
+    default int k() {
+        return decodeInt();
+    }
+}

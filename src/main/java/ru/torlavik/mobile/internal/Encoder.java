@@ -1,0 +1,18 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * Where a serializer writes one value to: a string, or a structure through a StructureEncoder.
+ */
+public interface Encoder {
+    StructureEncoder beginStructure(SerialDescriptor descriptor);
+
+    void encodeString(String value);
+
+    void encodeBoolean(boolean value);
+
+    void encodeInt(int value);
+
+    default void n(int value) {
+        encodeInt(value);
+    }
+}

@@ -1,0 +1,20 @@
+package ru.torlavik.mobile.internal;
+
+import java.util.List;
+
+/**
+ * Small helpers that the app's code calls under this name.
+ */
+public final class LongMath {
+    private LongMath() {
+    }
+
+    /** One step of a data class's hashCode: (hash + the value's hash) * multiplier. */
+    public static int combineString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int combineList(List value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}
