@@ -1,5 +1,7 @@
 package ru.torlavik.mobile.internal
 
+
+import kotlin.Unit
 import android.app.Activity
 import android.content.Context
 import android.content.Intent

@@ -1,5 +1,7 @@
 package ru.torlavik.mobile.internal
 
+
+import kotlin.Unit
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context

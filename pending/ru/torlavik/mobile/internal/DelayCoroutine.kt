@@ -1,5 +1,7 @@
 package ru.torlavik.mobile.internal
 
+
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 class DelayCoroutine(val id: DelayOwner, val details: Long) : suspend (CoroutineScope) -> Unit {

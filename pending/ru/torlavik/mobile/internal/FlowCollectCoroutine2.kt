@@ -1,5 +1,7 @@
 package ru.torlavik.mobile.internal
 
+
+import kotlin.Unit
 /**
  * Calls trackGesture once per gesture, then waits for a fresh press.
  */

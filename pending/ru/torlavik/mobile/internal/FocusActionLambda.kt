@@ -1,5 +1,7 @@
 package ru.torlavik.mobile.internal
 
+
+import kotlin.Unit
 import android.graphics.Rect
 import android.os.Handler
 import android.os.Looper

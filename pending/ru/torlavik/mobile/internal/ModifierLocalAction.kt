@@ -1,5 +1,7 @@
 package ru.torlavik.mobile.internal
 
+
+import kotlin.Unit
 import androidx.compose.ui.modifier.ModifierLocalConsumer
 
 /**

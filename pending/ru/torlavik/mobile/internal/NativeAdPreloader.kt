@@ -1,5 +1,7 @@
 package ru.torlavik.mobile.internal
 
+
+import kotlin.Unit
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Handler

@@ -1,5 +1,7 @@
 package ru.torlavik.mobile.internal
 
+
+import kotlin.Unit
 import android.content.Context
 import android.view.View
 import android.view.inputmethod.BaseInputConnection

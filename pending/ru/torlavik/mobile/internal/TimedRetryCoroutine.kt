@@ -1,5 +1,7 @@
 package ru.torlavik.mobile.internal
 
+
+import kotlin.Unit
 import java.util.concurrent.CancellationException
 
 internal fun <T, V : AnimationVector> Animatable<T, V>.animationRun(

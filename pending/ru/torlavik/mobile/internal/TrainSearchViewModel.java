@@ -113,7 +113,7 @@ public final class TrainSearchViewModel extends ApplicationBase {
         this.arrivalFrom = FlowBuilderKt.mutableStateOf("00:00", mode);
         this.arrivalTo = FlowBuilderKt.mutableStateOf("23:59", mode);
         this.days = FlowBuilderKt.mutableStateOf(CollectionsKt.toSet(new IntRange(0, 6, 1)), mode);
-        this.passengers = FlowBuilderKt.mutableStateOf(AliasUtils.listOf(new Passenger("\u041f\u0430\u0441\u0441\u0430\u0436\u0438\u0440 1", false, false, 6, null)), mode);
+        this.passengers = FlowBuilderKt.mutableStateOf(AliasUtils.listOf(new Passenger("\u041f\u0430\u0441\u0441\u0430\u0436\u0438\u0440 1", false, false)), mode);
         this.brands = FlowBuilderKt.mutableStateOf(FlowBuilderKt.setOf("любой"), mode);
         this.cars = FlowBuilderKt.mutableStateOf(FlowBuilderKt.setOf("любой"), mode);
         this.seats = FlowBuilderKt.mutableStateOf(FlowBuilderKt.setOf("любой"), mode);
@@ -495,7 +495,7 @@ public final class TrainSearchViewModel extends ApplicationBase {
 
         // An item with no passengers gets the single default passenger, so the form never holds an
         // empty passenger list.
-        setPassengers(!item.getPassengers().isEmpty() ? item.getPassengers() : AliasUtils.listOf(new Passenger("\u041f\u0430\u0441\u0441\u0430\u0436\u0438\u0440 1", false, false, 6, null)));
+        setPassengers(!item.getPassengers().isEmpty() ? item.getPassengers() : AliasUtils.listOf(new Passenger("\u041f\u0430\u0441\u0441\u0430\u0436\u0438\u0440 1", false, false)));
         this.days.setValue(CollectionsKt.toSet(item.getDays()));
         this.brands.setValue(CollectionsKt.toSet(item.getBrands()));
         this.cars.setValue(CollectionsKt.toSet(item.getCars()));

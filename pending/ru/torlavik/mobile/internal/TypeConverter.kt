@@ -1,5 +1,7 @@
 package ru.torlavik.mobile.internal
 
+
+import kotlin.Unit
 import android.content.Context
 import android.util.Log
 import java.util.Locale

@@ -1,5 +1,7 @@
 package ru.torlavik.mobile.internal
 
+
+import kotlin.Unit
 internal suspend fun StatefulScope.withLoadingAction(
     scope: ScopeReceiver,
     action: suspend StatefulScope.() -> Unit

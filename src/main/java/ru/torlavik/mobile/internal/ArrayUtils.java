@@ -13,4 +13,8 @@ public final class ArrayUtils {
     public static List asList(Object[] values) {
         return Arrays.asList(values);
     }
+
+    public static List listOf(Object[] values) {
+        return Arrays.asList(values);
+    }
 }

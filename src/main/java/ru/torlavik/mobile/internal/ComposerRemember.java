@@ -7,6 +7,15 @@ public final class ComposerRemember {
     private ComposerRemember() {
     }
 
+    /** One step of a data class's hashCode: (hash + the value's hash) * multiplier. */
+    public static int mixString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     /** The builder's text with the value and the suffix appended. */
     public static String appendWithSuffix(StringBuilder builder, String value, char suffix) {
         return builder.append(value).append(suffix).toString();

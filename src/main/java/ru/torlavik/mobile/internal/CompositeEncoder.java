@@ -9,6 +9,8 @@ public interface CompositeEncoder {
 
     void encodeIntElement(SerialDescriptor descriptor, int index, int value);
 
+    void encodeLongElement(SerialDescriptor descriptor, int index, long value);
+
     void encodeStringElement(SerialDescriptor descriptor, int index, String value);
 
     void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);

@@ -12,6 +12,8 @@ public interface Decoder {
 
     int decodeInt();
 
+    long decodeLong();
+
     default int k() {
         return decodeInt();
     }

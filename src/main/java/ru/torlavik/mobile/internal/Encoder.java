@@ -12,6 +12,8 @@ public interface Encoder {
 
     void encodeInt(int value);
 
+    void encodeLong(long value);
+
     default void n(int value) {
         encodeInt(value);
     }

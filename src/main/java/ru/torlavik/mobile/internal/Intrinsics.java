@@ -1,5 +1,12 @@
 package ru.torlavik.mobile.internal;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * The app's renamed copy of Kotlin's null and equality checks; each delegates to
  * kotlin.jvm.internal.Intrinsics. p and y are the short names of areEqual and
@@ -55,6 +62,12 @@ public final class Intrinsics {
 
     public static void v(Object value) {
         checkNotNull(value);
+    }
+
+    /** Kotlin's launch(scope, context, start, block); a null context or start takes the default. */
+    public static ErrorReportingJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return new ErrorReportingJob(BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
+                start != null ? start : CoroutineStart.DEFAULT, (Function2) block));
     }
 
     public static int compare(int first, int second) {

@@ -5,6 +5,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.internal.BooleanCompanionObject;
 import kotlin.jvm.internal.IntCompanionObject;
+import kotlin.jvm.internal.LongCompanionObject;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -33,6 +34,9 @@ public final class KotlinxBridge {
         }
         if (serializer instanceof IntSerializer) {
             return BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE);
+        }
+        if (serializer instanceof LongSerializer) {
+            return BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE);
         }
         if (serializer instanceof ListSerializer) {
             return BuiltinSerializersKt.ListSerializer(of(((ListSerializer) serializer).elementSerializer));
@@ -123,6 +127,11 @@ public final class KotlinxBridge {
         @Override
         public int decodeInt() {
             return decoder.decodeInt();
+        }
+
+        @Override
+        public long decodeLong() {
+            return decoder.decodeLong();
         }
     }
 
@@ -242,6 +251,11 @@ public final class KotlinxBridge {
         public void encodeInt(int value) {
             encoder.encodeInt(value);
         }
+
+        @Override
+        public void encodeLong(long value) {
+            encoder.encodeLong(value);
+        }
     }
 
     /** The app's StructureEncoder (and CompositeEncoder names) over a kotlinx CompositeEncoder. */
@@ -277,6 +291,11 @@ public final class KotlinxBridge {
         @Override
         public void encodeIntElement(SerialDescriptor d, int index, int value) {
             encoder.encodeIntElement(kx, index, value);
+        }
+
+        @Override
+        public void encodeLongElement(SerialDescriptor d, int index, long value) {
+            encoder.encodeLongElement(kx, index, value);
         }
 
         @Override

@@ -5,6 +5,7 @@ package ru.torlavik.mobile.internal;
  */
 public final class PrimitiveKinds {
     public static final PrimitiveKind BOOLEAN = VariantHolder.variant1;
+    public static final PrimitiveKind LONG = VariantHolder.variant7;
     public static final PrimitiveKind STRING = VariantHolder.variant9;
 
     private PrimitiveKinds() {

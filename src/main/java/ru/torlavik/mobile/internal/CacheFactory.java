@@ -1,0 +1,25 @@
+package ru.torlavik.mobile.internal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Small helpers that the app's code calls under this name.
+ */
+public final class CacheFactory {
+    private CacheFactory() {
+    }
+
+    /** Throws for the required elements (bits of required) that seen lacks, naming them. */
+    public static void throwMissingFields(int seen, int required, SerialDescriptor descriptor) {
+        List<String> missing = new ArrayList<>();
+        int absent = required & ~seen;
+        for (int i = 0; i < 32; i++) {
+            if ((absent & (1 << i)) != 0) {
+                missing.add(descriptor.getElementName(i));
+            }
+        }
+        throw new BaseParsingException("Fields " + missing + " are required for type with serial name '"
+                + descriptor.getSerialName() + "', but they were missing");
+    }
+}

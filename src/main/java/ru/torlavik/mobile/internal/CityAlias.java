@@ -1,0 +1,14 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * A key and its value, for building a map (Kotlin's Pair under the station table's name).
+ */
+public final class CityAlias {
+    public final Object first;
+    public final Object second;
+
+    public CityAlias(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,30 @@
+package ru.torlavik.mobile.internal;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Small helpers that the app's code calls under this name: Kotlin's collection functions.
+ */
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    public static Set toSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    public static List take(Iterable items, int count) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
+
+    public static List plus(Collection items, Iterable more) {
+        return kotlin.collections.CollectionsKt.plus(items, more);
+    }
+
+    public static ArrayList toMutableList(Collection items) {
+        return new ArrayList(items);
+    }
+}

@@ -1,0 +1,46 @@
+package ru.torlavik.mobile.internal;
+
+import java.util.Objects;
+
+/**
+ * A support reply to the user's message: its id, the ticket and message it answers, the reply
+ * text, when it was written and whether (and when) it was read.
+ */
+public final class LatestReply {
+    public final long id;
+    public final Long ticketId;
+    public final String originalMessage;
+    public final String ticketType;
+    public final String replyText;
+    public final String createdAt;
+    public final boolean isRead;
+    public final String readAt;
+
+    public LatestReply(long id, Long ticketId, String originalMessage, String ticketType, String replyText, String createdAt, boolean isRead, String readAt) {
+        this.id = id;
+        this.ticketId = ticketId;
+        this.originalMessage = originalMessage;
+        this.ticketType = ticketType;
+        this.replyText = replyText;
+        this.createdAt = createdAt;
+        this.isRead = isRead;
+        this.readAt = readAt;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof LatestReply)) {
+            return false;
+        }
+        LatestReply that = (LatestReply) other;
+        return id == that.id && isRead == that.isRead && Objects.equals(ticketId, that.ticketId)
+                && Objects.equals(originalMessage, that.originalMessage) && Objects.equals(ticketType, that.ticketType)
+                && Objects.equals(replyText, that.replyText) && Objects.equals(createdAt, that.createdAt)
+                && Objects.equals(readAt, that.readAt);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, ticketId, replyText, createdAt);
+    }
+}

@@ -1,0 +1,21 @@
+package ru.torlavik.mobile.internal;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Small helpers that the app's code calls under this name: Kotlin's map builders.
+ */
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    /** The pairs as a map, in their order; a later pair with the same key wins. */
+    public static Map mapOf(CityAlias[] pairs) {
+        Map map = new LinkedHashMap(pairs.length * 2);
+        for (CityAlias pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+}

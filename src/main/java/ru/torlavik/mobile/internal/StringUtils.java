@@ -1,0 +1,29 @@
+package ru.torlavik.mobile.internal;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Small helpers that the app's code calls under this name: Kotlin's string functions.
+ */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static List split(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+}

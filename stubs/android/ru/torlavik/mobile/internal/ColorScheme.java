@@ -1,0 +1,10 @@
+// Compose stand-in: the renamed Compose name that also holds the structural equality policy of
+// state values.
+package ru.torlavik.mobile.internal;
+
+public final class ColorScheme {
+    public static final ColorScheme STRUCTURAL = new ColorScheme();
+
+    private ColorScheme() {
+    }
+}

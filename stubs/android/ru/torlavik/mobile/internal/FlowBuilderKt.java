@@ -1,0 +1,23 @@
+// Compose stand-in: the renamed Compose state functions (mutableStateOf with its equality policy),
+// and the Kotlin set helpers under the same name.
+package ru.torlavik.mobile.internal;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class FlowBuilderKt {
+    private FlowBuilderKt() {
+    }
+
+    public static MutableDateState mutableStateOf(Object value, ColorScheme policy) {
+        return new SnapshotState(value);
+    }
+
+    public static MutableDateState stateOf(Object value) {
+        return new SnapshotState(value);
+    }
+
+    public static Set setOf(Object element) {
+        return Collections.singleton(element);
+    }
+}

@@ -1,0 +1,7 @@
+// Compose stand-in: the renamed Compose MutableState.
+package ru.torlavik.mobile.internal;
+
+import androidx.compose.runtime.MutableState;
+
+public interface MutableDateState extends MutableState {
+}
