@@ -24,7 +24,7 @@ public final class BuiltinSerializersKt {
         }
 
         @Override
-        public SerialDescriptor getDescriptor() {
+        public ElementDescriptor getDescriptor() {
             return serializer.getDescriptor();
         }
 

@@ -10,6 +10,10 @@ public final class CacheFactory {
     private CacheFactory() {
     }
 
+    public static void throwMissingField(int seen, int required, SerialDescriptor descriptor) {
+        throwMissingFields(seen, required, descriptor);
+    }
+
     /** Throws for the required elements (bits of required) that seen lacks, naming them. */
     public static void throwMissingFields(int seen, int required, SerialDescriptor descriptor) {
         List<String> missing = new ArrayList<>();

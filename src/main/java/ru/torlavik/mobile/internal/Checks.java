@@ -11,6 +11,10 @@ public final class Checks {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static void checkNotNullParam(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static void checkParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

@@ -12,6 +12,10 @@ public final class ComposerRemember {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    public static int c(int hash, int multiplier, String value) {
+        return mixString(hash, multiplier, value);
+    }
+
     public static int mixLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }

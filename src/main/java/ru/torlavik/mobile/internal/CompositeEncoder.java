@@ -5,17 +5,17 @@ package ru.torlavik.mobile.internal;
  * descriptor last; both orders are here.
  */
 public interface CompositeEncoder {
-    void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value);
+    void encodeBooleanElement(ElementDescriptor descriptor, int index, boolean value);
 
-    void encodeIntElement(SerialDescriptor descriptor, int index, int value);
+    void encodeIntElement(ElementDescriptor descriptor, int index, int value);
 
-    void encodeLongElement(SerialDescriptor descriptor, int index, long value);
+    void encodeLongElement(ElementDescriptor descriptor, int index, long value);
 
-    void encodeStringElement(SerialDescriptor descriptor, int index, String value);
+    void encodeStringElement(ElementDescriptor descriptor, int index, String value);
 
-    void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);
+    void encodeSerializableElement(ElementDescriptor descriptor, int index, KSerializer serializer, Object value);
 
-    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+    default void encodeIntElement(int index, int value, ElementDescriptor descriptor) {
         encodeIntElement(descriptor, index, value);
     }
 }

@@ -4,7 +4,7 @@ package ru.torlavik.mobile.internal;
  * A name of CompositeEncoder with write* for encode*.
  */
 public interface CompositeHelper extends CompositeEncoder {
-    default void writeStringElement(SerialDescriptor descriptor, int index, String value) {
+    default void writeStringElement(ElementDescriptor descriptor, int index, String value) {
         encodeStringElement(descriptor, index, value);
     }
 }

@@ -4,7 +4,7 @@ package ru.torlavik.mobile.internal;
  * Where a serializer reads one value from: a string, or a structure through a ValueReader.
  */
 public interface Decoder {
-    ValueReader beginStructure(SerialDescriptor descriptor);
+    ValueReader beginStructure(ElementDescriptor descriptor);
 
     String decodeString();
 

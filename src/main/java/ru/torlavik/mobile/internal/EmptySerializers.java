@@ -8,6 +8,7 @@ public final class EmptySerializers {
     public static final KSerializer[] EMPTY_ARRAY = EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer[] empty = EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer[] typeParameters = EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer[] EMPTY = EMPTY_SERIALIZER_ARRAY;
 
     private EmptySerializers() {
     }

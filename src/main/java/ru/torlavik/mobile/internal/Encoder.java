@@ -4,7 +4,7 @@ package ru.torlavik.mobile.internal;
  * Where a serializer writes one value to: a string, or a structure through a StructureEncoder.
  */
 public interface Encoder {
-    StructureEncoder beginStructure(SerialDescriptor descriptor);
+    StructureEncoder beginStructure(ElementDescriptor descriptor);
 
     void encodeString(String value);
 

@@ -8,6 +8,10 @@ public final class InternalUtils {
     }
 
     /** One step of a data class's hashCode: (hash + the value's hash) * multiplier. */
+    public static int hashCodeInt(int value, int hash, int multiplier) {
+        return hashCombineInt(value, hash, multiplier);
+    }
+
     public static int hashCombineInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }

@@ -5,7 +5,7 @@ package ru.torlavik.mobile.internal;
  * descriptor says. KotlinxBridge runs it inside kotlinx.serialization's Json.
  */
 public interface KSerializer {
-    SerialDescriptor getDescriptor();
+    ElementDescriptor getDescriptor();
 
     Object deserialize(Decoder decoder);
 

@@ -101,7 +101,7 @@ public final class KotlinxBridge {
     }
 
     /** The app's Decoder over a kotlinx one. */
-    public static final class AppDecoder implements ValueDecoder {
+    public static final class AppDecoder implements ValueDecoder, InputDecoder {
         public final kotlinx.serialization.encoding.Decoder decoder;
 
         AppDecoder(kotlinx.serialization.encoding.Decoder decoder) {
@@ -109,9 +109,9 @@ public final class KotlinxBridge {
         }
 
         @Override
-        public ValueReader beginStructure(SerialDescriptor descriptor) {
+        public ValueReader beginStructure(ElementDescriptor descriptor) {
             kotlinx.serialization.descriptors.SerialDescriptor own = descriptor(descriptor);
-            return new Reader(decoder.beginStructure(own), own, descriptor);
+            return new Reader(decoder.beginStructure(own), own, (SerialDescriptor) descriptor);
         }
 
         @Override
@@ -224,7 +224,7 @@ public final class KotlinxBridge {
     }
 
     /** The app's Encoder over a kotlinx one. */
-    public static final class AppEncoder implements ValueEncoder {
+    public static final class AppEncoder implements ValueEncoder, OutputEncoder {
         public final kotlinx.serialization.encoding.Encoder encoder;
 
         AppEncoder(kotlinx.serialization.encoding.Encoder encoder) {
@@ -232,7 +232,7 @@ public final class KotlinxBridge {
         }
 
         @Override
-        public StructureEncoder beginStructure(SerialDescriptor descriptor) {
+        public StructureEncoder beginStructure(ElementDescriptor descriptor) {
             kotlinx.serialization.descriptors.SerialDescriptor own = descriptor(descriptor);
             return new Writer(encoder.beginStructure(own), own);
         }
@@ -259,7 +259,7 @@ public final class KotlinxBridge {
     }
 
     /** The app's StructureEncoder (and CompositeEncoder names) over a kotlinx CompositeEncoder. */
-    static final class Writer implements StructureEncoder, CompositeHelper {
+    static final class Writer implements StructureEncoder, CompositeHelper, ElementEncoder, BaseStructureEncoder, EncoderBase {
         private final kotlinx.serialization.encoding.CompositeEncoder encoder;
         private final kotlinx.serialization.descriptors.SerialDescriptor kx;
 
@@ -284,27 +284,27 @@ public final class KotlinxBridge {
         }
 
         @Override
-        public void encodeBooleanElement(SerialDescriptor d, int index, boolean value) {
+        public void encodeBooleanElement(ElementDescriptor d, int index, boolean value) {
             encoder.encodeBooleanElement(kx, index, value);
         }
 
         @Override
-        public void encodeIntElement(SerialDescriptor d, int index, int value) {
+        public void encodeIntElement(ElementDescriptor d, int index, int value) {
             encoder.encodeIntElement(kx, index, value);
         }
 
         @Override
-        public void encodeLongElement(SerialDescriptor d, int index, long value) {
+        public void encodeLongElement(ElementDescriptor d, int index, long value) {
             encoder.encodeLongElement(kx, index, value);
         }
 
         @Override
-        public void encodeStringElement(SerialDescriptor d, int index, String value) {
+        public void encodeStringElement(ElementDescriptor d, int index, String value) {
             encoder.encodeStringElement(kx, index, value);
         }
 
         @Override
-        public void encodeSerializableElement(SerialDescriptor d, int index, KSerializer serializer, Object value) {
+        public void encodeSerializableElement(ElementDescriptor d, int index, KSerializer serializer, Object value) {
             encoder.encodeSerializableElement(kx, index, of(serializer), value);
         }
     }

@@ -16,6 +16,13 @@ public final class LatestReply {
     public final boolean isRead;
     public final String readAt;
 
+    /** Bits of seen mark the values read; ticket_id, original_message, ticket_type, created_at,
+     * is_read and read_at may be absent. */
+    public LatestReply(int seen, long id, Long ticketId, String originalMessage, String ticketType, String replyText, String createdAt, boolean isRead, String readAt) {
+        this(id, ticketId, (seen & 4) == 0 ? null : originalMessage, (seen & 8) == 0 ? null : ticketType, replyText,
+                (seen & 32) == 0 ? "" : createdAt, (seen & 64) != 0 && isRead, (seen & 128) == 0 ? null : readAt);
+    }
+
     public LatestReply(long id, Long ticketId, String originalMessage, String ticketType, String replyText, String createdAt, boolean isRead, String readAt) {
         this.id = id;
         this.ticketId = ticketId;

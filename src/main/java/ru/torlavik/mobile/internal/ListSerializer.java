@@ -62,7 +62,7 @@ public final class ListSerializer implements KSerializer {
 
         @Override
         public SerialDescriptor getElementDescriptor(int index) {
-            return elementSerializer.getDescriptor();
+            return (SerialDescriptor) elementSerializer.getDescriptor();
         }
 
         @Override

@@ -58,7 +58,7 @@ public class PluginGeneratedSerialDescriptor implements TypeDescriptor {
 
     @Override
     public SerialDescriptor getElementDescriptor(int index) {
-        return ((GeneratedSerializer) generatedSerializer).childSerializers()[index].getDescriptor();
+        return (SerialDescriptor) ((GeneratedSerializer) generatedSerializer).childSerializers()[index].getDescriptor();
     }
 
     @Override

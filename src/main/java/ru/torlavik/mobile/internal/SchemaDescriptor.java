@@ -3,5 +3,5 @@ package ru.torlavik.mobile.internal;
 /**
  * A name under which the app's structure encoders take a SerialDescriptor.
  */
-public interface SchemaDescriptor {
+public interface SchemaDescriptor extends ElementDescriptor {
 }

@@ -10,6 +10,22 @@ public interface StructureEncoder {
      */
     boolean shouldEncodeElementDefault(SchemaDescriptor schemaDescriptor);
 
+    default boolean shouldEncodeDefaults(SchemaDescriptor schemaDescriptor) {
+        return shouldEncodeElementDefault(schemaDescriptor);
+    }
+
+    default boolean shouldWriteDefault(SchemaDescriptor schemaDescriptor) {
+        return shouldEncodeElementDefault(schemaDescriptor);
+    }
+
+    default void end(SchemaDescriptor schemaDescriptor) {
+        endStructure(schemaDescriptor);
+    }
+
+    default void writeNullable(SchemaDescriptor schemaDescriptor, int i, KSerializer serializer, Object obj) {
+        encodeNullableSerializableElement(schemaDescriptor, i, serializer, obj);
+    }
+
     default void encodeNullableElement(SchemaDescriptor schemaDescriptor, int i, KSerializer serializer, Object obj) {
         encodeNullableSerializableElement(schemaDescriptor, i, serializer, obj);
     }

@@ -61,6 +61,14 @@ public interface ValueReader
         return readObject(descriptor, index, serializer, previousValue);
     }
 
+    default Object decodeNullableElement(ElementDescriptor descriptor, int index, KSerializer serializer, Object previousValue) {
+        return readObject(descriptor, index, serializer, previousValue);
+    }
+
+    default Object readNullable(ElementDescriptor descriptor, int index, KSerializer serializer, Object previousValue) {
+        return readObject(descriptor, index, serializer, previousValue);
+    }
+
     default void endStructure(ElementDescriptor descriptor) {
         skip(descriptor);
     }

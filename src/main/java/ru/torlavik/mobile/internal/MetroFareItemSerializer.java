@@ -1,7 +1,5 @@
 package ru.torlavik.mobile.internal;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
 /**
  * Serializer for MetroFareItem with nine elements in a fixed order. Indices in childSerializers,
  * the descriptor, deserialize and serialize must all agree.

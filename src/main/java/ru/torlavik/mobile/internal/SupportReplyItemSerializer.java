@@ -1,7 +1,5 @@
 package ru.torlavik.mobile.internal;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
 /**
  * kotlinx.serialization serializer for "ru.torlavik.mobile.SupportReplyItem" with 8 elements. It
  * decodes into LatestReply.

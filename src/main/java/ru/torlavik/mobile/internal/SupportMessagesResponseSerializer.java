@@ -2,8 +2,6 @@ package ru.torlavik.mobile.internal;
 
 import java.util.List;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
 import ru.torlavik.mobile.SupportMessagesResponse$Companion;
 
 /**

@@ -1,18 +1,18 @@
 package ru.torlavik.mobile.internal;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
 /**
  * Element order 0 is_pro, 1 pro_until, 2 user_id, 3 device_id. childSerializers, deserialize and
  * serialize must all use these same indices.
  */
 public final class ProStatusResponseSerializer implements ModelSerializer {
     public static final ProStatusResponseSerializer INSTANCE;
+    public static final ProStatusResponseSerializer instance;
     private static final SchemaDescriptor descriptor;
 
     static {
         ProStatusResponseSerializer proStatusResponseSerializer = new ProStatusResponseSerializer();
         INSTANCE = proStatusResponseSerializer;
+        instance = proStatusResponseSerializer;
         ClassSchemaDescriptor classSchemaDescriptor = new ClassSchemaDescriptor("ru.torlavik.mobile.ProStatusResponse", proStatusResponseSerializer, 4);
         // Every element is added with the true flag, so none has to be present in the input.
         classSchemaDescriptor.addElement("is_pro", true);
@@ -23,13 +23,13 @@ public final class ProStatusResponseSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         TextSerializer textSerializer = TextSerializer.INSTANCE;
-        ValueSerializer b = BuiltinSerializersKt.b(textSerializer);
-        ValueSerializer b2 = BuiltinSerializersKt.b(LongValueSerializer.INSTANCE);
-        ValueSerializer b3 = BuiltinSerializersKt.b(textSerializer);
+        KSerializer b = BuiltinSerializersKt.b(textSerializer);
+        KSerializer b2 = BuiltinSerializersKt.b(LongValueSerializer.INSTANCE);
+        KSerializer b3 = BuiltinSerializersKt.b(textSerializer);
         // is_pro stays non-nullable. The other three accept null.
-        return new ValueSerializer[]{FlagSerializer.INSTANCE, b, b2, b3};
+        return new KSerializer[]{FlagSerializer.INSTANCE, b, b2, b3};
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class ProStatusResponseSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerArrays.EMPTY;
     }
 }

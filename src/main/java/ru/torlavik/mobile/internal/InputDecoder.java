@@ -1,0 +1,7 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * A name of Decoder.
+ */
+public interface InputDecoder extends Decoder {
+}

@@ -1,0 +1,7 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * A name of Encoder.
+ */
+public interface OutputEncoder extends Encoder {
+}
