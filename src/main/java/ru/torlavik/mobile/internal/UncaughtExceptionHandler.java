@@ -52,7 +52,7 @@ public final class UncaughtExceptionHandler implements Thread.UncaughtExceptionH
             Map content = feedbackPayload.a;
             js3.y(content, "content");
             String feedbackJsonBody = f90.L0((Iterable) content.entrySet(), ",", "{", "}", new cn0(3), 24);
-            Thread networkThread = new i66(new wn0(0, (Object) feedbackUrl, (Object) feedbackJsonBody));
+            Thread networkThread = new i66(new ActionDispatcher(0, (Object) feedbackUrl, (Object) feedbackJsonBody));
             networkThread.start();
             // Waits at most 1.5 s for the upload so a slow network cannot delay the process; the
             // thread may still be running afterwards.

@@ -1,0 +1,17 @@
+package ru.torlavik.mobile.internal;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+
+/**
+ * Renamed kotlinx.serialization JSON builders (Q put a string member).
+ */
+public final class nu3 {
+    private nu3() {
+    }
+
+    /** Puts key: value as a JSON string into the object being built; returns the previous member. */
+    public static JsonElement Q(bv3 builder, String key, String value) {
+        return (JsonElement) builder.a.put(key, JsonElementKt.JsonPrimitive(value));
+    }
+}
