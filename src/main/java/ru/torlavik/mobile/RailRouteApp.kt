@@ -2,6 +2,7 @@ package ru.torlavik.mobile
 
 import android.app.Application
 import android.util.Log
+import com.yandex.mobile.ads.common.MobileAds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -35,5 +36,7 @@ class RailRouteApp : Application() {
             }
         }
         scope.launch { remoteConfigFetchSuspend(ApiConfig.BaseUrl) }
+        // The ads SDK; the app's listener (MultiTypeCallback) does nothing on completion.
+        MobileAds.initialize(this) {}
     }
 }

@@ -40,6 +40,15 @@ object TicketScreenUtils {
     fun normalizeTrainNumber(number: String?): String =
         number.orEmpty().filterNot { it.isWhitespace() }.uppercase()
 
+    /**
+     * Ads show when the remote config has them on and the user is not PRO. The PRO flag is the one
+     * the PRO-status fetch caches (AdsStateHolder, the PRO holder, is not in the build yet).
+     */
+    @JvmStatic
+    fun shouldShowAds(context: Context): Boolean =
+        AdsConfigHolder.getConfig().ads.enabled &&
+            !context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean("cached_is_pro", false)
+
     @Suppress("UNCHECKED_CAST")
     private fun <T> loadList(context: Context, key: String, serializer: KSerializer<*>): List<T> {
         val text = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(key, null) ?: return emptyList()
@@ -52,3 +61,5 @@ object TicketScreenUtils {
         context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(key, text).apply()
     }
 }
+
+fun Context.shouldShowAds() = TicketScreenUtils.shouldShowAds(this)
