@@ -1,21 +1,18 @@
 package ru.torlavik.mobile.internal;
 
-import java.util.concurrent.CancellationException;
-
-import kotlinx.coroutines.Job;
-
-/**
- * A coroutine started with Intrinsics.launch: the kotlinx Job behind it.
- */
-public final class ErrorReportingJob implements CancellableJob {
-    public final Job job;
-
-    public ErrorReportingJob(Job job) {
-        this.job = job;
+// Передаёт исключение корутины обработчику её контекста
+public class ErrorReportingJob extends BaseCoroutine {
+    /**
+     * Every exception is passed to the context's handler, and true is always returned.
+     */
+    @Override
+    public final boolean handleJobException(Throwable throwable) {
+        TweenKt.handleCoroutineException(context, throwable);
+        return true;
     }
 
-    @Override
-    public void cancel(CancellationException cause) {
-        job.cancel(cause);
+
+    public ErrorReportingJob(CoroutineContextRef coroutineContextRef, boolean active) {
+        super(coroutineContextRef, active);
     }
 }

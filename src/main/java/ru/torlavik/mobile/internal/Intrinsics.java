@@ -3,7 +3,7 @@ package ru.torlavik.mobile.internal;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -66,8 +66,10 @@ public final class Intrinsics {
 
     /** Kotlin's launch(scope, context, start, block); a null context or start takes the default. */
     public static ErrorReportingJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
-        return new ErrorReportingJob(BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
-                start != null ? start : CoroutineStart.DEFAULT, (Function2) block));
+        CoroutineContext own = CoroutineContextKt.newCoroutineContext(scope, context != null ? context : EmptyCoroutineContext.INSTANCE);
+        ErrorReportingJob job = new ErrorReportingJob(new CoroutineContextRef(own), true);
+        job.start(start != null ? start : CoroutineStart.DEFAULT, job, (Function2) block);
+        return job;
     }
 
     public static int compare(int first, int second) {

@@ -11,6 +11,19 @@ public final class RuntimeChecks {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** Drops from the throwable's stack trace the frames of the named class and those above them. */
+    public static Throwable sanitizeStackTrace(Throwable throwable, String className) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < trace.length; i++) {
+            if (className.equals(trace[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
+        return throwable;
+    }
+
     public static void checkParameterNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

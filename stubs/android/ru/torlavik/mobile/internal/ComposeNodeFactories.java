@@ -1,0 +1,28 @@
+// Compose stand-in: the updates that Compose applies to a layout node (measure policy, locals,
+// key hash), as the stand-in renderer records them.
+package ru.torlavik.mobile.internal;
+
+public final class ComposeNodeFactories {
+    private static final NodeSetter MEASURE_POLICY = (node, value) -> kotlin.Unit.INSTANCE;
+    private static final NodeSetter LOCAL_MAP = (node, value) -> kotlin.Unit.INSTANCE;
+    private static final NodeSetter KEY_HASH = (node, value) -> kotlin.Unit.INSTANCE;
+
+    private ComposeNodeFactories() {
+    }
+
+    public static NodeSetter measurePolicySetter() {
+        return MEASURE_POLICY;
+    }
+
+    public static NodeSetter localMapSetter() {
+        return LOCAL_MAP;
+    }
+
+    public static NodeSetter keyHashSetter() {
+        return KEY_HASH;
+    }
+
+    static void apply(AppComposer composer, NodeSetter setter, Object value) {
+        setter.invoke(null, value);
+    }
+}
