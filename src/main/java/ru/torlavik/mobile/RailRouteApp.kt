@@ -2,20 +2,25 @@ package ru.torlavik.mobile
 
 import android.app.Application
 import android.util.Log
+import io.appmetrica.analytics.AppMetrica
+import io.appmetrica.analytics.AppMetricaConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import ru.torlavik.mobile.internal.AdsConfigHolder
 import ru.torlavik.mobile.internal.ApiConfig
+import ru.torlavik.mobile.internal.AppAnalytics
 import ru.torlavik.mobile.internal.b4
 import ru.torlavik.mobile.internal.parse
 import ru.torlavik.mobile.internal.remoteConfigFetchSuspend
 import ru.torlavik.mobile.internal.update
 
 /**
- * The Application: sets going the app-level pieces at start. The remote config cached by the
- * last fetch is in force at once; a fresh one is fetched from the backend in the background.
+ * The Application: sets going the app-level pieces at start. AppMetrica is activated with the key
+ * given by the setting `railroute.appmetrica.key` (none: analytics stay off), then the install
+ * source is detected and the first open reported. The remote config cached by the last fetch is
+ * in force at once; a fresh one is fetched from the backend in the background.
  */
 class RailRouteApp : Application() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -24,6 +29,20 @@ class RailRouteApp : Application() {
         super.onCreate()
         b4.r = applicationContext
         b4.q = Thread.getDefaultUncaughtExceptionHandler()
+
+        AppAnalytics.detectInstallSource(this)
+        val metricaKey = System.getProperty("railroute.appmetrica.key")
+        if (metricaKey.isNullOrBlank()) {
+            Log.i("Analytics", "No AppMetrica key (railroute.appmetrica.key): AppMetrica not activated")
+        } else {
+            try {
+                AppMetrica.activate(this, AppMetricaConfig.newConfigBuilder(metricaKey).build())
+                AppAnalytics.reportFirstOpen(this)
+            } catch (e: Throwable) {
+                // The SDK may not run on every host (e.g. Robolectric); the app starts without it.
+                Log.w("Analytics", "AppMetrica activation failed", e)
+            }
+        }
 
         val prefs = getSharedPreferences("train_mobile_prefs", MODE_PRIVATE)
         AdsConfigHolder.prefs = prefs

@@ -3,7 +3,7 @@ package ru.torlavik.mobile.internal;
 /**
  * A key and its value, for building a map (Kotlin's Pair under the station table's name).
  */
-public final class CityAlias {
+public class CityAlias {
     public final Object first;
     public final Object second;
 

@@ -11,11 +11,16 @@ public final class MapUtils {
     }
 
     /** The pairs as a map, in their order; a later pair with the same key wins. */
-    public static Map mapOf(CityAlias[] pairs) {
+    public static Map mapOf(CityAlias... pairs) {
         Map map = new LinkedHashMap(pairs.length * 2);
         for (CityAlias pair : pairs) {
             map.put(pair.first, pair.second);
         }
         return map;
+    }
+
+    /** Kotlin's mutableMapOf: the same insertion-ordered map, for the caller to add to. */
+    public static Map mutableMapOf(CityAlias... pairs) {
+        return mapOf(pairs);
     }
 }

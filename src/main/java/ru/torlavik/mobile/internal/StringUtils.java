@@ -26,4 +26,9 @@ public final class StringUtils {
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** Kotlin's take: the first n characters of the text (all of it if shorter). */
+    public static String truncate(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }
