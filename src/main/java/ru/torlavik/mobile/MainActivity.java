@@ -4,17 +4,28 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import ru.torlavik.mobile.internal.TrainSearchViewModel;
+
 /**
- * The app's one Activity. An intent opened from a push notification waits in pendingIntent until
- * the on-resume work hands it to the view model.
+ * The app's one Activity, holding the search view model. An intent opened from a push
+ * notification waits in pendingIntent until the on-resume work hands it to the view model.
  */
 public class MainActivity extends Activity {
     public static Intent pendingIntent;
 
+    public TrainSearchViewModel viewModel;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        viewModel = new TrainSearchViewModel(getApplication());
         keepPushIntent(getIntent());
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        viewModel.onCleared();
     }
 
     @Override

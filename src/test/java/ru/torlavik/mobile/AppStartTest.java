@@ -1,7 +1,6 @@
 package ru.torlavik.mobile;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -41,8 +40,9 @@ public class AppStartTest {
     public void appStartsAndFetchesItsConfigFromTheServer() throws Exception {
         assertSame(RuntimeEnvironment.getApplication(), b4.r);
         Intent push = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("from_push", true);
-        assertNotNull(Robolectric.buildActivity(MainActivity.class, push).setup().get());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, push).setup().get();
         assertSame(push, MainActivity.pendingIntent);
+        assertEquals("Москва", activity.viewModel.getFromName());
 
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("train_mobile_prefs", 0);
         for (int i = 0; i < 100 && prefs.getString("cached_remote_config_json", null) == null; i++) {

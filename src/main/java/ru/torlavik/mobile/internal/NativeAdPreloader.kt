@@ -85,6 +85,7 @@ internal object NativeAdPreloader {
         runOnMainThread(AdLoadRequest(0, context, adId, isLandscape))
     }
 
+    @JvmStatic
     fun reset() {
         runOnMainThread {
             adState.value = null
