@@ -1,11 +1,15 @@
 package ru.torlavik.mobile
 
 import android.app.Application
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.os.Build
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import ru.rustore.sdk.pushclient.RuStorePushClient
 import ru.torlavik.mobile.internal.AdsConfigHolder
 import ru.torlavik.mobile.internal.ApiConfig
 import ru.torlavik.mobile.internal.b4
@@ -16,6 +20,8 @@ import ru.torlavik.mobile.internal.update
 /**
  * The Application: sets going the app-level pieces at start. The remote config cached by the
  * last fetch is in force at once; a fresh one is fetched from the backend in the background.
+ * Pushes: the channel `railroute_pushes` and the RuStore push client (its tokens reach
+ * RailRoutePushService).
  */
 class RailRouteApp : Application() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -35,5 +41,17 @@ class RailRouteApp : Application() {
             }
         }
         scope.launch { remoteConfigFetchSuspend(ApiConfig.BaseUrl) }
+
+        if (Build.VERSION.SDK_INT >= 26) {
+            getSystemService(NotificationManager::class.java)?.createNotificationChannel(
+                NotificationChannel("railroute_pushes", "RailRoute", NotificationManager.IMPORTANCE_HIGH)
+            )
+        }
+        RuStorePushClient.init(this, PUSH_PROJECT_ID)
+    }
+
+    private companion object {
+        /** The app's project id in the RuStore push console. */
+        const val PUSH_PROJECT_ID = "railroute"
     }
 }

@@ -3,6 +3,8 @@ package ru.torlavik.mobile.internal
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import ru.torlavik.mobile.FeedbackRequest
 
 /**
@@ -32,6 +34,24 @@ object ApiConfig {
         conn.setRequestProperty("User-Agent", "RailRoute-Android/2.6.7.8")
         if (ApiKey.isNotBlank()) conn.setRequestProperty("X-Api-Key", ApiKey)
         conn.outputStream.use { it.write(Json.encodeToString(FeedbackRequest.serializer(), request).toByteArray()) }
+        return conn.responseCode in 200..299
+    }
+
+    /** Posts `{device_id, token}` to `/api/push/register`; true on a 2xx answer. */
+    fun registerPushToken(deviceId: String, token: String): Boolean {
+        val conn = URL("$BaseUrl/api/push/register").openConnection() as HttpURLConnection
+        conn.requestMethod = "POST"
+        conn.connectTimeout = 10000
+        conn.readTimeout = 10000
+        conn.doOutput = true
+        conn.setRequestProperty("Content-Type", "application/json; charset=utf-8")
+        conn.setRequestProperty("User-Agent", "RailRoute-Android/2.6.7.8")
+        if (ApiKey.isNotBlank()) conn.setRequestProperty("X-Api-Key", ApiKey)
+        val body = buildJsonObject {
+            put("device_id", deviceId)
+            put("token", token)
+        }
+        conn.outputStream.use { it.write(body.toString().toByteArray()) }
         return conn.responseCode in 200..299
     }
 }

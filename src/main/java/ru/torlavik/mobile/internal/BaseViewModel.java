@@ -2,7 +2,33 @@ package ru.torlavik.mobile.internal;
 
 /**
  * The kind of a SerialDescriptor (what SerialDescriptor.getKind() returns): a primitive kind or
- * a structure kind.
+ * a structure kind. Also holds kotlinx's systemProp under this name.
  */
 public abstract class BaseViewModel {
+    /**
+     * kotlinx's systemProp(name, default, min, max): the int system property, else the default;
+     * mask bits 4 and 8 mean min and max were left at 1 and Integer.MAX_VALUE.
+     */
+    public static int systemProp(String name, int defaultValue, int minValue, int maxValue, int mask) {
+        if ((mask & 4) != 0) {
+            minValue = 1;
+        }
+        if ((mask & 8) != 0) {
+            maxValue = Integer.MAX_VALUE;
+        }
+        String value = System.getProperty(name);
+        if (value == null) {
+            return defaultValue;
+        }
+        int parsed;
+        try {
+            parsed = Integer.parseInt(value.trim());
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + value + "'");
+        }
+        if (parsed < minValue || parsed > maxValue) {
+            throw new IllegalStateException("System property '" + name + "' should be in range " + minValue + ".." + maxValue + ", but is '" + parsed + "'");
+        }
+        return parsed;
+    }
 }

@@ -70,6 +70,10 @@ public final class Intrinsics {
                 start != null ? start : CoroutineStart.DEFAULT, (Function2) block));
     }
 
+    public static ErrorReportingJob V(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
     public static int compare(int first, int second) {
         return Integer.compare(first, second);
     }

@@ -28,4 +28,8 @@ public final class StringParsing {
     public static Long toLongOrNull(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    public static Integer k0(String text) {
+        return toIntOrNull(text);
+    }
 }

@@ -26,4 +26,17 @@ public final class StringUtils {
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    public static boolean z0(CharSequence text) {
+        return isBlank(text);
+    }
+
+    public static boolean m0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return contains(text, other, ignoreCase);
+    }
+
+    /** Kotlin's take(n): the first n characters of the text (all of it when shorter). */
+    public static String V0(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }

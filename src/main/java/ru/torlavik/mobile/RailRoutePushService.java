@@ -26,7 +26,6 @@ import ru.torlavik.mobile.internal.RailRoutePushServiceCompanion;
 import ru.torlavik.mobile.internal.RegisterPushTokenBlock;
 import ru.torlavik.mobile.internal.StringParsing;
 import ru.torlavik.mobile.internal.StringUtils;
-import ru.torlavik.mobile.internal.StyleDefaults;
 import ru.torlavik.mobile.internal.EmptySerializers;
 
 public final class RailRoutePushService extends RuStoreMessagingService {
@@ -153,7 +152,6 @@ public final class RailRoutePushService extends RuStoreMessagingService {
         Context applicationContext2 = getApplicationContext();
         Intrinsics.x(applicationContext2, "getApplicationContext(...)");
         String deviceId = BorderKt.x(applicationContext2);
-        StyleDefaults styleDefaults = StyleDefaults.INSTANCE;
         // The returned value is discarded, so nothing here waits on or checks the registration.
         Intrinsics.V(EmptySerializers.d(IoDispatcher.instance), null, null, new RegisterPushTokenBlock(token, deviceId, null), 3);
     }

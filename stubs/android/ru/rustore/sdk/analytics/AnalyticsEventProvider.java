@@ -1,0 +1,17 @@
+// RuStore SDK stand-in (analytics): the SDKs post their own analytics events to the RuStore app;
+// the stand-in host only logs them.
+package ru.rustore.sdk.analytics;
+
+import android.content.Context;
+import android.util.Log;
+
+import ru.rustore.sdk.analytics.event.common.SdkInfoAnalyticsEvent;
+
+public final class AnalyticsEventProvider {
+    private AnalyticsEventProvider() {
+    }
+
+    public static void postAnalyticsEvent(Context context, SdkInfoAnalyticsEvent event) {
+        Log.d("RuStoreAnalytics", context.getPackageName() + ": " + event);
+    }
+}
