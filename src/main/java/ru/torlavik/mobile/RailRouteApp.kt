@@ -1,6 +1,9 @@
 package ru.torlavik.mobile
 
 import android.app.Application
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.os.Build
 import android.util.Log
 import com.yandex.mobile.ads.common.MobileAds
 import io.appmetrica.analytics.AppMetrica
@@ -9,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import ru.rustore.sdk.pushclient.RuStorePushClient
 import ru.torlavik.mobile.internal.AdsConfigHolder
 import ru.torlavik.mobile.internal.ApiConfig
 import ru.torlavik.mobile.internal.AppAnalytics
@@ -21,7 +25,9 @@ import ru.torlavik.mobile.internal.update
  * The Application: sets going the app-level pieces at start. AppMetrica is activated with the key
  * given by the setting `railroute.appmetrica.key` (none: analytics stay off), then the install
  * source is detected and the first open reported. The remote config cached by the last fetch is
- * in force at once; a fresh one is fetched from the backend in the background.
+ * in force at once; a fresh one is fetched from the backend in the background. Then the ads SDK,
+ * and pushes: the channel `railroute_pushes` and the RuStore push client (its tokens reach
+ * RailRoutePushService).
  */
 class RailRouteApp : Application() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -57,5 +63,17 @@ class RailRouteApp : Application() {
         scope.launch { remoteConfigFetchSuspend(ApiConfig.BaseUrl) }
         // The ads SDK; the app's listener (MultiTypeCallback) does nothing on completion.
         MobileAds.initialize(this) {}
+
+        if (Build.VERSION.SDK_INT >= 26) {
+            getSystemService(NotificationManager::class.java)?.createNotificationChannel(
+                NotificationChannel("railroute_pushes", "RailRoute", NotificationManager.IMPORTANCE_HIGH)
+            )
+        }
+        RuStorePushClient.init(this, PUSH_PROJECT_ID)
+    }
+
+    private companion object {
+        /** The app's project id in the RuStore push console. */
+        const val PUSH_PROJECT_ID = "railroute"
     }
 }

@@ -4,33 +4,44 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The context a coroutine of the app runs in: a CoroutineContext that hands every call to the
- * one it holds.
+ * The app's name for Kotlin's CoroutineContext. of gives any Kotlin context under this name (a
+ * view that hands every call to it).
  */
-public final class CoroutineContextRef implements CoroutineContext {
-    public final CoroutineContext context;
-
-    public CoroutineContextRef(CoroutineContext context) {
-        this.context = context;
+public interface CoroutineContextRef extends CoroutineContext {
+    static CoroutineContextRef of(CoroutineContext context) {
+        return context instanceof CoroutineContextRef ? (CoroutineContextRef) context : new View(context);
     }
 
-    @Override
-    public <E extends Element> E get(Key<E> key) {
-        return context.get(key);
-    }
+    final class View implements CoroutineContextRef {
+        public final CoroutineContext context;
 
-    @Override
-    public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-        return context.fold(initial, operation);
-    }
+        View(CoroutineContext context) {
+            this.context = context;
+        }
 
-    @Override
-    public CoroutineContext plus(CoroutineContext other) {
-        return context.plus(other);
-    }
+        @Override
+        public <E extends Element> E get(Key<E> key) {
+            return context.get(key);
+        }
 
-    @Override
-    public CoroutineContext minusKey(Key<?> key) {
-        return context.minusKey(key);
+        @Override
+        public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+            return context.fold(initial, operation);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext other) {
+            return context.plus(other);
+        }
+
+        @Override
+        public CoroutineContext minusKey(Key<?> key) {
+            return context.minusKey(key);
+        }
+
+        @Override
+        public String toString() {
+            return context.toString();
+        }
     }
 }

@@ -67,9 +67,13 @@ public final class Intrinsics {
     /** Kotlin's launch(scope, context, start, block); a null context or start takes the default. */
     public static ErrorReportingJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         CoroutineContext own = CoroutineContextKt.newCoroutineContext(scope, context != null ? context : EmptyCoroutineContext.INSTANCE);
-        ErrorReportingJob job = new ErrorReportingJob(new CoroutineContextRef(own), true);
+        ErrorReportingJob job = new ErrorReportingJob(CoroutineContextRef.of(own), true);
         job.start(start != null ? start : CoroutineStart.DEFAULT, job, (Function2) block);
         return job;
+    }
+
+    public static ErrorReportingJob V(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return launch(scope, context, start, block, mask);
     }
 
     public static int compare(int first, int second) {

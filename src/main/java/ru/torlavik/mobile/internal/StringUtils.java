@@ -27,8 +27,20 @@ public final class StringUtils {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
-    /** Kotlin's take: the first n characters of the text (all of it if shorter). */
-    public static String truncate(int n, String text) {
+    public static boolean z0(CharSequence text) {
+        return isBlank(text);
+    }
+
+    public static boolean m0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return contains(text, other, ignoreCase);
+    }
+
+    /** Kotlin's take(n): the first n characters of the text (all of it when shorter). */
+    public static String V0(int n, String text) {
         return StringsKt.take(text, n);
+    }
+
+    public static String truncate(int n, String text) {
+        return V0(n, text);
     }
 }
