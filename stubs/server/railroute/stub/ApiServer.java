@@ -8,10 +8,13 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class ApiServer {
     private static final String JSON = "application/json; charset=utf-8";
@@ -19,6 +22,7 @@ public final class ApiServer {
 
     private final HttpServer server;
     private final Path dataDir;
+    private final Map<String, String> proUntilByDevice = new ConcurrentHashMap<>();
 
     private ApiServer(HttpServer server, Path dataDir) {
         this.server = server;
@@ -46,27 +50,58 @@ public final class ApiServer {
         server.stop(0);
     }
 
+    /** Makes the device PRO until the given time (ISO-8601); only tests call it. */
+    public void setPro(String deviceId, String proUntil) {
+        proUntilByDevice.put(deviceId, proUntil);
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestMethod();
+        String route = method + " " + exchange.getRequestURI().getPath();
         int status = 200;
         String body;
-        if (!exchange.getRequestURI().getPath().equals("/api/config")) {
-            status = 404;
-            body = NOT_FOUND;
-        } else if (!method.equals("GET")) {
-            status = 405;
-            body = "{\"status\":\"error\",\"message\":\"method not allowed\"}";
-            exchange.getResponseHeaders().set("Allow", "GET");
-        } else {
-            try {
-                body = readData("config.json");
-            } catch (IOException e) {
-                status = 500;
-                body = "{\"status\":\"error\",\"message\":\"server error\"}";
+        try {
+            switch (route) {
+                case "GET /api/config":
+                    body = readData("config.json");
+                    break;
+                case "GET /api/user/pro_status":
+                    body = proStatus(query(exchange, "device_id"));
+                    break;
+                case "POST /api/push/register":
+                case "POST /api/feedback":
+                    exchange.getRequestBody().readAllBytes();
+                    body = "{\"status\":\"ok\"}";
+                    break;
+                default:
+                    status = 404;
+                    body = NOT_FOUND;
             }
+        } catch (IOException e) {
+            status = 500;
+            body = "{\"status\":\"error\",\"message\":\"server error\"}";
         }
         System.err.println(method + " " + exchange.getRequestURI() + " " + status);
         send(exchange, status, body);
+    }
+
+    /** Not PRO unless setPro said so for this device. */
+    private String proStatus(String deviceId) {
+        String until = deviceId == null ? null : proUntilByDevice.get(deviceId);
+        return "{\"is_pro\":" + (until != null) + ",\"pro_until\":" + (until == null ? "null" : "\"" + until + "\"")
+                + ",\"user_id\":null,\"device_id\":" + (deviceId == null ? "null" : "\"" + deviceId + "\"") + "}";
+    }
+
+    private static String query(HttpExchange exchange, String name) {
+        String query = exchange.getRequestURI().getQuery();
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                if (pair.startsWith(name + "=")) {
+                    return URLDecoder.decode(pair.substring(name.length() + 1), StandardCharsets.UTF_8);
+                }
+            }
+        }
+        return null;
     }
 
     private String readData(String name) throws IOException {

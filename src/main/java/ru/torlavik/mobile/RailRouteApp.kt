@@ -5,6 +5,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.os.Build
 import android.util.Log
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.yandex.mobile.ads.common.MobileAds
 import io.appmetrica.analytics.AppMetrica
 import io.appmetrica.analytics.AppMetricaConfig
@@ -14,6 +15,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import ru.rustore.sdk.pushclient.RuStorePushClient
 import ru.torlavik.mobile.internal.AdsConfigHolder
+import ru.torlavik.mobile.internal.AdsStateHolder
 import ru.torlavik.mobile.internal.ApiConfig
 import ru.torlavik.mobile.internal.AppAnalytics
 import ru.torlavik.mobile.internal.b4
@@ -25,7 +27,8 @@ import ru.torlavik.mobile.internal.update
  * The Application: sets going the app-level pieces at start. AppMetrica is activated with the key
  * given by the setting `railroute.appmetrica.key` (none: analytics stay off), then the install
  * source is detected and the first open reported. The remote config cached by the last fetch is
- * in force at once; a fresh one is fetched from the backend in the background. Then the ads SDK,
+ * in force at once, and so is the cached PRO state; a fresh config, then the PRO status, are
+ * fetched from the backend in the background. Then the ads SDK,
  * and pushes: the channel `railroute_pushes` and the RuStore push client (its tokens reach
  * RailRoutePushService).
  */
@@ -60,7 +63,12 @@ class RailRouteApp : Application() {
                 Log.w("RemoteConfig", "Cached config unreadable: ${e.message}")
             }
         }
-        scope.launch { remoteConfigFetchSuspend(ApiConfig.BaseUrl) }
+        AdsStateHolder.isProState.value = prefs.getBoolean("cached_is_pro", false)
+        AdsStateHolder.proUntilState.value = prefs.getString("cached_pro_until", null)
+        scope.launch {
+            remoteConfigFetchSuspend(ApiConfig.BaseUrl)
+            suspendCoroutineUninterceptedOrReturn { AdsStateHolder.prefetchApiBaseUrl(this@RailRouteApp, it) }
+        }
         // The ads SDK; the app's listener (MultiTypeCallback) does nothing on completion.
         MobileAds.initialize(this) {}
 

@@ -1,6 +1,7 @@
 package ru.torlavik.mobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import railroute.stub.ApiServer;
 import ru.torlavik.mobile.internal.AdsConfigHolder;
+import ru.torlavik.mobile.internal.AdsStateHolder;
 import ru.torlavik.mobile.internal.b4;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,5 +58,12 @@ public class AppStartTest {
         assertEquals(2, config.getPro().plans.size());
         assertEquals(30, config.getSearchLimits().maxDaysRangePro);
         assertEquals("2027-06-30", config.getDiscounts().seasonEndDate);
+
+        // Then the PRO status: not PRO unless the server says so.
+        for (int i = 0; i < 100 && !prefs.contains("cached_is_pro"); i++) {
+            Thread.sleep(100);
+        }
+        assertFalse(prefs.getBoolean("cached_is_pro", true));
+        assertEquals(Boolean.FALSE, AdsStateHolder.isProState.getValue());
     }
 }

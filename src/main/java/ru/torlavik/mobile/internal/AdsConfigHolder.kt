@@ -26,6 +26,9 @@ object AdsConfigHolder {
     @JvmField
     var prefs: SharedPreferences? = null
 
+    @JvmField
+    val lazyConfig: AdsConfig = AliasUtils.lazy { getConfig() }
+
     @JvmStatic
     fun getConfig(): RemoteConfig = configState.value
 }

@@ -1,9 +1,6 @@
 package ru.torlavik.mobile.internal;
 
 import android.content.Context;
-import android.content.SharedPreferences;
-
-import java.util.UUID;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -26,17 +23,12 @@ public final class BorderKt {
         return new MessageChannel(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null));
     }
 
-    /**
-     * The id that the backend knows this installation by: a random UUID made on first use and kept
-     * in the app's preferences (train_mobile_prefs, key device_id).
-     */
-    public static synchronized String x(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("train_mobile_prefs", Context.MODE_PRIVATE);
-        String id = prefs.getString("device_id", null);
-        if (id == null || id.isEmpty()) {
-            id = UUID.randomUUID().toString();
-            prefs.edit().putString("device_id", id).apply();
-        }
-        return id;
+    /** The id that the backend knows this installation by (DeviceIdProvider). */
+    public static String x(Context context) {
+        return DeviceIdProvider.loadDeviceId(context);
+    }
+
+    public static String getDeviceId(Context context) {
+        return DeviceIdProvider.loadDeviceId(context);
     }
 }

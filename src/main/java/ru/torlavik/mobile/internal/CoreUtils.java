@@ -1,10 +1,20 @@
 package ru.torlavik.mobile.internal;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Small helpers that the app's code calls under this name.
  */
 public final class CoreUtils {
     private CoreUtils() {
+    }
+
+    /** Kotlin's withContext(context) { block }, as a suspend call with its continuation. */
+    public static Object runWithContext(Continuation continuation, CoroutineContext context, Object block) {
+        return BuildersKt.withContext(context, (Function2) block, continuation);
     }
 
     public static void checkNotNullParameter(Object value, String name) {

@@ -14,7 +14,7 @@ public final class DeviceIdProvider {
     private DeviceIdProvider() {
     }
 
-    public static String loadDeviceId(Context context) {
+    public static synchronized String loadDeviceId(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("train_mobile_prefs", Context.MODE_PRIVATE);
         String id = prefs.getString("device_install_id", null);
         if (id == null || id.isEmpty()) {

@@ -8,11 +8,13 @@ public final class IoDispatcher extends CoroutineDispatcherBase implements Execu
      * Shared singleton that delegates all work to a limited view of Dispatchers2.DEFAULT.
      */
     public static final IoDispatcher instance;
+    public static final IoDispatcher INSTANCE;
 
     public static final DispatcherHandle dispatcher;
 
     static {
         instance = new IoDispatcher();
+        INSTANCE = instance;
         Dispatchers2 atomicAttachedRef = Dispatchers2.DEFAULT;
         int defWorkerPoolSize = ParallelismDefaults.processors;
         // Defaults to at least 64 workers, or to the processor count when that is higher. Example:

@@ -26,17 +26,20 @@ public final class KotlinxBridge {
         if (serializer instanceof kotlinx.serialization.KSerializer) {
             return (kotlinx.serialization.KSerializer) serializer;
         }
-        if (serializer instanceof StringSerializer) {
-            return BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
-        }
-        if (serializer instanceof BooleanSerializer) {
-            return BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE);
-        }
-        if (serializer instanceof IntSerializer) {
-            return BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE);
-        }
-        if (serializer instanceof LongSerializer) {
-            return BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE);
+        ElementDescriptor own = ((KSerializer) serializer).getDescriptor();
+        if (own instanceof PrimitiveDescriptor) {
+            switch (((PrimitiveDescriptor) own).serialName) {
+                case "kotlin.String":
+                    return BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
+                case "kotlin.Boolean":
+                    return BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE);
+                case "kotlin.Int":
+                    return BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE);
+                case "kotlin.Long":
+                    return BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE);
+                default:
+                    throw new IllegalArgumentException("No kotlinx serializer for " + ((PrimitiveDescriptor) own).serialName);
+            }
         }
         if (serializer instanceof ListSerializer) {
             return BuiltinSerializersKt.ListSerializer(of(((ListSerializer) serializer).elementSerializer));

@@ -1,16 +1,12 @@
 package ru.torlavik.mobile.internal;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 /**
- * The PRO state: whether the user has PRO now (false until the backend's answer or the cache
- * says otherwise).
+ * The PRO state under the analytics code's name: the flag that AdsStateHolder holds.
  */
 public final class ProStatusRepository {
     public static final ProStatusRepository instance = new ProStatusRepository();
 
-    public final MutableStateFlow<Boolean> isPro = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow isPro = AdsStateHolder.isAdsReadyState;
 
     private ProStatusRepository() {
     }

@@ -23,12 +23,4 @@ public final class ProStatusResponse {
     public static KSerializer serializer() {
         return Companion.serializer();
     }
-
-    public final boolean isPro() {
-        return isPro;
-    }
-
-    public final String getProUntil() {
-        return proUntil;
-    }
 }

@@ -40,6 +40,10 @@ public final class StringUtils {
         return StringsKt.take(text, n);
     }
 
+    public static String take(int n, String text) {
+        return V0(n, text);
+    }
+
     public static String truncate(int n, String text) {
         return V0(n, text);
     }

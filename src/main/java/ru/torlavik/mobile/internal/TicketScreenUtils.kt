@@ -41,13 +41,12 @@ object TicketScreenUtils {
         number.orEmpty().filterNot { it.isWhitespace() }.uppercase()
 
     /**
-     * Ads show when the remote config has them on and the user is not PRO. The PRO flag is the one
-     * the PRO-status fetch caches (AdsStateHolder, the PRO holder, is not in the build yet).
+     * Ads show when the remote config has them on and the user is not PRO (AdsStateHolder, the
+     * PRO holder).
      */
     @JvmStatic
     fun shouldShowAds(context: Context): Boolean =
-        AdsConfigHolder.getConfig().ads.enabled &&
-            !context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean("cached_is_pro", false)
+        AdsConfigHolder.getConfig().ads.enabled && !AdsStateHolder.isReady()
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> loadList(context: Context, key: String, serializer: KSerializer<*>): List<T> {

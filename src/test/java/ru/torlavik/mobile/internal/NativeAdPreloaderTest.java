@@ -21,12 +21,12 @@ public class NativeAdPreloaderTest {
     @Test
     public void feedAndDetailsAdsLoadThroughTheStandInLoaderUnlessPro() {
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("train_mobile_prefs", 0).edit().putBoolean("cached_is_pro", true).commit();
+        AdsStateHolder.isProState.setValue(true);
         assertFalse(TicketScreenUtils.shouldShowAds(context));
         preloader.preloadAd(context, false, "");
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(preloader.getCachedAd());
-        context.getSharedPreferences("train_mobile_prefs", 0).edit().putBoolean("cached_is_pro", false).commit();
+        AdsStateHolder.isProState.setValue(false);
 
         preloader.preloadAdWithRetry(2, context, "Сочи", false);
         assertFalse(preloader.getLoadingFlag().getValue());

@@ -24,6 +24,16 @@ public final class AdsStateHolder {
     public static final MutableStateFlow adErrorState = FlowSupport.mutableStateFlow(null);
     public static final ReadOnlyStateFlow adError = new ReadOnlyStateFlow(AdsStateHolder.adErrorState);
 
+    // The PRO state under the names its fetch uses: the flag (isAdsReadyState) and the expiry
+    // (adErrorState), and the app's JSON codec.
+    public static final MutableStateFlow isProState = isAdsReadyState;
+    public static final MutableStateFlow proUntilState = adErrorState;
+    public static final kotlinx.serialization.json.Json json = AdsConfigHolder.json;
+
+    public static boolean isProActive(Object expiresAt, Object enabled) {
+        return isActiveUntil((String) expiresAt, Boolean.TRUE.equals(enabled));
+    }
+
     /**
      * Reads the configured API base URL and runs ApiBaseUrlTask on the IO dispatcher. It returns
      * the suspension result through the continuation.
