@@ -21,6 +21,8 @@ public class NativeAdPreloaderTest {
     @Test
     public void feedAndDetailsAdsLoadThroughTheStandInLoaderUnlessPro() {
         Context context = RuntimeEnvironment.getApplication();
+        preloader.setCachedAd(null);
+        preloader.getLoadedAd().setValue(null);
         AdsStateHolder.isProState.setValue(true);
         assertFalse(TicketScreenUtils.shouldShowAds(context));
         preloader.preloadAd(context, false, "");
