@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.compose.ui.platform.ComposeView;
+
+import ru.torlavik.mobile.internal.TicketScreenUtils;
 import ru.torlavik.mobile.internal.TrainSearchViewModel;
 
 /**
@@ -15,16 +18,26 @@ public class MainActivity extends Activity {
 
     public TrainSearchViewModel viewModel;
 
+    private ComposeView root;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = new TrainSearchViewModel(getApplication());
         keepPushIntent(getIntent());
+        root = new ComposeView(this);
+        setContentView(root);
+        // The root content (DesignTokens.designToken10 = TicketScreenContent3 slot 0) calls this.
+        root.setContent((composer, changed) -> {
+            TicketScreenUtils.MainScreen(0, composer);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        root.disposeComposition();
         viewModel.onCleared();
     }
 

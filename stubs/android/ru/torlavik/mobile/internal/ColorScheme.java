@@ -7,4 +7,8 @@ public final class ColorScheme {
 
     private ColorScheme() {
     }
+
+    /** The empty-slot marker of remembered values (Constants.DEFAULT_VALUE). */
+    ColorScheme(int id) {
+    }
 }

@@ -17,6 +17,11 @@ public final class FlowBuilderKt {
         return new SnapshotState(value);
     }
 
+    /** Navigation's composable(route) { ... } on a NavHost builder. */
+    public static void addDestination(NavGraphBuilder builder, String route, ComposableContent2 content) {
+        builder.destinations.put(route, content);
+    }
+
     public static Set setOf(Object element) {
         return Collections.singleton(element);
     }

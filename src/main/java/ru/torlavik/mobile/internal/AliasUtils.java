@@ -13,4 +13,11 @@ public final class AliasUtils {
     public static List listOf(Object element) {
         return Collections.singletonList(element);
     }
+
+    /** Compose's AlertDialog (the app's name for it; shown by the Compose stand-in). */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            float tonalElevation, Object properties, Object composer, int changed, int changed1, int mask) {
+        ComposeWidgets.dialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, composer);
+    }
 }

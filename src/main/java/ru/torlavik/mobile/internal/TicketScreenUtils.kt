@@ -4,6 +4,7 @@ import android.content.Context
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import ru.torlavik.mobile.MainActivity
 import ru.torlavik.mobile.SearchHistoryItem
 
 /**
@@ -48,6 +49,33 @@ object TicketScreenUtils {
     fun shouldShowAds(context: Context): Boolean =
         AdsConfigHolder.getConfig().ads.enabled &&
             !context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean("cached_is_pro", false)
+
+    /** Opens a route; the stand-in's navigation controller is always resumed. */
+    @JvmStatic
+    fun navigateIfResumed(nav: ContextedComponent, route: String) = nav.navigate(route)
+
+    @JvmStatic
+    fun popIfResumed(nav: ContextedComponent) {
+        nav.popBackStack()
+    }
+
+    /**
+     * The app's root screen (called as MainScreen(0, composer)): the view model that MainActivity
+     * holds and the navigation controller kept across passes. Its body, ScreenContentLambda3 kind 1
+     * (the NavHost of SwitchLambda2 and the root dialogs), joins when that class compiles.
+     */
+    @JvmStatic
+    fun MainScreen(changed: Int, composer: Any) {
+        val c = composer as ComposerImpl
+        val activity = c.view.context as MainActivity
+        c.startGroup(-1)
+        var nav = c.rememberedValue()
+        if (nav === Constants.DEFAULT_VALUE) {
+            nav = ContextedComponent(activity)
+            c.updateRememberedValue(nav)
+        }
+        c.endGroup(false)
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> loadList(context: Context, key: String, serializer: KSerializer<*>): List<T> {

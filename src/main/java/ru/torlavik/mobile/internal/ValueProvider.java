@@ -1,8 +1,14 @@
 package ru.torlavik.mobile.internal;
 
 /**
- * Supplies one value on demand; get() takes no arguments.
+ * Supplies one value on demand; get() takes no arguments. Some implementations name it invoke().
  */
 public interface ValueProvider {
-    Object get();
+    default Object get() {
+        return invoke();
+    }
+
+    default Object invoke() {
+        return get();
+    }
 }

@@ -1,0 +1,220 @@
+// Compose stand-in: ComposeView, the View that hosts composable content. One pass runs the whole
+// content again on a composer that builds plain Android Views; remembered values live in a slot
+// table keyed by call position (groups), and any SnapshotState change schedules the next pass.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import ru.torlavik.mobile.internal.ComposableContent;
+import ru.torlavik.mobile.internal.ComposableContent2;
+import ru.torlavik.mobile.internal.Constants;
+import ru.torlavik.mobile.internal.LayoutAxisPolicy;
+import ru.torlavik.mobile.internal.ModifierChain;
+import ru.torlavik.mobile.internal.RenderComposer;
+import ru.torlavik.mobile.internal.SnapshotState;
+
+public class ComposeView extends FrameLayout {
+    /** One group of the slot table: its remembered values in call order and its child groups. */
+    private static final class Group {
+        final List<Object> slots = new ArrayList<>();
+        final Map<String, Group> children = new HashMap<>();
+        final Map<Integer, Integer> seen = new HashMap<>();
+        int cursor;
+    }
+
+    /** An open layout node: its View is made when the policy arrives or at its first child. */
+    private static final class Node {
+        ViewGroup view;
+        LayoutAxisPolicy policy;
+        Object modifier;
+    }
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable pass = this::compose;
+    private final Runnable schedule = () -> {
+        handler.removeCallbacks(pass);
+        handler.post(pass);
+    };
+    private final Group root = new Group();
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private final ArrayDeque<Object> parents = new ArrayDeque<>();
+    private final RenderComposer composer = new RenderComposer(this);
+    private ComposableContent content;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public void setContent(ComposableContent content) {
+        this.content = content;
+        if (!SnapshotState.listeners.contains(schedule)) {
+            SnapshotState.listeners.add(schedule);
+        }
+        compose();
+    }
+
+    public void disposeComposition() {
+        SnapshotState.listeners.remove(schedule);
+        handler.removeCallbacks(pass);
+    }
+
+    /** Runs the whole content again and replaces the Views it made. */
+    public void compose() {
+        if (content == null) {
+            return;
+        }
+        removeAllViews();
+        groups.clear();
+        parents.clear();
+        root.cursor = 0;
+        root.seen.clear();
+        groups.push(root);
+        parents.push(this);
+        content.invoke(composer, 0);
+    }
+
+    // --- slot table -------------------------------------------------------------------------
+
+    public void startGroup(int key) {
+        Group parent = groups.peek();
+        int n = parent.seen.merge(key, 1, Integer::sum);
+        Group group = parent.children.computeIfAbsent(key + "#" + n, k -> new Group());
+        group.cursor = 0;
+        group.seen.clear();
+        groups.push(group);
+    }
+
+    public void endGroup() {
+        if (groups.size() > 1) {
+            groups.pop();
+        }
+    }
+
+    public Object rememberedValue() {
+        Group group = groups.peek();
+        if (group.cursor == group.slots.size()) {
+            group.slots.add(Constants.DEFAULT_VALUE);
+        }
+        return group.slots.get(group.cursor++);
+    }
+
+    public void updateRememberedValue(Object value) {
+        Group group = groups.peek();
+        group.slots.set(group.cursor - 1, value);
+    }
+
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old == value || (old != null && old.equals(value))) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    // --- layout nodes -----------------------------------------------------------------------
+
+    /** Opens a layout node (Row, Column or Box) inside the current parent. */
+    public void openNode() {
+        startGroup(-1);
+        parents.push(new Node());
+    }
+
+    /** A value set on the open node: its policy or its modifier; other values carry no UI. */
+    public void apply(Object value) {
+        Object top = parents.peek();
+        if (!(top instanceof Node)) {
+            return;
+        }
+        Node node = (Node) top;
+        if (value instanceof LayoutAxisPolicy && node.view == null) {
+            node.policy = (LayoutAxisPolicy) value;
+        } else if (value instanceof ModifierChain) {
+            node.modifier = value;
+        }
+    }
+
+    public void closeNode() {
+        Object top = parents.peek();
+        if (top instanceof Node) {
+            viewOf((Node) top);
+            parents.pop();
+            endGroup();
+        }
+    }
+
+    private ViewGroup viewOf(Node node) {
+        if (node.view == null) {
+            ViewGroup view;
+            int axis = node.policy == null ? LayoutAxisPolicy.COLUMN : node.policy.axis;
+            if (axis == LayoutAxisPolicy.BOX) {
+                view = new FrameLayout(getContext());
+            } else {
+                LinearLayout linear = new LinearLayout(getContext());
+                linear.setOrientation(axis == LayoutAxisPolicy.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                view = linear;
+            }
+            node.view = view;
+            add(view, node.modifier);
+        }
+        return node.view;
+    }
+
+    /** The View group that the next View goes into. */
+    public ViewGroup parent() {
+        Object top = parents.peek();
+        return top instanceof Node ? viewOf((Node) top) : (ViewGroup) top;
+    }
+
+    /** Adds a widget's View to the current parent, shaped by its modifier. */
+    public void add(View view, Object modifier) {
+        ViewGroup parent = parent();
+        ViewGroup.LayoutParams params = parent instanceof LinearLayout
+                ? new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                : new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        if (modifier instanceof ModifierChain) {
+            ((ModifierChain) modifier).applyTo(view, params, getResources().getDisplayMetrics().density);
+        }
+        parent.addView(view, params);
+    }
+
+    /** Runs content with the given View group as its parent (widget contents, dialogs). */
+    public void inside(ViewGroup group, Object lambda, Object scope) {
+        parents.push(group);
+        try {
+            invoke(lambda, scope);
+        } finally {
+            parents.pop();
+        }
+    }
+
+    /** Calls a content lambda: (composer, flags), or (scope, composer, flags) for scoped content. */
+    public void invoke(Object lambda, Object scope) {
+        if (lambda instanceof ComposableContent2) {
+            ((ComposableContent2) lambda).invoke(scope, composer, 0);
+        } else if (lambda instanceof ComposableContent) {
+            ((ComposableContent) lambda).invoke(composer, 0);
+        }
+    }
+
+    public RenderComposer composer() {
+        return composer;
+    }
+
+    /** Makes the next pass run soon (navigation and other changes outside SnapshotState). */
+    public void invalidateComposition() {
+        schedule.run();
+    }
+}

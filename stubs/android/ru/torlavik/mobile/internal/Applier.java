@@ -1,0 +1,5 @@
+// Compose stand-in: Compose's Applier, the object that inserts layout nodes.
+package ru.torlavik.mobile.internal;
+
+public interface Applier {
+}

@@ -1,0 +1,42 @@
+// Compose stand-in: ComposableLambdaImpl (a composable lambda with its group key). Calling it runs
+// the wrapped lambda inside a group of that key.
+package ru.torlavik.mobile.internal;
+
+public final class ComposableContent2 implements ComposableContent, QuadFunction {
+    public final int key;
+    public final Object lambda;
+    public final boolean tracked;
+
+    public ComposableContent2(int key, Object lambda, boolean tracked) {
+        this.key = key;
+        this.lambda = lambda;
+        this.tracked = tracked;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup(key);
+        try {
+            return ((ComposableContent) lambda).invoke(composer, changed);
+        } finally {
+            c.endGroup(false);
+        }
+    }
+
+    /** Scoped content (a Button's row, a dialog's slot): the scope is not used by the renderer. */
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object apply(Object scope, Object entry, Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup(key);
+        try {
+            return ((QuadFunction) lambda).apply(scope, entry, composer, changed);
+        } finally {
+            c.endGroup(false);
+        }
+    }
+}

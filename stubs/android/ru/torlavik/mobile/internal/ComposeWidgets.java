@@ -1,0 +1,122 @@
+// Compose stand-in: the Views that the stand-in renderer shows for material widgets (Text,
+// Surface, Button, Switch, Tab, AlertDialog); the app's renamed widget functions call these.
+package ru.torlavik.mobile.internal;
+
+import android.graphics.Color;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
+
+public final class ComposeWidgets {
+    private ComposeWidgets() {
+    }
+
+    static ComposeView view(Object composer) {
+        return ((ComposerImpl) composer).view;
+    }
+
+    /** Calls a click callback of any of the app's 0-argument function shapes. */
+    public static void call(Object fn) {
+        if (fn instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) fn).invoke();
+        } else if (fn instanceof ValueProvider) {
+            ((ValueProvider) fn).get();
+        } else if (fn instanceof Runnable) {
+            ((Runnable) fn).run();
+        }
+    }
+
+    /** Calls a 1-argument callback (a Switch's onCheckedChange). */
+    public static void call(Object fn, Object value) {
+        if (fn instanceof ComposableSlot) {
+            ((ComposableSlot) fn).invoke(value);
+        } else if (fn instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) fn).invoke(value);
+        }
+    }
+
+    /** A Compose Color (sRGB in the high 32 bits) as an Android colour, or null if unspecified. */
+    static Integer color(long value) {
+        return value == 0L || (value & 0x3FL) != 0 ? null : (int) (value >>> 32);
+    }
+
+    /** Text: a TextView with its colour, size in sp and line limit. */
+    public static void text(String text, Object modifier, long color, long fontSize, int maxLines, Object composer) {
+        ComposeView host = view(composer);
+        TextView view = new TextView(host.getContext());
+        view.setText(text);
+        Integer argb = color(color);
+        if (argb != null) {
+            view.setTextColor(argb);
+        }
+        if (fontSize != 0L) {
+            float sp = Float.intBitsToFloat((int) fontSize);
+            if (sp > 0) {
+                view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
+            }
+        }
+        if (maxLines > 0) {
+            view.setMaxLines(maxLines);
+        }
+        host.add(view, modifier);
+    }
+
+    /** Surface, Card, Button, Tab: a container (clickable when onClick is given) with its content. */
+    public static LinearLayout container(Object onClick, Object modifier, long color, Object content, Object composer) {
+        ComposeView host = view(composer);
+        LinearLayout box = new LinearLayout(host.getContext());
+        box.setOrientation(LinearLayout.VERTICAL);
+        Integer argb = color(color);
+        if (argb != null) {
+            box.setBackgroundColor(argb);
+        }
+        host.add(box, modifier);
+        host.inside(box, content, null);
+        if (onClick != null) {
+            clickable(box, onClick);
+        }
+        return box;
+    }
+
+    /** Makes a container and the texts inside it clickable, so its label reads as a button. */
+    static void clickable(View view, Object onClick) {
+        view.setOnClickListener(v -> call(onClick));
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                clickable(group.getChildAt(i), onClick);
+            }
+        }
+    }
+
+    /** Switch: a checked state and the callback that gets the new value. */
+    public static void switchView(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object composer) {
+        ComposeView host = view(composer);
+        Switch view = new Switch(host.getContext());
+        view.setChecked(checked);
+        view.setOnCheckedChangeListener((button, isChecked) -> call(onCheckedChange, isChecked));
+        host.add(view, modifier);
+    }
+
+    /** AlertDialog: a card laid over the screen with icon, title, text and the buttons. */
+    public static void dialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object composer) {
+        ComposeView host = view(composer);
+        LinearLayout card = new LinearLayout(host.getContext());
+        card.setOrientation(LinearLayout.VERTICAL);
+        card.setBackgroundColor(Color.WHITE);
+        card.setClickable(true);
+        host.addView(card);
+        host.inside(card, icon, null);
+        host.inside(card, title, null);
+        host.inside(card, text, null);
+        LinearLayout buttons = new LinearLayout(host.getContext());
+        card.addView(buttons);
+        host.inside(buttons, dismissButton, null);
+        host.inside(buttons, confirmButton, null);
+    }
+}

@@ -1,0 +1,118 @@
+// Compose stand-in: Compose's ComposerImpl as the stand-in renderer runs it. Nothing is skipped:
+// every pass builds new Views (inserting), groups keep the remembered values' positions, and node
+// calls open and close layout Views in the host ComposeView.
+package ru.torlavik.mobile.internal;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorder, ye0 {
+    private static final class Locals extends AbstractMap implements ParamMap {
+        @Override
+        public Set entrySet() {
+            return Collections.emptySet();
+        }
+    }
+
+    private static final ParamMap LOCALS = new Locals();
+
+    public final boolean inserting = true;
+    public final int compoundKeyHash = 0;
+    public final Applier applier = new NodeApplier() {
+    };
+    /** Composition local values by key, provided by the app's theme. */
+    public final Map<Object, Object> locals = new HashMap<>();
+    public final ComposeView view;
+
+    public ComposerImpl(ComposeView view) {
+        this.view = view;
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    public ParamMap currentCompositionLocalScope() {
+        return LOCALS;
+    }
+
+    public Object consume(Object key) {
+        return locals.get(key);
+    }
+
+    public void startReusableNode() {
+        view.openNode();
+    }
+
+    public void createNode(Object factory) {
+    }
+
+    public void useNode() {
+    }
+
+    /** Closes a node (true) or a group (false). */
+    public void endNode(boolean isNode) {
+        if (isNode) {
+            view.closeNode();
+        } else {
+            view.endGroup();
+        }
+    }
+
+    @Override
+    public void endGroup(boolean isNode) {
+        endNode(isNode);
+    }
+
+    public void startReplaceGroup(int key) {
+        view.startGroup(key);
+    }
+
+    @Override
+    public void startGroup(int key) {
+        view.startGroup(key);
+    }
+
+    @Override
+    public void beginGroup(int key) {
+        view.startGroup(key);
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return view.rememberedValue();
+    }
+
+    @Override
+    public Object remembered() {
+        return view.rememberedValue();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        view.updateRememberedValue(value);
+    }
+
+    @Override
+    public void storeRemembered(Object value) {
+        view.updateRememberedValue(value);
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return view.changed(value);
+    }
+
+    @Override
+    public boolean hasChanged(Object value) {
+        return view.changed(value);
+    }
+}

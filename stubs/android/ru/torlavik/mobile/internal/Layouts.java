@@ -1,0 +1,34 @@
+// Compose stand-in: Navigation's NavHost under the app's name (screenContainer): the builder
+// registers the routes; the controller's current route is shown, the first route at the start.
+package ru.torlavik.mobile.internal;
+
+import java.util.Iterator;
+
+public final class Layouts {
+    private Layouts() {
+    }
+
+    public static void screenContainer(ContextedComponent navController, Object startDestination, Object modifier, Object contentAlignment,
+            Object route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            ComposableSlot builder, Object composer, int changed, int mask) {
+        NavGraphBuilder graph = new NavGraphBuilder();
+        builder.invoke(graph);
+        String current = navController.getCurrentRoute();
+        if (current == null) {
+            Iterator<String> routes = graph.destinations.keySet().iterator();
+            if (!routes.hasNext()) {
+                return;
+            }
+            current = startDestination instanceof String ? (String) startDestination : routes.next();
+            navController.navigate(current);
+        }
+        ComposableContent2 content = graph.destinations.get(current);
+        if (content != null) {
+            ComposerImpl c = (ComposerImpl) composer;
+            c.startGroup(current.hashCode());
+            NavEntry entry = new NavEntry(current);
+            content.apply(entry, entry, composer, 0);
+            c.endGroup(false);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Compose stand-in: the one composer instance of a ComposeView, under all the composer's names.
+package ru.torlavik.mobile.internal;
+
+import androidx.compose.ui.platform.ComposeView;
+
+public final class RenderComposer extends ComposerCore {
+    public RenderComposer(ComposeView view) {
+        super(view);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: the AnimatedContentScope a navigation route's content gets.
+package ru.torlavik.mobile.internal;
+
+public interface RouteScope {
+}

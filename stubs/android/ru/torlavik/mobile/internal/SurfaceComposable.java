@@ -1,0 +1,18 @@
+// Compose stand-in: the clickable material3 Surface (chips) under the app's name.
+package ru.torlavik.mobile.internal;
+
+public final class SurfaceComposable {
+    private SurfaceComposable() {
+    }
+
+    public static void clickableSurface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+            float elevation, Object border, Object interactionSource, Object content, Object composer, int changed, int mask) {
+        ComposeWidgets.container(onClick, modifier, color, content, composer);
+    }
+
+    public static void surface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+            float elevation, Object border, Object interactionSource, Object content, Object composer, int changed, int mask) {
+        clickableSurface(onClick, modifier, enabled, shape, color, contentColor, elevation, border, interactionSource, content, composer,
+                changed, mask);
+    }
+}
