@@ -166,8 +166,11 @@ public class ComposeView extends FrameLayout {
                 linear.setOrientation(axis == LayoutAxisPolicy.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 view = linear;
             }
-            node.view = view;
+            // The node's own View goes into the parent below it on the stack.
+            Object self = parents.pop();
             add(view, node.modifier);
+            parents.push(self);
+            node.view = view;
         }
         return node.view;
     }
