@@ -3,5 +3,5 @@ package ru.torlavik.mobile.internal;
 /**
  * Marker interface with no members.
  */
-public interface EmptyMarker {
+public interface EmptyMarker4 {
 }
