@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kotlin's lazy { }: computes the value once, on first use, under a lock.
  */
-public final class SynchronizedLazy implements AdsConfig {
+public final class SynchronizedLazy implements LazyValue {
     private Function0 initializer;
     private Object value;
 

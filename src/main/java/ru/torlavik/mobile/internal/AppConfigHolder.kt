@@ -1,0 +1,12 @@
+package ru.torlavik.mobile.internal
+
+import ru.torlavik.mobile.RemoteConfig
+
+/** A name of the config store (AdsConfigHolder). */
+object AppConfigHolder {
+    @JvmField
+    val configLazy: LazyValue = AdsConfigHolder.lazyConfig as LazyValue
+
+    @JvmStatic
+    fun config(): RemoteConfig = AdsConfigHolder.getConfig()
+}
