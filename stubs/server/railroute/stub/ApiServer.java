@@ -13,7 +13,16 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.time.format.DateTimeParseException;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class ApiServer {
@@ -68,6 +77,12 @@ public final class ApiServer {
                 case "GET /api/user/pro_status":
                     body = proStatus(query(exchange, "device_id"));
                     break;
+                case "GET /api/stations":
+                    body = stations(query(exchange, "q"));
+                    break;
+                case "POST /api/search":
+                    body = search(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+                    break;
                 case "POST /api/push/register":
                 case "POST /api/feedback":
                     exchange.getRequestBody().readAllBytes();
@@ -77,7 +92,7 @@ public final class ApiServer {
                     status = 404;
                     body = NOT_FOUND;
             }
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             status = 500;
             body = "{\"status\":\"error\",\"message\":\"server error\"}";
         }
@@ -90,6 +105,465 @@ public final class ApiServer {
         String until = deviceId == null ? null : proUntilByDevice.get(deviceId);
         return "{\"is_pro\":" + (until != null) + ",\"pro_until\":" + (until == null ? "null" : "\"" + until + "\"")
                 + ",\"user_id\":null,\"device_id\":" + (deviceId == null ? "null" : "\"" + deviceId + "\"") + "}";
+    }
+
+    /** Stations whose name or city starts with q, then those containing it; at most 10. */
+    private String stations(String q) throws IOException {
+        String needle = q == null ? "" : q.trim().toLowerCase(Locale.ROOT);
+        List<Object> starts = new ArrayList<>();
+        List<Object> contains = new ArrayList<>();
+        for (Object item : list(map(readJson("stations.json")).get("stations"))) {
+            String name = text(map(item).get("name")).toLowerCase(Locale.ROOT);
+            String city = text(map(item).get("city")).toLowerCase(Locale.ROOT);
+            if (needle.isEmpty()) {
+                continue;
+            } else if (name.startsWith(needle) || city.startsWith(needle)) {
+                starts.add(item);
+            } else if (name.contains(needle) || city.contains(needle)) {
+                contains.add(item);
+            }
+        }
+        starts.addAll(contains);
+        return toJson(Map.of("stations", starts.subList(0, Math.min(10, starts.size()))));
+    }
+
+    /**
+     * Searches timetable.json for the request's station pair (codes, else names) over its dates,
+     * within config.json's search limits, keeping the trains and cars that pass the request's
+     * filters: one ticket per train, date and car class with enough free seats for all passengers.
+     */
+    private String search(String body) throws IOException {
+        Map<String, Object> request;
+        try {
+            request = map(new JsonReader(body).read());
+        } catch (RuntimeException e) {
+            return error("Некорректный запрос");
+        }
+        Map<String, Object> from = station(request.get("from_station"));
+        Map<String, Object> to = station(request.get("to_station"));
+        if (from == null || to == null) {
+            return error("Неизвестная станция: " + text(request.get(from == null ? "from_station" : "to_station")));
+        }
+        if (from.get("code").equals(to.get("code"))) {
+            return error("Станции отправления и прибытия совпадают");
+        }
+        LocalDate dateFrom;
+        LocalDate dateTo;
+        try {
+            dateFrom = LocalDate.parse(text(request.get("date_from")));
+            dateTo = LocalDate.parse(text(request.get("date_to")));
+        } catch (DateTimeParseException e) {
+            return error("Неверная дата: нужен формат ГГГГ-ММ-ДД");
+        }
+        if (dateTo.isBefore(dateFrom)) {
+            return error("Дата окончания раньше даты начала");
+        }
+        for (String window : new String[]{"dep_time_from", "dep_time_to", "arr_time_from", "arr_time_to"}) {
+            if (request.get(window) != null && !text(request.get(window)).matches("\\d{1,2}:\\d{2}")) {
+                return error("Неверное время: " + text(request.get(window)));
+            }
+        }
+        Map<String, Object> config = map(readJson("config.json"));
+        Map<String, Object> limits = map(config.get("search_limits"));
+        Map<String, Object> discounts = map(config.get("discounts"));
+        List<String> warnings = new ArrayList<>();
+        LocalDate today = LocalDate.now();
+        if (dateFrom.isBefore(today)) {
+            warnings.add("Прошедшие даты пропущены");
+            dateFrom = today;
+        }
+        LocalDate lastOnSale = today.plusDays(number(limits.get("max_days_ahead"), 90));
+        if (dateTo.isAfter(lastOnSale)) {
+            warnings.add("Расписание известно до " + lastOnSale + ": более поздние даты не показаны");
+            dateTo = lastOnSale;
+        }
+        int maxRange = number(limits.get(bool(request.get("is_pro"), false) ? "max_days_range_pro" : "max_days_range"), 10);
+        if (ChronoUnit.DAYS.between(dateFrom, dateTo) >= maxRange) {
+            dateTo = dateFrom.plusDays(maxRange - 1);
+            warnings.add("За один поиск не больше " + maxRange + " дней: показаны даты с " + dateFrom + " по " + dateTo);
+        }
+
+        String mode = text(request.getOrDefault("mode", "train"));
+        String kind = mode.equals("suburban") ? mode : text(request.getOrDefault("transport_type", "train"));
+        List<Object> weekdays = list(request.getOrDefault("days_of_week", List.of(0L, 1L, 2L, 3L, 4L, 5L, 6L)));
+        List<String> brands = lower(request.get("allowed_brands"));
+        List<String> carTypes = lower(request.get("car_types"));
+        List<String> seatTypes = lower(request.get("seat_types"));
+        List<Object> passengers = list(request.getOrDefault("passengers", List.of(Map.of())));
+        int seatsNeeded = Math.max(1, passengers.size());
+        Map<String, Object> timetable = map(readJson("timetable.json"));
+
+        List<Map<String, Object>> tickets = new ArrayList<>();
+        boolean pairServed = false;
+        for (Object item : list(timetable.get("trains"))) {
+            Map<String, Object> train = map(item);
+            List<Object> stops = list(train.get("stops"));
+            int i = stopIndex(stops, from.get("code"));
+            int j = stopIndex(stops, to.get("code"));
+            if (i < 0 || j <= i) {
+                continue;
+            }
+            pairServed = true;
+            String type = text(train.get("type"));
+            String brand = (String) train.get("brand");
+            boolean suburban = type.equals("suburban");
+            if (!any(List.of(kind)) && !kind.equals(type)
+                    || suburban && bool(train.get("express"), false) && bool(request.get("no_express_commuters"), false)
+                    || !any(brands) && (brand == null || !brands.contains(brand.toLowerCase(Locale.ROOT)))) {
+                continue;
+            }
+            Map<String, Object> dep = map(stops.get(i));
+            Map<String, Object> arr = map(stops.get(j));
+            int depDay = number(dep.get("day"), 0);
+            int arrDay = number(arr.get("day"), 0);
+            int depMinute = minutes(dep.get("dep"));
+            int arrMinute = minutes(arr.get("arr"));
+            if (!within(depMinute, request.get("dep_time_from"), request.get("dep_time_to"))
+                    || !within(arrMinute, request.get("arr_time_from"), request.get("arr_time_to"))) {
+                continue;
+            }
+            int travel = (arrDay * 1440 + arrMinute) - (depDay * 1440 + depMinute);
+            double share = (number(arr.get("km"), 0) - number(dep.get("km"), 0))
+                    / (double) number(map(stops.get(stops.size() - 1)).get("km"), 1);
+            for (LocalDate date = dateFrom; !date.isAfter(dateTo); date = date.plusDays(1)) {
+                int weekday = date.getDayOfWeek().getValue() - 1;
+                int trainWeekday = date.minusDays(depDay).getDayOfWeek().getValue() - 1;
+                if (!weekdays.contains((long) weekday) || !list(train.get("days")).contains((long) trainWeekday)) {
+                    continue;
+                }
+                for (Object carItem : list(train.get("cars"))) {
+                    Map<String, Object> car = map(carItem);
+                    String carType = text(car.get("type"));
+                    if (!any(carTypes) && !carTypes.contains(carType.toLowerCase(Locale.ROOT))) {
+                        continue;
+                    }
+                    int free = 0;
+                    for (Map.Entry<String, Object> seats : map(car.get("seats")).entrySet()) {
+                        if (any(seatTypes) || seatTypes.contains(seats.getKey().toLowerCase(Locale.ROOT))) {
+                            free += number(seats.getValue(), 0);
+                        }
+                    }
+                    if (free < seatsNeeded) {
+                        continue;
+                    }
+                    int base = (int) Math.round(number(car.get("price"), 0) * share / 10) * 10;
+                    int linen = number(car.get("linen"), 0);
+                    List<Object> fares = new ArrayList<>();
+                    int price = 0;
+                    for (Object passengerItem : passengers) {
+                        Map<String, Object> passenger = map(passengerItem);
+                        int percent = 0;
+                        String discount = "Полный";
+                        if (bool(passenger.get("is_student"), false) && bool(discounts.get("students_active"), false)
+                                && !date.isAfter(LocalDate.parse(text(discounts.getOrDefault("season_end_date", "9999-12-31"))))) {
+                            percent = number(discounts.get(suburban ? "students_suburban_percent" : "students_pds_percent"), 0);
+                            discount = "Студенческий";
+                        }
+                        if (bool(passenger.get("is_junior"), false) && number(timetable.get("junior_percent"), 0) > percent) {
+                            percent = number(timetable.get("junior_percent"), 0);
+                            discount = "Детский";
+                        }
+                        int fare = base * (100 - percent) / 100;
+                        Map<String, Object> pax = new LinkedHashMap<>();
+                        pax.put("name", text(passenger.getOrDefault("name", "Пассажир")));
+                        pax.put("train_price", fare);
+                        pax.put("linen_price", linen);
+                        pax.put("total_pax_price", fare + linen);
+                        pax.put("discount_name", discount);
+                        fares.add(pax);
+                        price += fare + linen;
+                    }
+                    Map<String, Object> ticket = new LinkedHashMap<>();
+                    ticket.put("type", type);
+                    ticket.put("train_no", train.get("number"));
+                    ticket.put("brand", brand);
+                    ticket.put("category", train.get("category"));
+                    ticket.put("date", date.toString());
+                    ticket.put("arrival_date", date.plusDays(arrDay - depDay).toString());
+                    ticket.put("time", dep.get("dep"));
+                    ticket.put("arrival_time", arr.get("arr"));
+                    ticket.put("travel_time", travel / 60 + " ч " + String.format("%02d", travel % 60) + " мин");
+                    ticket.put("car_type", carType);
+                    ticket.put("service_class", text(car.get("class")).isEmpty() ? null : car.get("class"));
+                    ticket.put("departure_st", from.get("name"));
+                    ticket.put("arrival_st", to.get("name"));
+                    ticket.put("price", price);
+                    ticket.put("single_base_price", base + linen);
+                    ticket.put("code_from", from.get("code"));
+                    ticket.put("code_to", to.get("code"));
+                    ticket.put("pax_details", fares);
+                    ticket.put("is_commuter_only", suburban);
+                    tickets.add(ticket);
+                }
+            }
+        }
+        tickets.sort(Comparator.comparing((Map<String, Object> t) -> (String) t.get("date"))
+                .thenComparing(t -> (String) t.get("time"))
+                .thenComparing(t -> (Integer) t.get("price")));
+        Map<String, Object> matrix = new TreeMap<>();
+        Integer bestPrice = null;
+        for (Map<String, Object> ticket : tickets) {
+            int price = (Integer) ticket.get("price");
+            matrix.merge((String) ticket.get("date"), price, (a, b) -> Math.min((Integer) a, (Integer) b));
+            bestPrice = bestPrice == null ? price : Math.min(bestPrice, price);
+        }
+        if (tickets.isEmpty()) {
+            warnings.add(pairServed ? "Нет билетов, подходящих под условия поиска"
+                    : "Между станциями " + from.get("name") + " и " + to.get("name") + " нет прямых поездов");
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("status", "ok");
+        answer.put("tickets", tickets);
+        answer.put("matrix", matrix);
+        answer.put("best_price", bestPrice);
+        answer.put("total", tickets.size());
+        answer.put("warnings", warnings);
+        return toJson(answer);
+    }
+
+    /** The station with this code, else with this name (any case); null when none. */
+    private Map<String, Object> station(Object key) throws IOException {
+        String wanted = text(key).trim();
+        for (Object item : list(map(readJson("stations.json")).get("stations"))) {
+            if (map(item).get("code").equals(wanted)) {
+                return map(item);
+            }
+        }
+        for (Object item : list(map(readJson("stations.json")).get("stations"))) {
+            if (text(map(item).get("name")).equalsIgnoreCase(wanted)) {
+                return map(item);
+            }
+        }
+        return null;
+    }
+
+    private static int stopIndex(List<Object> stops, Object code) {
+        for (int i = 0; i < stops.size(); i++) {
+            if (map(stops.get(i)).get("code").equals(code)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** "HH:mm" in [from, to]; a window with from after to runs over midnight. */
+    private static boolean within(int minute, Object from, Object to) {
+        int start = from == null ? 0 : minutes(from);
+        int end = to == null ? 1439 : minutes(to);
+        return start <= end ? minute >= start && minute <= end : minute >= start || minute <= end;
+    }
+
+    private static int minutes(Object time) {
+        String[] parts = text(time).split(":");
+        return Integer.parseInt(parts[0].trim()) * 60 + Integer.parseInt(parts[1].trim());
+    }
+
+    /** An absent or empty filter, or one holding "любой", lets everything through. */
+    private static boolean any(List<String> filter) {
+        return filter.isEmpty() || filter.contains("любой");
+    }
+
+    private static List<String> lower(Object values) {
+        List<String> out = new ArrayList<>();
+        for (Object value : list(values)) {
+            out.add(text(value).toLowerCase(Locale.ROOT));
+        }
+        return out;
+    }
+
+    private static String error(String message) {
+        return toJson(Map.of("status", "error", "message", message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> map(Object value) {
+        return value instanceof Map ? (Map<String, Object>) value : Map.of();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Object> list(Object value) {
+        return value instanceof List ? (List<Object>) value : List.of();
+    }
+
+    private static String text(Object value) {
+        return value == null ? "" : value.toString();
+    }
+
+    private static int number(Object value, int otherwise) {
+        return value instanceof Number ? ((Number) value).intValue() : otherwise;
+    }
+
+    private static boolean bool(Object value, boolean otherwise) {
+        return value instanceof Boolean ? (Boolean) value : otherwise;
+    }
+
+    private Object readJson(String name) throws IOException {
+        return new JsonReader(Files.readString(dataDir.resolve(name), StandardCharsets.UTF_8)).read();
+    }
+
+    /** Writes maps, lists, strings, numbers, booleans and null as JSON. */
+    private static String toJson(Object value) {
+        StringBuilder out = new StringBuilder();
+        writeJson(out, value);
+        return out.toString();
+    }
+
+    private static void writeJson(StringBuilder out, Object value) {
+        if (value instanceof Map) {
+            out.append('{');
+            String comma = "";
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
+                out.append(comma);
+                writeJson(out, entry.getKey().toString());
+                out.append(':');
+                writeJson(out, entry.getValue());
+                comma = ",";
+            }
+            out.append('}');
+        } else if (value instanceof List) {
+            out.append('[');
+            String comma = "";
+            for (Object item : (List<?>) value) {
+                out.append(comma);
+                writeJson(out, item);
+                comma = ",";
+            }
+            out.append(']');
+        } else if (value instanceof String) {
+            out.append('"');
+            for (char c : ((String) value).toCharArray()) {
+                if (c == '"' || c == '\\') {
+                    out.append('\\').append(c);
+                } else if (c < 0x20) {
+                    out.append(String.format("\\u%04x", (int) c));
+                } else {
+                    out.append(c);
+                }
+            }
+            out.append('"');
+        } else {
+            out.append(value);
+        }
+    }
+
+    /** Reads JSON into maps (in key order), lists, strings, Long or Double numbers, booleans and null. */
+    private static final class JsonReader {
+        private final String text;
+        private int pos;
+
+        JsonReader(String text) {
+            this.text = text;
+        }
+
+        Object read() {
+            Object value = value();
+            skipSpace();
+            if (pos != text.length()) {
+                throw new IllegalArgumentException("trailing text at " + pos);
+            }
+            return value;
+        }
+
+        private Object value() {
+            skipSpace();
+            if (pos >= text.length()) {
+                throw new IllegalArgumentException("unexpected end");
+            }
+            char c = text.charAt(pos);
+            if (c == '{') {
+                Map<String, Object> map = new LinkedHashMap<>();
+                pos++;
+                if (!consume('}')) {
+                    do {
+                        skipSpace();
+                        String key = string();
+                        skipSpace();
+                        expect(':');
+                        map.put(key, value());
+                    } while (consume(','));
+                    expect('}');
+                }
+                return map;
+            } else if (c == '[') {
+                List<Object> list = new ArrayList<>();
+                pos++;
+                if (!consume(']')) {
+                    do {
+                        list.add(value());
+                    } while (consume(','));
+                    expect(']');
+                }
+                return list;
+            } else if (c == '"') {
+                return string();
+            } else if (text.startsWith("true", pos)) {
+                pos += 4;
+                return Boolean.TRUE;
+            } else if (text.startsWith("false", pos)) {
+                pos += 5;
+                return Boolean.FALSE;
+            } else if (text.startsWith("null", pos)) {
+                pos += 4;
+                return null;
+            }
+            int start = pos;
+            while (pos < text.length() && "+-0123456789.eE".indexOf(text.charAt(pos)) >= 0) {
+                pos++;
+            }
+            String number = text.substring(start, pos);
+            if (number.isEmpty()) {
+                throw new IllegalArgumentException("unexpected '" + c + "' at " + start);
+            }
+            return number.matches("-?\\d+") ? (Object) Long.parseLong(number) : (Object) Double.parseDouble(number);
+        }
+
+        private String string() {
+            expect('"');
+            StringBuilder out = new StringBuilder();
+            while (true) {
+                char c = text.charAt(pos++);
+                if (c == '"') {
+                    return out.toString();
+                } else if (c == '\\') {
+                    char e = text.charAt(pos++);
+                    switch (e) {
+                        case 'n': out.append('\n'); break;
+                        case 't': out.append('\t'); break;
+                        case 'r': out.append('\r'); break;
+                        case 'b': out.append('\b'); break;
+                        case 'f': out.append('\f'); break;
+                        case 'u':
+                            out.append((char) Integer.parseInt(text.substring(pos, pos + 4), 16));
+                            pos += 4;
+                            break;
+                        default: out.append(e);
+                    }
+                } else {
+                    out.append(c);
+                }
+            }
+        }
+
+        private boolean consume(char c) {
+            skipSpace();
+            if (pos < text.length() && text.charAt(pos) == c) {
+                pos++;
+                return true;
+            }
+            return false;
+        }
+
+        private void expect(char c) {
+            if (!consume(c)) {
+                throw new IllegalArgumentException("expected '" + c + "' at " + pos);
+            }
+        }
+
+        private void skipSpace() {
+            while (pos < text.length() && Character.isWhitespace(text.charAt(pos))) {
+                pos++;
+            }
+        }
     }
 
     private static String query(HttpExchange exchange, String name) {
