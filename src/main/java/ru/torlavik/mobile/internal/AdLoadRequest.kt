@@ -28,7 +28,7 @@ internal class AdLoadRequest(
 ) : () -> Unit {
 
     override fun invoke() {
-        val ads = AdsConfigHolder.getConfig().ads
+        val ads = AdsConfigHolder.config.ads
         val loader = NativeAdLoader(context.applicationContext)
         if (kind == 1) {
             NativeAdPreloader.rewardedLoader = loader

@@ -27,10 +27,16 @@ object AdsConfigHolder {
     var prefs: SharedPreferences? = null
 
     @JvmField
-    val lazyConfig: AdsConfig = AliasUtils.lazy { getConfig() }
+    val lazyConfig: AdsConfig = AliasUtils.lazy { config }
 
+    /** The config in force (Java: getConfig()). */
     @JvmStatic
-    fun getConfig(): RemoteConfig = configState.value
+    val config: RemoteConfig
+        get() = configState.value
+
+    /** Another name of [config]. */
+    @JvmStatic
+    fun get(): RemoteConfig = config
 }
 
 /** Replaces the state's value. */

@@ -1,14 +1,24 @@
 package ru.torlavik.mobile.internal
 
+import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import java.net.URLEncoder
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import ru.torlavik.mobile.MainActivity
 import ru.torlavik.mobile.SearchHistoryItem
+import ru.torlavik.mobile.Ticket
 
 /**
- * The app's hub: its preferences, the stored search history and favourites, and the JSON codec.
+ * The app's hub: its preferences, the stored search history and favourites, the JSON codec, date
+ * texts, ticket checks and the partner links.
  */
 object TicketScreenUtils {
     private const val PREFS = "train_mobile_prefs"
@@ -21,8 +31,36 @@ object TicketScreenUtils {
         context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(key, default) ?: default
 
     @JvmStatic
+    fun saveStringPref(context: Context, key: String, value: String) {
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(key, value).apply()
+    }
+
+    /** A remembered Boolean state's value (the round-trip flag, a card's expanded flag). */
+    @JvmStatic
+    fun readFlag(state: MutableState<*>): Boolean = state.value as Boolean
+
+    @JvmStatic
+    fun hasData(state: MutableState<*>): Boolean = readFlag(state)
+
+    @JvmStatic
+    fun booleanValue2(state: MutableState<*>): Boolean = readFlag(state)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun setFlag(state: MutableState<*>, value: Boolean) {
+        (state as MutableState<Boolean>).value = value
+    }
+
+    @JvmStatic
+    fun writeFlag(state: MutableState<*>, value: Boolean) = setFlag(state, value)
+
+    @JvmStatic
     fun loadSearchHistory(context: Context): List<SearchHistoryItem> =
         loadList(context, "search_history", SearchHistoryItem.serializer())
+
+    @JvmStatic
+    fun saveSearchHistory(context: Context, items: List<*>) =
+        saveList(context, "search_history", SearchHistoryItem.serializer(), items)
 
     @JvmStatic
     fun loadFavoriteRoutes(context: Context): List<RecentSearch> =
@@ -36,10 +74,192 @@ object TicketScreenUtils {
     fun loadFavoriteTrains(context: Context): List<FavoriteTrain> =
         loadList(context, "favorite_trains", KotlinxBridge.of(FavoriteTrainSerializer.INSTANCE))
 
+    @JvmStatic
+    fun saveFavoriteTrains(context: Context, trains: List<*>) =
+        saveList(context, "favorite_trains", KotlinxBridge.of(FavoriteTrainSerializer.INSTANCE), trains)
+
     /** A train number as the favourites compare it: no spaces, upper case. */
     @JvmStatic
     fun normalizeTrainNumber(number: String?): String =
         number.orEmpty().filterNot { it.isWhitespace() }.uppercase()
+
+    @JvmStatic
+    fun normalizeCode(number: String?): String = normalizeTrainNumber(number)
+
+    // Date texts. Dates travel as ISO yyyy-MM-dd (the form's prefs, SearchRequest, Ticket.date).
+
+    @JvmField
+    val dateFormatter: DateTimeFormatter = DateTimeFormatter.ISO_LOCAL_DATE
+
+    /** Month names in the genitive ("5 марта"), indexed by monthValue - 1. */
+    @JvmField
+    val monthNames: List<String> = listOf(
+        "января", "февраля", "марта", "апреля", "мая", "июня",
+        "июля", "августа", "сентября", "октября", "ноября", "декабря",
+    )
+
+    @JvmField
+    val monthAbbreviations: List<String> = listOf(
+        "янв", "фев", "мар", "апр", "мая", "июн", "июл", "авг", "сен", "окт", "ноя", "дек",
+    )
+
+    /** Weekday labels indexed by the day number the filters store: 0 is Monday. */
+    @JvmField
+    val weekdayLabels: List<String> = listOf("Пн", "Вт", "Ср", "Чт", "Пт", "Сб", "Вс")
+
+    /** "5 марта, пт"; text that is not an ISO date comes back as it is. */
+    @JvmStatic
+    fun formatDate(date: String?): String {
+        val day = parseDate(date) ?: return date.orEmpty()
+        return formatDayLabel(day)
+    }
+
+    /** "5 мар". */
+    @JvmStatic
+    fun formatShortDate(date: String?): String {
+        val day = parseDate(date) ?: return date.orEmpty()
+        return "${day.dayOfMonth} ${monthAbbreviations[day.monthValue - 1]}"
+    }
+
+    @JvmStatic
+    fun formatDateString(date: String?): String = formatDate(date)
+
+    /** "5 марта 2025". */
+    @JvmStatic
+    fun formatDateRu(date: LocalDate): String =
+        "${date.dayOfMonth} ${monthNames[date.monthValue - 1]} ${date.year}"
+
+    /** "5 марта, ср". */
+    @JvmStatic
+    fun formatDayLabel(date: LocalDate): String =
+        "${date.dayOfMonth} ${monthNames[date.monthValue - 1]}, ${weekdayShort(date)}"
+
+    /** "Пн". */
+    @JvmStatic
+    fun formatDayOfWeek(date: LocalDate): String = weekdayLabels[date.dayOfWeek.value - 1]
+
+    /** "пн". */
+    @JvmStatic
+    fun weekdayShort(date: LocalDate): String = formatDayOfWeek(date).lowercase()
+
+    private fun parseDate(date: String?): LocalDate? =
+        runCatching { LocalDate.parse(date.orEmpty().trim().take(10)) }.getOrNull()
+
+    // Ticket checks and texts.
+
+    /** A route of two trains, bought one train at a time. */
+    @JvmStatic
+    fun isTransferTicket(ticket: Ticket): Boolean =
+        ticket.is_composite &&
+            (!ticket.leg2_train_no.isNullOrBlank() || ticket.legs.count { it.type == "train" } >= 2)
+
+    /**
+     * A suburban ticket: by its own type, or when the search was for suburban trains (the mode
+     * argument, or the state holding it; a caller that passes something else, such as the day
+     * filter, decides nothing).
+     */
+    @JvmStatic
+    fun isSuburbanTicket(ticket: Ticket, mode: Any?): Boolean =
+        ticket.type == "suburban" || ticket.is_commuter_only ||
+            ((mode as? MutableState<*>)?.value ?: mode) == SearchMode.SUBURBAN
+
+    /** The city the ticket leaves from, else the search text. */
+    @JvmStatic
+    fun departureCity(ticket: Ticket, searchFrom: String): String {
+        val station = ticket.origin_station?.takeIf { ticket.is_composite && it.isNotBlank() } ?: ticket.departure_st
+        return normalizeCityName(station).ifBlank { searchFrom }
+    }
+
+    /** The city the ticket arrives at, else the search text. */
+    @JvmStatic
+    fun resolveDestinationName(ticket: Ticket, searchTo: String): String {
+        val station = ticket.destination_station?.takeIf { ticket.is_composite && it.isNotBlank() } ?: ticket.arrival_st
+        return normalizeCityName(station).ifBlank { searchTo }
+    }
+
+    /** The city to offer hotels in: the final station's city, else the city of a numeric code_to. */
+    @JvmStatic
+    fun hotelCityOf(ticket: Ticket): String? {
+        val station = ticket.destination_station?.takeIf { it.isNotBlank() }
+            ?: ticket.legs.lastOrNull { it.type == "train" || it.type == "suburban" }?.to_name?.takeIf { it.isNotBlank() }
+            ?: ticket.arrival_st
+        val city = normalizeCityName(station)
+        if (city.isNotBlank()) return city
+        val code = ticket.code_to
+        return if (!code.isNullOrBlank() && code.all { it.isDigit() }) CityCodes.getCityName(code).takeIf { it.isNotBlank() } else null
+    }
+
+    /** A station name's city ("Москва Курская" -> "Москва"); "" when the name is blank. */
+    @JvmStatic
+    fun normalizeCityName(name: String?): String {
+        val city = parseStationName(name.orEmpty()).city
+        if (city.isBlank()) return ""
+        return knownCity(city) ?: city.lowercase().replace(Regex("(^|[ -])(\\p{L})")) { it.value.uppercase() }
+    }
+
+    /** The longest table city that starts the label as a whole word. */
+    private fun knownCity(label: String): String? =
+        CityCodes.cities.map { (it as CityEntry).name }
+            .filter { label.startsWith(it, ignoreCase = true) && label.getOrNull(it.length)?.isLetter() != true }
+            .maxByOrNull { it.length }
+
+    /**
+     * Splits a station label into its city and terminal: "Москва (Курский вокзал)" and
+     * "Москва Курская" give Москва + the rest; "Санкт-Петербург-Главный" gives the known city and
+     * "Главный"; a bare city has no terminal.
+     */
+    @JvmStatic
+    fun parseStationName(name: String): StationDisplay {
+        val label = name.trim()
+        val paren = label.indexOf('(')
+        if (paren > 0) {
+            val terminal = label.substring(paren + 1).trimEnd(')').trim()
+            return StationDisplay(label.substring(0, paren).trim(), terminal.ifBlank { null })
+        }
+        val known = knownCity(label)
+        if (known != null) {
+            val rest = label.substring(known.length).trim(' ', '-', '.').trim()
+            return StationDisplay(label.substring(0, known.length), rest.ifBlank { null })
+        }
+        val space = label.indexOf(' ')
+        return if (space > 0) StationDisplay(label.substring(0, space), label.substring(space + 1).trim())
+        else StationDisplay(label, null)
+    }
+
+    /** "Купе 2Э": the car type as a word (codes of the radar chips too), then the subclass. */
+    @JvmStatic
+    fun carTypeLabel(carType: String?, carSubclass: String?): String {
+        val type = carType.orEmpty().trim()
+        val label = when (type.lowercase()) {
+            "" -> "Вагон"
+            "kupe", "купе" -> "Купе"
+            "platz", "плацкарт" -> "Плацкарт"
+            "sit", "сидячий" -> "Сидячий"
+            "sv", "св", "люкс" -> "СВ / Люкс"
+            "low" -> "Нижние полки"
+            else -> type.replaceFirstChar { it.uppercase() }
+        }
+        val subclass = carSubclass.orEmpty().trim()
+        return if (subclass.isEmpty()) label else "$label $subclass"
+    }
+
+    @JvmStatic
+    fun carDescription(carType: String?, carSubclass: String?): String = carTypeLabel(carType, carSubclass)
+
+    @JvmStatic
+    fun formatCarName(carType: String?, carSubclass: String?): String = carTypeLabel(carType, carSubclass)
+
+    /** The fare's discount with its size (the search form's "студенты -15%, юниоры -25%"); "" when unknown. */
+    @JvmStatic
+    fun discountLabel(discountName: String?): String {
+        val name = discountName.orEmpty().trim().lowercase()
+        return when {
+            name == "полный" -> "Полный"
+            name.startsWith("студен") -> "Студент −15%"
+            name.startsWith("юниор") -> "Юниор −25%"
+            else -> ""
+        }
+    }
 
     /**
      * Ads show when the remote config has them on and the user is not PRO (AdsStateHolder, the
@@ -47,7 +267,7 @@ object TicketScreenUtils {
      */
     @JvmStatic
     fun shouldShowAds(context: Context): Boolean =
-        AdsConfigHolder.getConfig().ads.enabled && !AdsStateHolder.isReady()
+        AdsConfigHolder.config.ads.enabled && !AdsStateHolder.isReady()
 
     /** Opens a route; the stand-in's navigation controller is always resumed. */
     @JvmStatic
@@ -56,6 +276,129 @@ object TicketScreenUtils {
     @JvmStatic
     fun popIfResumed(nav: ContextedComponent) {
         nav.popBackStack()
+    }
+
+    // Links.
+
+    /**
+     * Opens [rawUrl]: in the first installed app of [apps] when given; through [partnerUrl] (its
+     * u= parameter carrying the target) when [proxyWebUrl] is set; else in the browser. A blank
+     * rawUrl opens partnerUrl itself. Launch failures are left to the callers.
+     */
+    @JvmStatic
+    fun openUrlInBrowser(
+        context: Context,
+        rawUrl: String,
+        apps: List<String>? = null,
+        partnerUrl: String?,
+        proxyWebUrl: Boolean = false,
+    ) {
+        if (rawUrl.isBlank()) {
+            if (!partnerUrl.isNullOrBlank()) startView(context, partnerUrl, null)
+            return
+        }
+        for (pkg in apps.orEmpty()) {
+            try {
+                startView(context, rawUrl, pkg)
+                return
+            } catch (e: ActivityNotFoundException) {
+                // not installed: try the next one, then the web
+            }
+        }
+        val url = if (proxyWebUrl && !partnerUrl.isNullOrBlank()) {
+            partnerUrl + (if (partnerUrl.contains('?')) "&" else "?") + "u=" + encode(rawUrl)
+        } else {
+            rawUrl
+        }
+        try {
+            startView(context, url, null)
+        } catch (e: ActivityNotFoundException) {
+            if (partnerUrl.isNullOrBlank() || url == partnerUrl) throw e
+            startView(context, partnerUrl, null)
+        }
+    }
+
+    /** Opens a t.me bot link in Telegram when installed, else in the browser. */
+    @JvmStatic
+    fun openTelegramBot(context: Context, url: String) {
+        try {
+            startView(context, url, "org.telegram.messenger")
+        } catch (e: ActivityNotFoundException) {
+            try {
+                startView(context, url, null)
+            } catch (ignored: ActivityNotFoundException) {
+            }
+        }
+    }
+
+    /** The radar bot for a route and day: start=r_<from>_<to>_<yyyyMMdd>_<price>, price 0 = any. */
+    @JvmStatic
+    fun buildMonitoringUrl(price: Int, fromCode: String, toCode: String, date: String): String =
+        botLink("r_${fromCode}_${toCode}_${compactDate(date)}_$price")
+
+    /** The radar bot for one train: start=t_<from>_<to>_<yyyyMMdd>_<train>_<car>_<price>. */
+    @JvmStatic
+    fun buildTicketUrl(fromCode: String, toCode: String, date: String, trainNo: String, carType: String, price: Int): String =
+        botLink("t_${fromCode}_${toCode}_${compactDate(date)}_${normalizeTrainNumber(trainNo)}_${carType}_$price")
+
+    @JvmStatic
+    fun buildTicketLink(fromCode: String, toCode: String, date: String, trainNo: String, carType: String, price: Int): String =
+        buildTicketUrl(fromCode, toCode, date, trainNo, carType, price)
+
+    /** Yandex Travel's train search by names and day, with the codes, train, time and car when known. */
+    @JvmStatic
+    fun buildTrainsUrl(
+        from: String, to: String, date: String, codeFrom: String?, codeTo: String?,
+        trainNo: String?, time: String?, carType: String?,
+    ): String = "https://travel.yandex.ru/trains/search/?" + query(
+        "fromName" to from, "toName" to to, "when" to date.take(10), "fromId" to codeFrom, "toId" to codeTo,
+        "number" to trainNo, "time" to time, "carType" to carType,
+    )
+
+    /** Yandex timetable of suburban trains between two stations on a day. */
+    @JvmStatic
+    fun buildYandexRaspUrl(from: String, to: String, date: String): String =
+        "https://rasp.yandex.ru/search/suburban/?" + query("fromName" to from, "toName" to to, "when" to date.take(10))
+
+    /** Tutu's train search by station codes and day (dd.MM.yyyy), with the train, car and time when known. */
+    @JvmStatic
+    fun buildTutuUrl(fromCode: String, toCode: String, date: String, trainNo: String?, carType: String?, time: String): String {
+        val day = parseDate(date)?.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")) ?: date
+        return "https://www.tutu.ru/poezda/rasp_d.php?" + query(
+            "nnst1" to fromCode, "nnst2" to toCode, "date" to day, "train" to trainNo, "car" to carType, "time" to time,
+        )
+    }
+
+    @JvmStatic
+    fun buildTutuSuburbanUrl(fromStation: String, toStation: String): String =
+        "https://www.tutu.ru/prigorod/search.php?" + query("st1" to fromStation, "st2" to toStation)
+
+    /** Yandex Travel hotels in a city; without a check-out day it is the day after check-in. */
+    @JvmStatic
+    fun buildHotelsUrl(city: String, dateFrom: String?, dateTo: String?): String {
+        val checkIn = parseDate(dateFrom)
+        val checkOut = parseDate(dateTo) ?: checkIn?.plusDays(1)
+        return "https://travel.yandex.ru/hotels/search/?" + query(
+            "geoName" to city, "checkinDate" to checkIn?.toString(), "checkoutDate" to checkOut?.toString(), "adults" to "1",
+        )
+    }
+
+    private fun botLink(payload: String): String =
+        AdsConfigHolder.config.partners.monitoringBotUrl + "?start=" + payload.take(64)
+
+    private fun compactDate(date: String): String = date.take(10).replace("-", "")
+
+    private fun encode(text: String): String = URLEncoder.encode(text, "UTF-8")
+
+    /** key=value pairs joined with &, the values encoded, the blank ones left out. */
+    private fun query(vararg params: Pair<String, String?>): String =
+        params.filter { !it.second.isNullOrBlank() }.joinToString("&") { "${it.first}=${encode(it.second!!)}" }
+
+    private fun startView(context: Context, url: String, pkg: String?) {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+        if (pkg != null) intent.setPackage(pkg)
+        if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
     }
 
     /**

@@ -89,10 +89,10 @@ class PartnerRedirectAction private constructor(
                         ticket.car_type,
                     )
                 }
-                TicketScreenUtils.openUrlInBrowser(context, finalUrl, null, AdsConfigHolder.get().partners.yandexPartnerUrl, true, 4)
+                TicketScreenUtils.openUrlInBrowser(context, finalUrl, null, AdsConfigHolder.get().partners.yandexPartnerUrl, true)
             } catch (e : Exception) {
                 try {
-                    TicketScreenUtils.openUrlInBrowser(context, AdsConfigHolder.get().partners.yandexPartnerUrl, null, AdsConfigHolder.get().partners.yandexPartnerUrl, true, 4)
+                    TicketScreenUtils.openUrlInBrowser(context, AdsConfigHolder.get().partners.yandexPartnerUrl, null, AdsConfigHolder.get().partners.yandexPartnerUrl, true)
                 } catch (ignored : Exception) { }
             }
         }
@@ -139,10 +139,10 @@ class PartnerRedirectAction private constructor(
                         ticket.time,
                     )
                 }
-                TicketScreenUtils.openUrlInBrowser(context, finalUrl, null, AdsConfigHolder.get().partners.tutuPartnerUrl, true, 4)
+                TicketScreenUtils.openUrlInBrowser(context, finalUrl, null, AdsConfigHolder.get().partners.tutuPartnerUrl, true)
             } catch (e : Exception) {
                 try {
-                    TicketScreenUtils.openUrlInBrowser(context, AdsConfigHolder.get().partners.tutuPartnerUrl, null, AdsConfigHolder.get().partners.tutuPartnerUrl, true, 4)
+                    TicketScreenUtils.openUrlInBrowser(context, AdsConfigHolder.get().partners.tutuPartnerUrl, null, AdsConfigHolder.get().partners.tutuPartnerUrl, true)
                 } catch (ignored : Exception) { }
             }
         }
