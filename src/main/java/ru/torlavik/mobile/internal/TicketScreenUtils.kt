@@ -305,7 +305,7 @@ object TicketScreenUtils {
                 // not installed: try the next one, then the web
             }
         }
-        val url = if (proxyWebUrl && !partnerUrl.isNullOrBlank()) {
+        val url = if (proxyWebUrl && !partnerUrl.isNullOrBlank() && rawUrl != partnerUrl) {
             partnerUrl + (if (partnerUrl.contains('?')) "&" else "?") + "u=" + encode(rawUrl)
         } else {
             rawUrl
