@@ -12,8 +12,12 @@ public final class AliasUtils {
     private AliasUtils() {
     }
 
-    public static AdsConfig lazy(Function0 initializer) {
-        return new SynchronizedLazy(initializer);
+    /** Kotlin's lazy { }: the value is computed on first use. */
+    public static LazyValue lazy(Function0 initializer) {
+        LazyValue lazy = new LazyValue();
+        lazy.initializer = initializer::invoke;
+        lazy._value = UninitializedMarker.UNINITIALIZED;
+        return lazy;
     }
 
     public static List listOf(Object element) {

@@ -8,5 +8,5 @@ object AppConfigHolder {
     val configLazy: LazyValue = AdsConfigHolder.lazyConfig as LazyValue
 
     @JvmStatic
-    fun config(): RemoteConfig = AdsConfigHolder.getConfig()
+    fun config(): RemoteConfig = AdsConfigHolder.config
 }

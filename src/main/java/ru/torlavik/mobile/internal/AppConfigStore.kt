@@ -5,5 +5,5 @@ import ru.torlavik.mobile.RemoteConfig
 /** A name of the config store (AdsConfigHolder). */
 object AppConfigStore {
     @JvmStatic
-    fun current(): RemoteConfig = AdsConfigHolder.getConfig()
+    fun current(): RemoteConfig = AdsConfigHolder.config
 }
