@@ -163,7 +163,13 @@ public class ComposeView extends FrameLayout {
                 view = new FrameLayout(getContext());
             } else {
                 LinearLayout linear = new LinearLayout(getContext());
-                linear.setOrientation(axis == LayoutAxisPolicy.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                boolean row = axis == LayoutAxisPolicy.ROW;
+                linear.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                if (node.policy != null) {
+                    // A Row aligns its children vertically and arranges them horizontally; a Column the other way.
+                    linear.setGravity(ModifierChain.gravity(node.policy.alignment, !row, row)
+                            | ModifierChain.arrangementGravity(node.policy.arrangement, row));
+                }
                 view = linear;
             }
             // The node's own View goes into the parent below it on the stack.

@@ -65,6 +65,17 @@ public final class ComposeWidgets {
         host.add(view, modifier);
     }
 
+    /** Text weight: the TextView just added shows bold for a FontStyleSpec of weight 600 or more. */
+    static void lastTextWeight(Object fontWeight, Object composer) {
+        if (fontWeight instanceof FontStyleSpec && ((FontStyleSpec) fontWeight).weight >= 600) {
+            android.view.ViewGroup parent = view(composer).parent();
+            View last = parent.getChildCount() > 0 ? parent.getChildAt(parent.getChildCount() - 1) : null;
+            if (last instanceof TextView) {
+                ((TextView) last).setTypeface(android.graphics.Typeface.DEFAULT_BOLD);
+            }
+        }
+    }
+
     /** Surface, Card, Button, Tab: a container (clickable when onClick is given) with its content. */
     public static LinearLayout container(Object onClick, Object modifier, long color, Object content, Object composer) {
         ComposeView host = view(composer);

@@ -45,6 +45,9 @@ public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorde
     }
 
     public Object consume(Object key) {
+        if (!locals.containsKey(key) && key instanceof CompositionLocalKey) {
+            return ((CompositionLocalKey) key).defaultValue();
+        }
         return locals.get(key);
     }
 

@@ -1,7 +1,7 @@
-// Compose stand-in: the renamed Modifier interface.
+// Compose stand-in: the renamed Modifier interface (its other renamed names are its super-interfaces).
 package ru.torlavik.mobile.internal;
 
-public interface Modifier {
+public interface Modifier extends UiModifier, ModifierCompanion, UiModifierCompanion {
     NoOpModifier Companion = NoOpModifier.INSTANCE;
 
     Modifier then(Modifier other);

@@ -1,15 +1,21 @@
 // Compose stand-in: a Modifier value as the stand-in renderer reads it: padding, fill, fixed size
-// and click, applied to the View of the element it modifies.
+// click, weight, background and Box alignment, applied to the View of the element it modifies.
 package ru.torlavik.mobile.internal;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class ModifierChain implements Modifier {
+public class ModifierChain implements Modifier {
     public float padStart, padTop, padEnd, padBottom;
     public float width = -1, height = -1;
     public boolean fillWidth, fillHeight;
     public Object onClick;
+    /** LinearLayout weight (0: none). */
+    public float weight;
+    /** Background colour (Compose colour long; 0: none). */
+    public long background;
+    /** Alignment inside a Box (a BiasAlignment), or null. */
+    public Object alignment;
 
     private ModifierChain copy() {
         ModifierChain c = new ModifierChain();
@@ -22,6 +28,9 @@ public final class ModifierChain implements Modifier {
         c.fillWidth = fillWidth;
         c.fillHeight = fillHeight;
         c.onClick = onClick;
+        c.weight = weight;
+        c.background = background;
+        c.alignment = alignment;
         return c;
     }
 
@@ -46,6 +55,9 @@ public final class ModifierChain implements Modifier {
         c.fillWidth |= o.fillWidth;
         c.fillHeight |= o.fillHeight;
         c.onClick = o.onClick != null ? o.onClick : onClick;
+        c.weight = o.weight > 0 ? o.weight : weight;
+        c.background = o.background != 0 ? o.background : background;
+        c.alignment = o.alignment != null ? o.alignment : alignment;
         return c;
     }
 
@@ -64,9 +76,57 @@ public final class ModifierChain implements Modifier {
                 Math.round(padBottom * density));
         params.width = fillWidth ? ViewGroup.LayoutParams.MATCH_PARENT : width >= 0 ? Math.round(width * density) : params.width;
         params.height = fillHeight ? ViewGroup.LayoutParams.MATCH_PARENT : height >= 0 ? Math.round(height * density) : params.height;
+        if (weight > 0 && params instanceof android.widget.LinearLayout.LayoutParams) {
+            ((android.widget.LinearLayout.LayoutParams) params).weight = weight;
+        }
+        Integer argb = background != 0 ? ComposeWidgets.color(background) : null;
+        if (argb != null) {
+            view.setBackgroundColor(argb);
+        }
+        if (alignment != null) {
+            int g = gravity(alignment, true, true);
+            if (params instanceof android.widget.FrameLayout.LayoutParams) {
+                ((android.widget.FrameLayout.LayoutParams) params).gravity = g;
+            } else if (params instanceof android.widget.LinearLayout.LayoutParams) {
+                ((android.widget.LinearLayout.LayoutParams) params).gravity = g;
+            }
+        }
         if (onClick != null) {
             Object click = onClick;
             view.setOnClickListener(v -> ComposeWidgets.call(click));
         }
+    }
+
+    /** The View gravity of an alignment (a BiasAlignment) on the axes asked for. */
+    public static int gravity(Object alignment, boolean horizontal, boolean vertical) {
+        if (!(alignment instanceof BiasAlignment)) {
+            return android.view.Gravity.NO_GRAVITY;
+        }
+        BiasAlignment bias = (BiasAlignment) alignment;
+        int g = 0;
+        if (horizontal) {
+            g |= bias.horizontalBias < 0 ? android.view.Gravity.START : bias.horizontalBias > 0 ? android.view.Gravity.END
+                    : android.view.Gravity.CENTER_HORIZONTAL;
+        }
+        if (vertical) {
+            g |= bias.verticalBias < 0 ? android.view.Gravity.TOP : bias.verticalBias > 0 ? android.view.Gravity.BOTTOM
+                    : android.view.Gravity.CENTER_VERTICAL;
+        }
+        return g;
+    }
+
+    /** The View gravity of an arrangement (a ContentSlotArgs) along a Row (horizontal) or a Column. */
+    public static int arrangementGravity(Object arrangement, boolean horizontal) {
+        if (!(arrangement instanceof ContentSlotArgs)) {
+            return android.view.Gravity.NO_GRAVITY;
+        }
+        int kind = ((ContentSlotArgs) arrangement).kind;
+        if (kind == ContentSlotArgs.END) {
+            return horizontal ? android.view.Gravity.END : android.view.Gravity.BOTTOM;
+        }
+        if (kind == ContentSlotArgs.CENTER || kind == ContentSlotArgs.SPACE_AROUND || kind == ContentSlotArgs.SPACE_EVENLY) {
+            return horizontal ? android.view.Gravity.CENTER_HORIZONTAL : android.view.Gravity.CENTER_VERTICAL;
+        }
+        return horizontal ? android.view.Gravity.START : android.view.Gravity.TOP;
     }
 }

@@ -10,6 +10,7 @@ public final class TextComposable {
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int mask) {
         ComposeWidgets.text(text, modifier, color, fontSize, (mask & (1 << 13)) != 0 ? 0 : maxLines, composer);
+        ComposeWidgets.lastTextWeight(fontWeight, composer);
     }
 
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,

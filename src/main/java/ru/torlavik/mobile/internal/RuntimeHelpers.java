@@ -10,4 +10,9 @@ public final class RuntimeHelpers {
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** Two ints packed into a long (Compose's IntOffset/IntSize form: first in the high 32 bits). */
+    public static long packInts(int first, int second) {
+        return (((long) first) << 32) | (second & 0xFFFFFFFFL);
+    }
 }

@@ -1,0 +1,27 @@
+// Compose stand-in: Compose's background and clickable modifiers under their obfuscated holder
+// foundation.a: b(modifier, color, shape) and c(modifier, color) background, f(modifier, enabled,
+// label, onClick, mask) clickable.
+package androidx.compose.foundation;
+
+import ru.torlavik.mobile.internal.ModifierChain;
+
+public final class a {
+    private a() {
+    }
+
+    public static ModifierChain b(Object modifier, long color, Object shape) {
+        ModifierChain chain = ModifierChain.of(modifier);
+        chain.background = color;
+        return chain;
+    }
+
+    public static ModifierChain c(Object modifier, long color) {
+        return b(modifier, color, null);
+    }
+
+    public static ModifierChain f(Object modifier, boolean enabled, String label, Object onClick, int mask) {
+        ModifierChain chain = ModifierChain.of(modifier);
+        chain.onClick = onClick;
+        return chain;
+    }
+}

@@ -1,0 +1,10 @@
+// Compose stand-in: Compose's Alignment under its renamed name (align a size in a space). Its other
+// renamed names are super-interfaces, so one BiasAlignment value fits every declared type.
+package ru.torlavik.mobile.internal;
+
+public interface Alignment2 extends AlignmentSpec, ResourceRegistry, VerticalAlignment, HorizontalAlignment, VerticalAlignmentSpec,
+        VerticalAlign, BoxAlignment, HorizontalAlign, ContentAlignment, HorizontalAlignSpec {
+    Object Companion = AlignmentValues.INSTANCE;
+
+    long align(long size, long space, LayoutDirection layoutDirection);
+}

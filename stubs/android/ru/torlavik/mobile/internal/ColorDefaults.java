@@ -1,0 +1,69 @@
+// Compose stand-in: Compose's Color (a boxed colour value, and the Color.Companion constants and
+// helpers) under its renamed name. A colour long is Compose's sRGB form: ARGB in the high 32 bits;
+// 16 (0x10) is Unspecified.
+package ru.torlavik.mobile.internal;
+
+public final class ColorDefaults {
+    public static final ColorDefaults Companion = new ColorDefaults(16L);
+
+    public static final long UNSPECIFIED = 16L;
+    public static final long black = of(0xFF000000), white = of(0xFFFFFFFF), transparent = 0L, surface = white,
+            defaultBackground = of(0xFFF5F7FA), lightBackground = defaultBackground, defaultColor = UNSPECIFIED;
+    public static final long BLACK = black, WHITE = white, whiteColor = white, TRANSPARENT = transparent, DEFAULT = defaultColor;
+
+    public final long value;
+
+    public ColorDefaults(long value) {
+        this.value = value;
+    }
+
+    /** An ARGB int as a Compose colour long. */
+    public static long of(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        int argb = (int) (color >>> 32);
+        int a = Math.round(Math.max(0, Math.min(1, alpha)) * 255);
+        return of((a << 24) | (argb & 0xFFFFFF));
+    }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    public static long copyAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    public static boolean colorEquals(long a, long b) {
+        return a == b;
+    }
+
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xFF) / 255F;
+    }
+
+    public static float red(long color) {
+        return ((color >>> 48) & 0xFF) / 255F;
+    }
+
+    public static float green(long color) {
+        return ((color >>> 40) & 0xFF) / 255F;
+    }
+
+    public static float blue(long color) {
+        return ((color >>> 32) & 0xFF) / 255F;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorDefaults && ((ColorDefaults) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+}

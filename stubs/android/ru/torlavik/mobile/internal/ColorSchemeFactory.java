@@ -1,0 +1,17 @@
+// Compose stand-in: a CompositionLocal key (here the theme's colours key) under its renamed name;
+// the holders ColorSchemeFactory and LocalColors publish the one colours key under their names.
+package ru.torlavik.mobile.internal;
+
+public final class ColorSchemeFactory implements CompositionLocalKey, CompositionLocal, ProvidableLocal, CompositionKey, StringArgument {
+    public static final ColorSchemeFactory localColors = new ColorSchemeFactory();
+    public static final ColorSchemeFactory localColorScheme = localColors, LOCAL_COLOR_SCHEME = localColors, LOCAL_COLORS = localColors,
+            a = localColors, LOCAL = localColors, LocalColorScheme = localColors;
+
+    private ColorSchemeFactory() {
+    }
+
+    @Override
+    public Object defaultValue() {
+        return ColorScheme2.current();
+    }
+}
