@@ -12,4 +12,10 @@ public abstract class ApplicationBase extends ViewModelBase {
         Intrinsics.checkNotNullParameter(application, "application");
         this.application = application;
     }
+
+    /** AndroidViewModel's getApplication(). */
+    @SuppressWarnings("unchecked")
+    public <T extends Application> T getApplication() {
+        return (T) this.application;
+    }
 }

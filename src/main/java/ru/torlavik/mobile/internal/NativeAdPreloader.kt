@@ -85,6 +85,17 @@ internal object NativeAdPreloader {
         runOnMainThread(AdLoadRequest(0, context, adId, isLandscape))
     }
 
+    // The search job's names for the members above: the wait for the loading screen's ad, the
+    // results-feed ad load and the details ad load.
+
+    suspend fun preload(shortWait: Boolean) = waitForAd(shortWait)
+
+    fun onSearchResults(ticketCount: Int, context: Context, query: String, darkTheme: Boolean) =
+        preloadAdWithRetry(ticketCount, context, query, darkTheme)
+
+    fun onSearchCompleted(context: Context, darkTheme: Boolean, query: String) =
+        preloadAd(context, darkTheme, query)
+
     @JvmStatic
     fun reset() {
         runOnMainThread {

@@ -1,5 +1,6 @@
 package ru.torlavik.mobile.internal
 
+import kotlin.Unit
 import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Context
@@ -11,9 +12,12 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.Json
 import ru.torlavik.mobile.MainActivity
+import ru.torlavik.mobile.Passenger
 import ru.torlavik.mobile.SearchHistoryItem
+import ru.torlavik.mobile.SearchRequest
 import ru.torlavik.mobile.Ticket
 
 /**
@@ -268,6 +272,77 @@ object TicketScreenUtils {
     @JvmStatic
     fun shouldShowAds(context: Context): Boolean =
         AdsConfigHolder.config.ads.enabled && !AdsStateHolder.isReady()
+
+    /**
+     * The search button. Checks the form, putting a message per field ("from", "to", "date",
+     * "days") into [errors] and stopping when there is one; keeps the form in the preferences and
+     * the search in the history; then runs SearchTicketsCoroutine in the view model's scope, which
+     * calls [onDone] once the results are in.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun submitSearch(context: Context, onDone: ValueProvider2, errors: MutableState<*>, vm: TrainSearchViewModel) {
+        val from = vm.fromStation.value as StationRef
+        val to = vm.toStation.value as StationRef
+        val fromName = vm.getFromName().trim()
+        val toName = vm.getToName().trim()
+        val fromCode = from.code.trim().ifBlank { fromName }
+        val toCode = to.code.trim().ifBlank { toName }
+        val days = (vm.getDays() as Set<Int>).sorted()
+        val found = LinkedHashMap<String, String>()
+        if (fromName.isBlank()) found["from"] = "Укажите станцию отправления"
+        if (toName.isBlank()) found["to"] = "Укажите станцию прибытия"
+        else if (fromCode == toCode) found["to"] = "Станции отправления и прибытия совпадают"
+        if (vm.getToDate().isBefore(vm.getFromDate())) found["date"] = "Дата окончания раньше даты начала"
+        if (days.isEmpty()) found["days"] = "Выберите хотя бы один день недели"
+        (errors as MutableState<Any?>).value = found
+        if (found.isNotEmpty()) return
+
+        val fromDate = dateFormatter.format(vm.getFromDate())
+        val toDate = dateFormatter.format(vm.getToDate())
+        val brands = (vm.getBrands() as Set<String>).toList()
+        val cars = (vm.getCars() as Set<String>).toList()
+        val seats = (vm.seats.value as Set<String>).toList()
+        val passengers = vm.getPassengers() as List<Passenger>
+        val noExpress = vm.noExpressCommuters.value as Boolean
+        val mode = if (vm.getSearchMode() == SearchMode.SUBURBAN) "suburban" else "train"
+        mapOf(
+            "from" to fromName, "to" to toName, "fromCode" to fromCode, "toCode" to toCode,
+            "fromDate" to fromDate, "toDate" to toDate,
+            "depFrom" to vm.getDepartureFrom(), "depTo" to vm.getDepartureTo(),
+            "arrFrom" to vm.getArrivalFrom(), "arrTo" to vm.getArrivalTo(),
+            "days" to days.joinToString(","), "brands" to brands.joinToString(","),
+            "cars" to cars.joinToString(","), "seats" to seats.joinToString(","),
+            "directOnly" to vm.isDirectOnly().toString(), "noExpressCommuters" to noExpress.toString(),
+            "search_mode" to mode,
+        ).forEach { (key, value) -> saveStringPref(context, key, value) }
+
+        // The newest search goes first; an identical earlier one is dropped.
+        val item = SearchHistoryItem(
+            fromName = fromName, fromCode = fromCode, toName = toName, toCode = toCode,
+            fromDate = fromDate, toDate = toDate, directOnly = vm.isDirectOnly(),
+            noExpressCommuters = noExpress, passengers = passengers, days = days,
+            brands = brands, cars = cars, seats = seats,
+            depFrom = vm.getDepartureFrom(), depTo = vm.getDepartureTo(), arrFrom = vm.getArrivalFrom(), arrTo = vm.getArrivalTo(),
+        )
+        val history = (listOf(item) + loadSearchHistory(context)
+            .filter { it.copy(id = item.id, timestamp = item.timestamp) != item }).take(50)
+        saveSearchHistory(context, history)
+        vm.recentFromStations.value = history
+
+        val request = SearchRequest(
+            from_station = fromCode, to_station = toCode, date_from = fromDate, date_to = toDate,
+            direct_only = vm.isDirectOnly(), no_express_commuters = noExpress, days_of_week = days,
+            transport_type = mode, allowed_brands = brands, car_types = cars, seat_types = seats,
+            passengers = passengers, dep_time_from = vm.getDepartureFrom(), dep_time_to = vm.getDepartureTo(),
+            arr_time_from = vm.getArrivalFrom(), arr_time_to = vm.getArrivalTo(),
+            device_id = DeviceIdProvider.loadDeviceId(context), is_pro = AdsStateHolder.isReady(), mode = mode,
+        )
+        vm.setSearchActive(true)
+        vm.activeRequest.value = request
+        val search: suspend CoroutineScope.() -> Unit = { SearchTicketsCoroutine(vm, request) { onDone.invoke() }(this) }
+        vm.searchJob = Intrinsics.launch(BorderKt.scopeOf(vm), null, null, search, 3)
+    }
 
     /** Opens a route; the stand-in's navigation controller is always resumed. */
     @JvmStatic

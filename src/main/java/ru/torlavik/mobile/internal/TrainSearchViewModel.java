@@ -531,6 +531,45 @@ public final class TrainSearchViewModel extends ApplicationBase {
         return (String) this.statusMessage.getValue();
     }
 
+    // Other names that the search job uses for the state above (the field names don't say what
+    // they hold).
+
+    public final SearchRequest getLastSearchRequest() {
+        return this.lastRequest;
+    }
+
+    public final void setLastSearchRequest(SearchRequest request) {
+        this.lastRequest = request;
+    }
+
+    public final long getLastSearchTime() {
+        return this.lastSearchMillis;
+    }
+
+    public final void setLastSearchTime(long millis) {
+        this.lastSearchMillis = millis;
+    }
+
+    /** The search's error text: statusMessage. */
+    public final MutableDateState getErrorMessage() {
+        return this.statusMessage;
+    }
+
+    /** The last SearchResponse: routeDraft. */
+    public final MutableDateState getSearchResponse() {
+        return this.routeDraft;
+    }
+
+    /** The ticket picked in the results: fromDraft. */
+    public final MutableDateState getSelectedResult() {
+        return this.fromDraft;
+    }
+
+    /** The flag the ad loads take as their theme: the dark theme. */
+    public final boolean searchFlag() {
+        return isDarkTheme();
+    }
+
     public final LatestReply getSupportReply() {
         return (LatestReply) this.supportReply.getValue();
     }
