@@ -500,9 +500,15 @@ object TicketScreenUtils {
         return runCatching { json.decodeFromString(ListSerializer(serializer), text) as List<T> }.getOrDefault(emptyList())
     }
 
+    /**
+     * The stored lists keep their defaults: a history item's timestamp, made in the same
+     * millisecond as its default, would otherwise be left out and made anew on loading.
+     */
+    private val storageJson = Json(from = json) { encodeDefaults = true }
+
     @Suppress("UNCHECKED_CAST")
     private fun saveList(context: Context, key: String, serializer: KSerializer<*>, items: List<*>) {
-        val text = json.encodeToString(ListSerializer(serializer as KSerializer<Any?>), items)
+        val text = storageJson.encodeToString(ListSerializer(serializer as KSerializer<Any?>), items)
         context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(key, text).apply()
     }
 }
