@@ -2,8 +2,10 @@
 // state values.
 package ru.torlavik.mobile.internal;
 
-public final class ColorScheme {
+public final class ColorScheme implements SharedMarker {
     public static final ColorScheme STRUCTURAL = new ColorScheme();
+    /** The structural policy under another name. */
+    public static final ColorScheme DEFAULT_VALUE = STRUCTURAL;
 
     private ColorScheme() {
     }

@@ -7,6 +7,13 @@ public final class ComposeNodeFactories {
     private static final NodeSetter LOCAL_MAP = (node, value) -> kotlin.Unit.INSTANCE;
     private static final NodeSetter KEY_HASH = (node, value) -> kotlin.Unit.INSTANCE;
 
+    /** ComposeUiNode.Constructor (never invoked: the renderer makes its own Views). */
+    public static final DefaultLocalProvider constructor = DefaultLocalProvider.defaultProvider0;
+    public static final NodeSetter setMeasurePolicy = MEASURE_POLICY;
+    public static final NodeSetter setLocals = LOCAL_MAP;
+    public static final NodeSetter setCompositeKeyHash = KEY_HASH;
+    public static final NodeSetter setModifier = (node, value) -> kotlin.Unit.INSTANCE;
+
     private ComposeNodeFactories() {
     }
 

@@ -3,5 +3,10 @@ package ru.torlavik.mobile.internal;
 
 import androidx.compose.runtime.MutableState;
 
-public interface MutableDateState extends MutableState {
+public interface MutableDateState extends MutableState, MutableStateHolder {
+    @Override
+    Object getValue();
+
+    @Override
+    void setValue(Object value);
 }

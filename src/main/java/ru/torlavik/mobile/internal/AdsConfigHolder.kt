@@ -34,6 +34,26 @@ object AdsConfigHolder {
     val config: RemoteConfig
         get() = configState.value
 
+    /** The app's version. */
+    const val APP_VERSION = "2.6.7.8"
+
+    /**
+     * The forced-update gate: true while the app's version is below the config's
+     * min_supported_version (versions compared number by number).
+     */
+    @JvmStatic
+    fun isEnabled(): Boolean = compareVersions(APP_VERSION, config.minSupportedVersion) < 0
+
+    private fun compareVersions(a: String, b: String): Int {
+        val x = a.split('.').map { it.trim().toIntOrNull() ?: 0 }
+        val y = b.split('.').map { it.trim().toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(x.size, y.size)) {
+            val c = x.getOrElse(i) { 0 }.compareTo(y.getOrElse(i) { 0 })
+            if (c != 0) return c
+        }
+        return 0
+    }
+
     /** Another name of [config]. */
     @JvmStatic
     fun get(): RemoteConfig = config

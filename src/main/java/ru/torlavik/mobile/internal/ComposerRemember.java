@@ -7,6 +7,13 @@ public final class ComposerRemember {
     private ComposerRemember() {
     }
 
+    /** Closes the open group, opens the group of the key and reads its next remembered value. */
+    public static Object nextSlotInGroup(ComposerCore composer, boolean isNode, int key) {
+        composer.endGroup(isNode);
+        composer.startGroup(key);
+        return composer.nextSlot();
+    }
+
     /** One step of a data class's hashCode: (hash + the value's hash) * multiplier. */
     public static int mixString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;

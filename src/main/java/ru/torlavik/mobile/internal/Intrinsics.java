@@ -28,6 +28,10 @@ public final class Intrinsics {
         return areEqual(first, second);
     }
 
+    public static void fail(String message) {
+        throw new AssertionError(message);
+    }
+
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

@@ -7,6 +7,10 @@ public final class StringBuilders {
     private StringBuilders() {
     }
 
+    /** Compose's key-hash update of a node (the renderer keeps no key hash). */
+    public static void setKeyHash(int hash, Object composer, int value, NodeSetter setter) {
+    }
+
     /** The builder's text with the value and the closing text appended. */
     public static String p(StringBuilder builder, String value, String closing) {
         return builder.append(value).append(closing).toString();

@@ -419,6 +419,53 @@ object TicketScreenUtils {
         c.endGroup(false)
     }
 
+    /**
+     * The hotels offer shown on return from a partner (the trigger's city and arrival date): the
+     * renderer's dialog; "Найти отель" opens the hotels search, both buttons close it.
+     */
+    @JvmStatic
+    fun TicketInfoDialog(trigger: SearchTrigger, darkTheme: Boolean, onDismiss: ValueProvider2, composer: Any, changed: Int) {
+        val context = (composer as ComposerImpl).view.context
+        val city = trigger.destCity
+        ComposeWidgets.dialog(
+            onDismiss,
+            dialogButton("Найти отель") {
+                openUrlInBrowser(context, buildHotelsUrl(city, trigger.arrivalDate, null), null, null)
+                onDismiss.invoke()
+            },
+            null,
+            dialogButton("Закрыть") { onDismiss.invoke() },
+            null,
+            dialogText("Отели в городе $city"),
+            dialogText(trigger.details),
+            composer,
+        )
+    }
+
+    /** The support team's reply: its text, "Ответить" (onPrimary), "Прочитано" (onSecondary). */
+    @JvmStatic
+    fun SupportReplyDialog(
+        reply: LatestReply, darkTheme: Boolean, onDismiss: ValueProvider2, onPrimary: ValueProvider2, onSecondary: ValueProvider2,
+        composer: Any, changed: Int,
+    ) {
+        ComposeWidgets.dialog(
+            onDismiss,
+            dialogButton("Прочитано") { onPrimary.invoke() },
+            null,
+            dialogButton("Ответить") { onSecondary.invoke() },
+            null,
+            dialogText("Ответ поддержки"),
+            dialogText(listOfNotNull(reply.originalMessage?.takeIf { it.isNotBlank() }?.let { "«$it»" }, reply.replyText).joinToString("\n\n")),
+            composer,
+        )
+    }
+
+    private fun dialogText(text: String): ComposableContent =
+        ComposableContent { c, _ -> ComposeWidgets.text(text, null, 0L, 0L, 0, c); kotlin.Unit }
+
+    private fun dialogButton(label: String, onClick: () -> kotlin.Unit): ComposableContent =
+        ComposableContent { c, _ -> ComposeWidgets.container(onClick, null, 0L, dialogText("[$label]"), c); kotlin.Unit }
+
     @Suppress("UNCHECKED_CAST")
     private fun <T> loadList(context: Context, key: String, serializer: KSerializer<*>): List<T> {
         val text = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(key, null) ?: return emptyList()

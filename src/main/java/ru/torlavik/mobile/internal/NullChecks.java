@@ -1,0 +1,21 @@
+package ru.torlavik.mobile.internal;
+
+import java.util.Objects;
+
+/**
+ * Another name of Kotlin's Intrinsics (equality and null checks).
+ */
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static void requireNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+}

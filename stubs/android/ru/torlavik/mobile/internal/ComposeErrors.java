@@ -1,0 +1,11 @@
+// Compose stand-in: Compose's invalidApplier() error (a node built outside a node applier).
+package ru.torlavik.mobile.internal;
+
+public final class ComposeErrors {
+    private ComposeErrors() {
+    }
+
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

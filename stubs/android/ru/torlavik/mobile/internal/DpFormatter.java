@@ -1,0 +1,10 @@
+// Compose stand-in: a renamed Compose value made by a local's default (a size in dp).
+package ru.torlavik.mobile.internal;
+
+public final class DpFormatter {
+    public final float value;
+
+    public DpFormatter(float value) {
+        this.value = value;
+    }
+}

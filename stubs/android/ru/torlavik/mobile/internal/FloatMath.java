@@ -1,0 +1,9 @@
+// Compose stand-in: a renamed Compose default value read by a local's default provider.
+package ru.torlavik.mobile.internal;
+
+public final class FloatMath {
+    public static final FloatMath DEFAULT = new FloatMath();
+
+    private FloatMath() {
+    }
+}

@@ -1,0 +1,12 @@
+// Compose stand-in: Compose's materializeModifier (composed modifiers resolved for a node); the
+// stand-in renderer's modifiers are already plain, so it returns the modifier itself.
+package ru.torlavik.mobile.internal;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static UiModifier materialize(Object composer, UiModifier modifier) {
+        return modifier;
+    }
+}
