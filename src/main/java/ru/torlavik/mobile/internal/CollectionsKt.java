@@ -27,4 +27,16 @@ public final class CollectionsKt {
     public static ArrayList toMutableList(Collection items) {
         return new ArrayList(items);
     }
+
+    /** Kotlin's list + element. */
+    public static List plus(Collection items, Object element) {
+        ArrayList result = new ArrayList(items);
+        result.add(element);
+        return result;
+    }
+
+    /** Kotlin's dropLast(1). */
+    public static List withoutLast(List items) {
+        return new ArrayList(items.subList(0, Math.max(0, items.size() - 1)));
+    }
 }

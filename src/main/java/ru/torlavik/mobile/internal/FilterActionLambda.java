@@ -117,7 +117,7 @@ public final class FilterActionLambda implements ValueProvider2 {
                 // Caps the list at six. The new label uses the size after adding, so with two
                 // passengers the new one is numbered 3.
                 if (trainSearchVm13.getPassengers().size() < 6) {
-                    trainSearchVm13.setPassengers(CollectionsKt.plus(trainSearchVm13.getPassengers(), new Passenger(LabelFormat.numbered(trainSearchVm13.getPassengers().size() + 1, "Пассажир "), false, false, 6, null)));
+                    trainSearchVm13.setPassengers(CollectionsKt.plus(trainSearchVm13.getPassengers(), new Passenger(LabelFormat.numbered(trainSearchVm13.getPassengers().size() + 1, "Пассажир "), false, false)));
                 }
                 return Unit.INSTANCE;
             case 21:
