@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 import java.time.temporal.ChronoUnit;
@@ -24,6 +25,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class ApiServer {
     private static final String JSON = "application/json; charset=utf-8";
@@ -32,6 +34,9 @@ public final class ApiServer {
     private final HttpServer server;
     private final Path dataDir;
     private final Map<String, String> proUntilByDevice = new ConcurrentHashMap<>();
+    /** Feedback messages as received, per device id; a message's "reply" is set by reply(). */
+    private final Map<String, List<Map<String, Object>>> messagesByDevice = new ConcurrentHashMap<>();
+    private long lastId;
 
     private ApiServer(HttpServer server, Path dataDir) {
         this.server = server;
@@ -64,12 +69,100 @@ public final class ApiServer {
         proUntilByDevice.put(deviceId, proUntil);
     }
 
+    /** The feedback messages received from the device, oldest first. */
+    public List<Map<String, Object>> messages(String deviceId) {
+        return List.copyOf(messagesByDevice.getOrDefault(deviceId, List.of()));
+    }
+
+    /** Answers the device's last message with the text; only tests call it. Returns the reply id. */
+    public synchronized long reply(String deviceId, String text) {
+        List<Map<String, Object>> messages = messagesByDevice.getOrDefault(deviceId, List.of());
+        if (messages.isEmpty()) {
+            throw new IllegalStateException("no message from " + deviceId);
+        }
+        Map<String, Object> message = messages.get(messages.size() - 1);
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("id", ++lastId);
+        reply.put("ticket_id", message.get("id"));
+        reply.put("original_message", message.get("message"));
+        reply.put("ticket_type", message.get("type"));
+        reply.put("reply_text", text);
+        reply.put("created_at", Instant.now().toString());
+        reply.put("is_read", false);
+        reply.put("read_at", null);
+        message.put("reply", reply);
+        return lastId;
+    }
+
+    private synchronized String feedback(String json) {
+        Map<String, Object> request = map(new JsonReader(json).read());
+        String deviceId = text(request.get("device_id"));
+        if (text(request.get("message")).isBlank()) {
+            return null;
+        }
+        Map<String, Object> message = new LinkedHashMap<>();
+        message.put("id", ++lastId);
+        for (String key : List.of("type", "message", "app_version", "device_info", "contact", "device_id")) {
+            message.put(key, request.get(key));
+        }
+        message.put("created_at", Instant.now().toString());
+        message.put("reply", null);
+        messagesByDevice.computeIfAbsent(deviceId, d -> new CopyOnWriteArrayList<>()).add(message);
+        return toJson(Map.of("status", "ok", "ticket_id", message.get("id")));
+    }
+
+    /** The replies to the device's messages, newest first, with the unread count and the latest unread reply. */
+    private synchronized String supportMessages(String deviceId) {
+        List<Object> replies = new ArrayList<>();
+        Object latest = null;
+        int unread = 0;
+        for (Map<String, Object> message : messagesByDevice.getOrDefault(deviceId == null ? "" : deviceId, List.of())) {
+            Map<String, Object> reply = map(message.get("reply"));
+            if (reply.isEmpty()) {
+                continue;
+            }
+            replies.add(0, reply);
+            if (!bool(reply.get("is_read"), false)) {
+                unread++;
+                latest = reply;
+            }
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("status", "success");
+        answer.put("unread_count", unread);
+        answer.put("latest_reply", latest);
+        answer.put("messages", replies);
+        return toJson(answer);
+    }
+
+    /** Marks the reply read; false when no such reply. */
+    private synchronized boolean markRead(long replyId) {
+        for (List<Map<String, Object>> messages : messagesByDevice.values()) {
+            for (Map<String, Object> message : messages) {
+                Map<String, Object> reply = map(message.get("reply"));
+                if (!reply.isEmpty() && ((Number) reply.get("id")).longValue() == replyId) {
+                    if (!bool(reply.get("is_read"), false)) {
+                        reply.put("is_read", true);
+                        reply.put("read_at", Instant.now().toString());
+                    }
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestMethod();
         String route = method + " " + exchange.getRequestURI().getPath();
         int status = 200;
         String body;
         try {
+            String path = exchange.getRequestURI().getPath();
+            if (method.equals("POST") && path.matches("/api/support/replies/\\d+/read")) {
+                // POST /api/support/replies/{id}/read
+                route = "POST /api/support/replies/read";
+            }
             switch (route) {
                 case "GET /api/config":
                     body = readData("config.json");
@@ -84,9 +177,27 @@ public final class ApiServer {
                     body = search(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
                     break;
                 case "POST /api/push/register":
-                case "POST /api/feedback":
                     exchange.getRequestBody().readAllBytes();
                     body = "{\"status\":\"ok\"}";
+                    break;
+                case "POST /api/feedback":
+                    body = feedback(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+                    if (body == null) {
+                        status = 400;
+                        body = error("empty message");
+                    }
+                    break;
+                case "GET /api/support/messages":
+                    body = supportMessages(query(exchange, "device_id"));
+                    break;
+                case "POST /api/support/replies/read":
+                    exchange.getRequestBody().readAllBytes();
+                    if (markRead(Long.parseLong(exchange.getRequestURI().getPath().split("/")[4]))) {
+                        body = "{\"status\":\"ok\"}";
+                    } else {
+                        status = 404;
+                        body = NOT_FOUND;
+                    }
                     break;
                 default:
                     status = 404;

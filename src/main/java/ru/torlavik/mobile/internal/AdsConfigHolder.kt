@@ -67,3 +67,7 @@ fun <T> MutableStateFlow<T>.update(value: T) {
 /** Decodes [text] with a kotlinx serializer or one of the app's own. */
 fun Json.parse(text: String, serializer: Any): Any? =
     decodeFromString(KotlinxBridge.of(serializer), text)
+
+/** decodeFromString with one of the app's own serializers. */
+@Suppress("UNCHECKED_CAST")
+fun <T> Json.decodeFromString(serializer: KSerializer, text: String): T = parse(text, serializer) as T

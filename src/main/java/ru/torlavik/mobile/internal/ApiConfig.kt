@@ -54,4 +54,17 @@ object ApiConfig {
         conn.outputStream.use { it.write(body.toString().toByteArray()) }
         return conn.responseCode in 200..299
     }
+
+    /** Posts to `/api/support/replies/{id}/read`, marking the reply read; true on a 2xx answer. */
+    fun markSupportReplyRead(replyId: Long): Boolean {
+        val conn = URL("$BaseUrl/api/support/replies/$replyId/read").openConnection() as HttpURLConnection
+        conn.requestMethod = "POST"
+        conn.connectTimeout = 10000
+        conn.readTimeout = 10000
+        conn.doOutput = true
+        conn.setRequestProperty("User-Agent", "RailRoute-Android/2.6.7.8")
+        if (ApiKey.isNotBlank()) conn.setRequestProperty("X-Api-Key", ApiKey)
+        conn.outputStream.use { it.write(ByteArray(0)) }
+        return conn.responseCode in 200..299
+    }
 }

@@ -80,4 +80,8 @@ public final class SupportMessagesResponse {
         return "SupportMessagesResponse(status=" + this.status + ", unread_count=" + this.unreadCount
                 + ", latest_reply=" + this.latestReply + ", messages=" + this.messages + ")";
     }
+
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
 }

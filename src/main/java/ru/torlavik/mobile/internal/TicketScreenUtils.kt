@@ -561,3 +561,7 @@ object TicketScreenUtils {
 }
 
 fun Context.shouldShowAds() = TicketScreenUtils.shouldShowAds(this)
+
+/** TicketScreenUtils.json under the name the package's top-level functions use. */
+internal val json: Json
+    get() = TicketScreenUtils.json

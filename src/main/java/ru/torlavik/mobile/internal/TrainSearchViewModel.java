@@ -668,6 +668,24 @@ public final class TrainSearchViewModel extends ApplicationBase {
         }
     }
 
+    /**
+     * Publishes the server's latest unread support reply as the support dialog; with none unread,
+     * the reply shown before is taken down.
+     */
+    public final void syncSupportMessages(SupportMessagesResponse response) {
+        Intrinsics.checkNotNullParameter(response, "response");
+        LatestReply reply = response.latestReply;
+        if (reply != null && !reply.isRead) {
+            this.supportReply.setValue(reply);
+            this.supportReplyVisible.setValue(Boolean.TRUE);
+            this.supportDialogOpen.setValue(Boolean.TRUE);
+        } else {
+            this.supportReply.setValue(null);
+            this.supportReplyVisible.setValue(Boolean.FALSE);
+            this.supportDialogOpen.setValue(Boolean.FALSE);
+        }
+    }
+
     public final boolean isDarkTheme() {
         return ((Boolean) this.darkTheme.getValue()).booleanValue();
     }

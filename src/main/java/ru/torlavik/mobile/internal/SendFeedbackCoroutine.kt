@@ -10,7 +10,7 @@ internal class SendFeedbackCoroutine(
     private val category: String,
     private val message: String,
     private val viewModel: TrainSearchViewModel,
-    private val scope: MessageBuilder,
+    private val scope: ComposableSlot,
 ) {
     private val contact: String = ""
 
