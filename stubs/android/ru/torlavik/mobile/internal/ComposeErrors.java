@@ -8,4 +8,9 @@ public final class ComposeErrors {
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** Compose's composeRequired error (a node created outside a composition); never reached by the renderer. */
+    public static void composeRequired() {
+        throw new IllegalStateException("Compose Runtime internal error: no composition");
+    }
 }

@@ -14,6 +14,14 @@ public final class ComposeNodeFactories {
     public static final NodeSetter setCompositeKeyHash = KEY_HASH;
     public static final NodeSetter setModifier = (node, value) -> kotlin.Unit.INSTANCE;
 
+    // The same constructor and setters under the other names that the app's files use.
+    public static final DefaultLocalProvider CONSTRUCTOR = constructor, Constructor = constructor, factory = constructor;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy, SetMeasurePolicy = setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = setLocals, SetResolvedCompositionLocals = setLocals;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = setCompositeKeyHash, SetCompositeKeyHash = setCompositeKeyHash,
+            setKeyHash = setCompositeKeyHash;
+    public static final NodeSetter SET_MODIFIER = setModifier, SetModifier = setModifier;
+
     private ComposeNodeFactories() {
     }
 

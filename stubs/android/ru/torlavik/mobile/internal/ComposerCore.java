@@ -15,14 +15,6 @@ public class ComposerCore extends ComposerImpl {
     public void skipRemaining() {
     }
 
-    public ParamMap currentLocals() {
-        return currentCompositionLocalScope();
-    }
-
-    public void startNode() {
-        startReusableNode();
-    }
-
     public Object nextSlot() {
         return rememberedValue();
     }

@@ -23,6 +23,8 @@ public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorde
 
     public final boolean inserting = true;
     public final int compoundKeyHash = 0;
+    public final int compositeKeyHash = 0;
+    public final int currentCompositeKeyHash = 0;
     public final Applier applier = new NodeApplier() {
     };
     /** Composition local values by key, provided by the app's theme. */
@@ -117,5 +119,52 @@ public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorde
     @Override
     public boolean hasChanged(Object value) {
         return view.changed(value);
+    }
+
+    // Other names of the members above, as the app's files call them.
+
+    /** Closes a node (true) or a group (false). */
+    public void end(boolean isNode) {
+        endNode(isNode);
+    }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public boolean skipping() {
+        return getSkipping();
+    }
+
+    public ParamMap getCurrentLocalMap() {
+        return currentCompositionLocalScope();
+    }
+
+    public ParamMap currentCompositionLocalMap() {
+        return currentCompositionLocalScope();
+    }
+
+    public ParamMap currentLocalMap() {
+        return currentCompositionLocalScope();
+    }
+
+    public void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public boolean changedInstance(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public ParamMap currentLocals() {
+        return currentCompositionLocalScope();
+    }
+
+    public void startNode() {
+        startReusableNode();
     }
 }

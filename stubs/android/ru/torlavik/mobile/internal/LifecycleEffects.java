@@ -1,4 +1,4 @@
-// Compose stand-in: Compose's error helpers under the app's name.
+// Compose stand-in: Compose's error helpers and Spacer under the app's name.
 package ru.torlavik.mobile.internal;
 
 public final class LifecycleEffects {
@@ -7,5 +7,11 @@ public final class LifecycleEffects {
 
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** Spacer(modifier): an empty View sized by its modifier. */
+    public static void spacer(Object composer, Object modifier) {
+        androidx.compose.ui.platform.ComposeView host = ComposeWidgets.view(composer);
+        host.add(new android.view.View(host.getContext()), modifier);
     }
 }

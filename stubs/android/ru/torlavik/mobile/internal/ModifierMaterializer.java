@@ -9,4 +9,8 @@ public final class ModifierMaterializer {
     public static UiModifier materialize(Object composer, UiModifier modifier) {
         return modifier;
     }
+
+    public static Modifier materialize(Object composer, Modifier modifier) {
+        return modifier;
+    }
 }

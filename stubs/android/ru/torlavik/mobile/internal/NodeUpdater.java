@@ -5,8 +5,10 @@ public final class NodeUpdater {
     private NodeUpdater() {
     }
 
-    public static void set(Object value, AppComposer composer, NodeSetter setter) {
-        ComposeNodeFactories.apply(composer, setter, value);
+    public static void set(Object value, Object composer, NodeSetter setter) {
+        if (composer instanceof ComposerImpl) {
+            ((ComposerImpl) composer).view.apply(value);
+        }
     }
 
     /** Compose's check that a changed-flags value is valid; every value is here. */

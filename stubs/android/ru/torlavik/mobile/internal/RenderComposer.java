@@ -3,7 +3,7 @@ package ru.torlavik.mobile.internal;
 
 import androidx.compose.ui.platform.ComposeView;
 
-public final class RenderComposer extends ComposerCore {
+public final class RenderComposer extends SlotComposer {
     public RenderComposer(ComposeView view) {
         super(view);
     }

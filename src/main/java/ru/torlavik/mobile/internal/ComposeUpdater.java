@@ -11,4 +11,21 @@ public final class ComposeUpdater {
     public static String appendAndClose(StringBuilder builder, String value, String closing) {
         return builder.append(value).append(closing).toString();
     }
+
+    /**
+     * Compose's inlined key-hash update of a layout node. The renderer's composer is always
+     * inserting and keeps no key hash on its Views, so nothing is remembered; the value goes to the
+     * node like any other (and carries no UI).
+     */
+    public static void applyCompositeKeyHash(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
+        ComposerSetter.set(Integer.valueOf(value), composer, setter);
+    }
+
+    public static void applyKeyHash(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
+        applyCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
+        applyCompositeKeyHash(keyHash, composer, value, setter);
+    }
 }

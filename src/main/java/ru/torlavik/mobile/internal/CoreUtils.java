@@ -20,4 +20,14 @@ public final class CoreUtils {
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** Kotlin's areEqual(Object, Integer): the remembered key hash against the current one. */
+    public static boolean areEqual(Object value, int other) {
+        return value instanceof Integer && ((Integer) value).intValue() == other;
+    }
+
+    /** Compose's Color(long argb) as the renderer's colour long. */
+    public static long color(long argb) {
+        return ColorDefaults.of((int) argb);
+    }
 }

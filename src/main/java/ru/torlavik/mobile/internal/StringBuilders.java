@@ -15,4 +15,9 @@ public final class StringBuilders {
     public static String p(StringBuilder builder, String value, String closing) {
         return builder.append(value).append(closing).toString();
     }
+
+    /** Compose's inlined key-hash update of a layout node (see ComposeUpdater). */
+    public static void applyCompositeKeyHash(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
+        ComposeUpdater.applyCompositeKeyHash(keyHash, composer, value, setter);
+    }
 }

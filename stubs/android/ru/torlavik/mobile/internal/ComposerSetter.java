@@ -1,0 +1,12 @@
+// Compose stand-in: another name of Compose's Updater.set: a value (measure policy, locals,
+// modifier) set on the open layout node; the renderer keeps the policy and the modifier.
+package ru.torlavik.mobile.internal;
+
+public final class ComposerSetter {
+    private ComposerSetter() {
+    }
+
+    public static void set(Object value, Object composer, Object setter) {
+        ((ComposerImpl) composer).view.apply(value);
+    }
+}

@@ -1,0 +1,32 @@
+// Compose stand-in: Material3's Icon(imageVector, contentDescription, modifier, tint, composer,
+// changed, mask). The renderer draws no vectors: a small View showing the content description as
+// text (tinted), or nothing when there is none; sized by its modifier.
+package ru.torlavik.mobile.internal;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
+
+public final class IconComposable {
+    private IconComposable() {
+    }
+
+    public static void icon(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
+        ComposeView host = ComposeWidgets.view(composer);
+        View view;
+        if (contentDescription != null) {
+            TextView text = new TextView(host.getContext());
+            text.setText(contentDescription);
+            Integer argb = ComposeWidgets.color(tint);
+            if (argb != null) {
+                text.setTextColor(argb);
+            }
+            view = text;
+        } else {
+            view = new View(host.getContext());
+        }
+        view.setContentDescription(contentDescription);
+        host.add(view, modifier);
+    }
+}

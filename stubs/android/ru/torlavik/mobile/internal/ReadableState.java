@@ -1,0 +1,7 @@
+// Compose stand-in: another name of Compose's State (a value read by the composition).
+package ru.torlavik.mobile.internal;
+
+public interface ReadableState extends ValueHolder11 {
+    @Override
+    Object getValue();
+}

@@ -1,0 +1,11 @@
+// Compose stand-in: another holder of Compose's rowMeasurePolicy.
+package ru.torlavik.mobile.internal;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

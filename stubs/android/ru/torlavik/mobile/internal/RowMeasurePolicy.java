@@ -1,0 +1,9 @@
+// Compose stand-in: Compose's RowMeasurePolicy as the renderer reads it: a horizontal layout with
+// its arrangement and vertical alignment.
+package ru.torlavik.mobile.internal;
+
+public final class RowMeasurePolicy extends LayoutAxisPolicy implements RowPolicy {
+    public RowMeasurePolicy(Object arrangement, Object alignment) {
+        super(ROW, arrangement, alignment);
+    }
+}

@@ -1,0 +1,11 @@
+// Compose stand-in: Compose's rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed).
+package ru.torlavik.mobile.internal;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
+    }
+}
