@@ -9,4 +9,8 @@ public final class AdsInitState {
     public static void update(Object value, Object composer, NodeSetter setter) {
         ((ComposerImpl) composer).view.apply(value);
     }
+
+    public static void set(Object value, Object composer, Object setter) {
+        ((ComposerImpl) composer).view.apply(value);
+    }
 }

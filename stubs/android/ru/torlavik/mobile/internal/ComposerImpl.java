@@ -12,14 +12,14 @@ import java.util.Map;
 import java.util.Set;
 
 public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorder, ye0 {
-    private static final class Locals extends AbstractMap implements ParamMap {
+    public static final class Locals extends AbstractMap implements ParamMap, LocalMap {
         @Override
         public Set entrySet() {
             return Collections.emptySet();
         }
     }
 
-    private static final ParamMap LOCALS = new Locals();
+    private static final Locals LOCALS = new Locals();
 
     public final boolean inserting = true;
     public final int compoundKeyHash = 0;
@@ -144,8 +144,8 @@ public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorde
         return currentCompositionLocalScope();
     }
 
-    public ParamMap currentLocalMap() {
-        return currentCompositionLocalScope();
+    public Locals currentLocalMap() {
+        return LOCALS;
     }
 
     public void startReplaceableGroup(int key) {

@@ -3,7 +3,7 @@
 // spacedBy. Its other renamed names are its interfaces. The renderer reads kind and spacing.
 package ru.torlavik.mobile.internal;
 
-public final class ContentSlotArgs implements ArrangementSpec, VerticalArrangement, HorizontalArrangement, HorizontalOrVerticalArrangement,
+public final class ContentSlotArgs implements Arrangement, ArrangementSpec, VerticalArrangement, HorizontalArrangement, HorizontalOrVerticalArrangement,
         Sentinel, SharedObject, SharedValue, StartArrangement, RowArrangement, Arrangement2, HorizontalArrangementSpec, CenterArrangement,
         HorizontalAlignment, VerticalAlignment {
     public static final int START = 0;

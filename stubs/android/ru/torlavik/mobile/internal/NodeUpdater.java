@@ -14,4 +14,8 @@ public final class NodeUpdater {
     /** Compose's check that a changed-flags value is valid; every value is here. */
     public static void verify(int flags) {
     }
+
+    public static void update(Object value, Object composer, NodeSetter setter) {
+        set(value, composer, setter);
+    }
 }

@@ -2,8 +2,8 @@
 // its arrangement and vertical alignment.
 package ru.torlavik.mobile.internal;
 
-public final class RowMeasurePolicy extends LayoutAxisPolicy implements RowPolicy {
+public final class RowMeasurePolicy extends MeasurePolicy implements RowPolicy {
     public RowMeasurePolicy(Object arrangement, Object alignment) {
-        super(ROW, arrangement, alignment);
+        super(arrangement, alignment);
     }
 }

@@ -2,7 +2,7 @@
 // modifier); Modifier extends it, so every modifier value is a UiModifier.
 package ru.torlavik.mobile.internal;
 
-public interface UiModifier {
+public interface UiModifier extends EmptyUiModifier {
     NoOpModifier Companion = NoOpModifier.INSTANCE;
 
     Modifier then(Modifier other);

@@ -42,4 +42,9 @@ public abstract class RememberedStyles {
         composerImpl.end(false);
         return style;
     }
+
+    /** Another name of rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+    public static final MeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -1,0 +1,9 @@
+// Compose stand-in: another holder name of Compose's Arrangement values (see ArrangementSpecs).
+package ru.torlavik.mobile.internal;
+
+public final class Arrangements {
+    public static final ContentSlotArgs TOP = ArrangementSpecs.TOP, START = ArrangementSpecs.START;
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,13 @@
+// Compose stand-in: Compose's MeasurePolicy type as the renderer reads it (a layout axis with its
+// arrangement and alignment); built with two values it is a Row's policy (RememberedStyles).
+package ru.torlavik.mobile.internal;
+
+public class MeasurePolicy extends LayoutAxisPolicy {
+    public MeasurePolicy(Object arrangement, Object alignment) {
+        this(ROW, arrangement, alignment);
+    }
+
+    protected MeasurePolicy(int axis, Object arrangement, Object alignment) {
+        super(axis, arrangement, alignment);
+    }
+}

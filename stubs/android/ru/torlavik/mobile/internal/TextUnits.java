@@ -1,0 +1,11 @@
+// Compose stand-in: another holder name of Compose's Int.sp (see SpSizeFactory).
+package ru.torlavik.mobile.internal;
+
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static long sp(int value) {
+        return SpSizeFactory.sp(value);
+    }
+}
