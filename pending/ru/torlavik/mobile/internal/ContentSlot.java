@@ -23,7 +23,7 @@ public final class ContentSlot implements ComposableContent {
                 if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
                     impl.skipToGroupEnd();
                 } else {
-                    ComposableBlock icon = DesignTokens.designToken120;
+                    ComposableContent2 icon = DesignTokens.designToken120;
                     // Kinds 0 and 2 pass masks 805306368 and 510 to button, while the iconButton
                     // kinds pass 196608 and 30. Each pair is tied to its callee's parameter list.
                     TweenKt.button(content, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
@@ -36,7 +36,7 @@ public final class ContentSlot implements ComposableContent {
                 if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
                     impl.skipToGroupEnd();
                 } else {
-                    ComposableBlock icon = DesignTokens.designToken62;
+                    ComposableContent2 icon = DesignTokens.designToken62;
                     Preconditions.iconButton(content, null, false, null, null, icon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class ContentSlot implements ComposableContent {
                 if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
                     impl.skipToGroupEnd();
                 } else {
-                    ComposableBlock icon = DesignTokens.designToken125;
+                    ComposableContent2 icon = DesignTokens.designToken125;
                     TweenKt.button(content, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class ContentSlot implements ComposableContent {
                 if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
                     impl.skipToGroupEnd();
                 } else {
-                    ComposableBlock icon = DesignTokens.designToken77;
+                    ComposableContent2 icon = DesignTokens.designToken77;
                     Preconditions.iconButton(content, null, false, null, null, icon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class ContentSlot implements ComposableContent {
                 if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
                     impl.skipToGroupEnd();
                 } else {
-                    ComposableBlock icon = DesignTokens.designToken89;
+                    ComposableContent2 icon = DesignTokens.designToken89;
                     Preconditions.iconButton(content, null, false, null, null, icon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import ru.torlavik.mobile.internal.TicketScreenUtils;
 import ru.torlavik.mobile.internal.TrainSearchViewModel;
+import ru.torlavik.mobile.internal.TripSearch;
 
 /**
  * The app's one Activity, holding the search view model. An intent opened from a push
@@ -23,7 +24,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new TrainSearchViewModel(getApplication());
+        viewModel = new TripSearch(getApplication());
         keepPushIntent(getIntent());
         root = new ComposeView(this);
         setContentView(root);

@@ -27,6 +27,8 @@ public final class ComposeWidgets {
             ((ValueProvider) fn).get();
         } else if (fn instanceof Runnable) {
             ((Runnable) fn).run();
+        } else if (fn instanceof Callback) {
+            ((Callback) fn).invoke();
         }
     }
 
@@ -36,6 +38,8 @@ public final class ComposeWidgets {
             ((ComposableSlot) fn).invoke(value);
         } else if (fn instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1) fn).invoke(value);
+        } else if (fn instanceof ValueConsumer) {
+            ((ValueConsumer) fn).invoke(value);
         }
     }
 
@@ -67,7 +71,8 @@ public final class ComposeWidgets {
 
     /** Text weight: the TextView just added shows bold for a FontStyleSpec of weight 600 or more. */
     static void lastTextWeight(Object fontWeight, Object composer) {
-        if (fontWeight instanceof FontStyleSpec && ((FontStyleSpec) fontWeight).weight >= 600) {
+        if (fontWeight instanceof FontStyleSpec && ((FontStyleSpec) fontWeight).weight >= 600
+                || fontWeight instanceof TextWeight && ((TextWeight) fontWeight).weight >= 600) {
             android.view.ViewGroup parent = view(composer).parent();
             View last = parent.getChildCount() > 0 ? parent.getChildAt(parent.getChildCount() - 1) : null;
             if (last instanceof TextView) {

@@ -8,6 +8,11 @@ public final class Layouts {
     private Layouts() {
     }
 
+    /** The theme's colours read from the composer's locals (colors(composer)). */
+    public static ThemeColors colors(Object composer) {
+        return (ThemeColors) ((ComposerImpl) composer).consume(ColorSchemeFactory.localColors);
+    }
+
     public static void screenContainer(ContextedComponent navController, Object startDestination, Object modifier, Object contentAlignment,
             Object route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
             ComposableSlot builder, Object composer, int changed, int mask) {

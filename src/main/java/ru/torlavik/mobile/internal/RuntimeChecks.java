@@ -31,4 +31,8 @@ public final class RuntimeChecks {
     public static void checkParameterNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        checkParameterNotNull(value, name);
+    }
 }

@@ -22,7 +22,7 @@ import ru.torlavik.mobile.StationSuggestion;
  * Holds the train search form as observable state values. The constructor first fills every field
  * with defaults, then overwrites most of them from saved preferences.
  */
-public final class TrainSearchViewModel extends ApplicationBase {
+public class TrainSearchViewModel extends ApplicationBase {
     public ErrorReportingJob searchJob;
     public long lastSearchMillis;
     public SearchRequest lastRequest;

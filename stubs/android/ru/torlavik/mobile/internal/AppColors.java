@@ -1,0 +1,19 @@
+// Compose stand-in: the app theme's colours under the name AppColors (the value of ColorLocals'
+// key, the same object as ColorScheme2's LIGHT/DARK); adds the colour names its readers use.
+package ru.torlavik.mobile.internal;
+
+public class AppColors extends ColorScheme2 {
+    public final boolean isDark;
+    public final long buttonText, iconMuted, badgeText, primaryText, defaultSurface, selectedSurface;
+
+    protected AppColors(boolean dark, int[] argb) {
+        super(argb);
+        isDark = dark;
+        buttonText = ColorDefaults.of(dark ? 0xFF90CAF9 : 0xFF1565C0);
+        iconMuted = ColorDefaults.of(dark ? 0xFF8A9099 : 0xFF80868B);
+        badgeText = ColorDefaults.of(0xFFFFFFFF);
+        primaryText = ColorDefaults.of(dark ? 0xFFE6E6E6 : 0xFF1C1B1F);
+        defaultSurface = ColorDefaults.of(dark ? 0xFF1E2329 : 0xFFFFFFFF);
+        selectedSurface = ColorDefaults.of(dark ? 0xFF1E3A5F : 0xFFE8F0FE);
+    }
+}

@@ -1,0 +1,18 @@
+// Compose stand-in: the app theme's colours under the name ColorPalette (the value of
+// PaletteLocals' key, the same object as ColorScheme2's LIGHT/DARK) and its fixed colours.
+package ru.torlavik.mobile.internal;
+
+public final class ColorPalette extends ThemeColors {
+    public static final long PRO_ACTIVE = ColorDefaults.of(0xFFFFB300);
+    public static final long TRACKING_LIGHT = ColorDefaults.of(0xFF00897B);
+    public static final long TRACKING_DARK = ColorDefaults.of(0xFF80CBC4);
+    public static final long PRICE_LIGHT = ColorDefaults.of(0xFF1565C0);
+    public static final long PRICE_DARK = ColorDefaults.of(0xFF90CAF9);
+    public static final long CARD_DARK = ColorDefaults.of(0xFF1E2329);
+    public static final long BORDER_LIGHT = ColorDefaults.of(0xFFD0D5DD);
+    public static final long BORDER_DARK = ColorDefaults.of(0xFF3A414A);
+
+    ColorPalette(boolean dark, int[] argb) {
+        super(dark, argb);
+    }
+}

@@ -1,0 +1,92 @@
+// Compose stand-in: PathBuilder (the vector path DSL); each call appends a path node to nodes.
+package ru.torlavik.mobile.internal;
+
+import java.util.ArrayList;
+
+public final class PathBuilder {
+    public final ArrayList<Object> nodes;
+
+    public PathBuilder(int initialCapacity) {
+        nodes = new ArrayList<>(Math.max(initialCapacity, 2) * 16);
+    }
+
+    public PathBuilder() {
+        this(2);
+    }
+
+    public PathBuilder moveTo(float x, float y) {
+        nodes.add(new PathMove(x, y));
+        return this;
+    }
+
+    public PathBuilder lineTo(float x, float y) {
+        nodes.add(new PathNode("L", x, y));
+        return this;
+    }
+
+    public PathBuilder lineToRelative(float dx, float dy) {
+        nodes.add(new PathLineBy(dx, dy));
+        return this;
+    }
+
+    public PathBuilder horizontalLineTo(float x) {
+        nodes.add(new PathNode("H", x));
+        return this;
+    }
+
+    public PathBuilder horizontalLineToRelative(float dx) {
+        nodes.add(new PathHorizontalBy(dx));
+        return this;
+    }
+
+    public PathBuilder verticalLineTo(float y) {
+        nodes.add(new PathNode("V", y));
+        return this;
+    }
+
+    public PathBuilder verticalLineToRelative(float dy) {
+        nodes.add(new PathVerticalBy(dy));
+        return this;
+    }
+
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        nodes.add(new PathNode("C", x1, y1, x2, y2, x3, y3));
+        return this;
+    }
+
+    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        nodes.add(new PathNode("c", dx1, dy1, dx2, dy2, dx3, dy3));
+        return this;
+    }
+
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        nodes.add(new PathNode("S", x1, y1, x2, y2));
+        return this;
+    }
+
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        nodes.add(new PathNode("s", dx1, dy1, dx2, dy2));
+        return this;
+    }
+
+    public PathBuilder close() {
+        nodes.add(PathClose.INSTANCE);
+        return this;
+    }
+
+    /** A path node kept as its SVG command letter and arguments. */
+    public static final class PathNode {
+        public final String command;
+        public final float[] args;
+
+        PathNode(String command, float... args) {
+            this.command = command;
+            this.args = args;
+        }
+
+        @Override
+        public String toString() {
+            return command + java.util.Arrays.toString(args);
+        }
+    }
+}

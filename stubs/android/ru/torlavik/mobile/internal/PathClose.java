@@ -1,0 +1,14 @@
+// Compose stand-in: PathNode.Close (the vector path node that closes the current subpath).
+package ru.torlavik.mobile.internal;
+
+public final class PathClose {
+    public static final PathClose INSTANCE = new PathClose();
+
+    private PathClose() {
+    }
+
+    @Override
+    public String toString() {
+        return "PathClose";
+    }
+}

@@ -1,0 +1,15 @@
+// Compose stand-in: FontWeight under the renamed name TextWeight (a Text's fontWeight; the
+// renderer shows 600 and above as bold).
+package ru.torlavik.mobile.internal;
+
+public final class TextWeight {
+    public static final TextWeight Companion = new TextWeight(400);
+    public static final TextWeight MEDIUM = new TextWeight(500);
+    public static final TextWeight SEMI_BOLD = new TextWeight(600);
+
+    public final int weight;
+
+    public TextWeight(int weight) {
+        this.weight = weight;
+    }
+}

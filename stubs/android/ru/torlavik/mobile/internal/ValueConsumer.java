@@ -1,0 +1,7 @@
+// Compose stand-in: a one-argument callback (Kotlin's Function1 under the renamed name
+// ValueConsumer: a checkbox's or field's onValueChange); ComposeWidgets.call(fn, value) calls it.
+package ru.torlavik.mobile.internal;
+
+public interface ValueConsumer {
+    Object invoke(Object value);
+}
