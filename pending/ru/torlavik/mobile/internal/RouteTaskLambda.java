@@ -73,7 +73,7 @@ public final class RouteTaskLambda implements ValueProvider2 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.instance;
+        Unit unit = UnitValue.instance;
         Object s = this.secondValue;
         Object trainNo = this.fourthValue;
         Object desc = this.thirdValue;
@@ -82,7 +82,7 @@ public final class RouteTaskLambda implements ValueProvider2 {
         Context ctx = this.context;
         switch (this.kind) {
             case 0: {
-                AdsConfig jsonDecoder = TicketScreenUtils.json;
+                kotlinx.serialization.json.Json jsonDecoder = TicketScreenUtils.json;
                 // Blank input only sets the error text in the second state; nothing is sent.
                 if (StringUtils.isBlankText((String) ((MutableState) first).getValue())) {
                     ((MutableState) s).setValue("Пожалуйста, опишите обращение");
@@ -198,12 +198,12 @@ public final class RouteTaskLambda implements ValueProvider2 {
                     // A missing train number becomes "001".
                     String trainNumber = ticketTrainNo1 == null ? "001" : ticketTrainNo1;
                     String carriageType = (String) ((MutableState) first).getValue();
-                    String price = ((Ticket) payload).getPrice();
+                    int price = ((Ticket) payload).getPrice();
                     TicketScreenUtils.openTelegramBot((Context) ctx, TicketScreenUtils.buildTicketUrl(codeFrom, codeTo, dateYmd, trainNumber, carriageType, price));
                 } catch (Exception ignored) {
                 }
 
-                AdsConfig jsonDecoder2 = TicketScreenUtils.json;
+                kotlinx.serialization.json.Json jsonDecoder2 = TicketScreenUtils.json;
                 ((MutableState) s).setValue(null);
                 break;
             }

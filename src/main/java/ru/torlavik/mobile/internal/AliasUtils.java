@@ -20,6 +20,10 @@ public final class AliasUtils {
         return lazy;
     }
 
+    public static List<String> listOfAliases(String element) {
+        return Collections.singletonList(element);
+    }
+
     public static List listOf(Object element) {
         return Collections.singletonList(element);
     }

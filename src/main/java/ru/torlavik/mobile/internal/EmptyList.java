@@ -8,6 +8,7 @@ import java.util.RandomAccess;
  */
 public final class EmptyList extends AbstractList implements RandomAccess {
     public static final EmptyList INSTANCE = new EmptyList();
+    public static final EmptyList instance = INSTANCE;
 
     private EmptyList() {
     }

@@ -11,4 +11,13 @@ public final class MessageChannel {
     public MessageChannel(Channel channel) {
         this.channel = channel;
     }
+
+    /** Sends an event without suspending (the channel is buffered); false when it is refused. */
+    public boolean tryEmit(Object value) {
+        return EventChannels.offerEvent(channel, value);
+    }
+
+    public boolean emit(Object value) {
+        return tryEmit(value);
+    }
 }

@@ -13,12 +13,15 @@ public final class RecentSearch {
     public final String fromCode;
     public final String toName;
     public final String toCode;
+    /** The route's key in the stored list (its four values). */
+    public final String id;
 
     public RecentSearch(String fromName, String fromCode, String toName, String toCode) {
         this.fromName = fromName;
         this.fromCode = fromCode;
         this.toName = toName;
         this.toCode = toCode;
+        this.id = fromName + "|" + fromCode + "|" + toName + "|" + toCode;
     }
 
     @Override

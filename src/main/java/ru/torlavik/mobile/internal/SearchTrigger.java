@@ -9,11 +9,16 @@ public final class SearchTrigger {
     public final String destCity;
     public final String arrivalDate;
     public final String details;
+    /** Other names: the hotel stay starts on the arrival date; the trigger holds no end date. */
+    public final String dateFrom;
+    public final String dateTo;
 
     public SearchTrigger(long startedAt, String destCity, String arrivalDate, String details) {
         this.startedAt = startedAt;
         this.destCity = destCity;
         this.arrivalDate = arrivalDate;
         this.details = details;
+        this.dateFrom = arrivalDate;
+        this.dateTo = null;
     }
 }

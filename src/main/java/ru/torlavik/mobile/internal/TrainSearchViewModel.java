@@ -60,6 +60,8 @@ public final class TrainSearchViewModel extends ApplicationBase {
     public final MutableDateState searchActive;
     public final MutableDateState searchHistory;
     public final MutableDateState searchMode;
+    /** Another name of searchMode. */
+    public final MutableDateState searchModeState;
     public final MutableDateState searchTrigger;
     public final MutableDateState statusMessage;
     public final MutableDateState stationCatalog;
@@ -120,6 +122,7 @@ public final class TrainSearchViewModel extends ApplicationBase {
         this.directOnly = FlowBuilderKt.mutableStateOf(booleanFalse, mode);
         this.noExpressCommuters = FlowBuilderKt.mutableStateOf(booleanFalse, mode);
         this.searchMode = FlowBuilderKt.mutableStateOf(SearchMode.TRAIN, mode);
+        this.searchModeState = this.searchMode;
         this.recentFromStations = FlowBuilderKt.mutableStateOf(emptyList, mode);
         this.searchHistory = FlowBuilderKt.mutableStateOf(emptyList, mode);
         this.stationCatalog = FlowBuilderKt.mutableStateOf(emptyList, mode);
@@ -620,6 +623,21 @@ public final class TrainSearchViewModel extends ApplicationBase {
 
     public final List getPassengers() {
         return (List) this.passengers.getValue();
+    }
+
+    /** The departure station's name (another name of fromStation's value). */
+    public final String getFromCity() {
+        return ((StationRef) this.fromStation.getValue()).name;
+    }
+
+    /** The arrival station's name (another name of toStation's value). */
+    public final String getToCity() {
+        return ((StationRef) this.toStation.getValue()).name;
+    }
+
+    /** Another name of saveRecentSearch: toggles the route in the favourites, true when added. */
+    public final boolean toggleFavoriteRoute(Context context, String fromName, String fromCode, String toName, String toCode) {
+        return saveRecentSearch(context, fromName, fromCode, toName, toCode);
     }
 
     public final SearchMode getSearchMode() {

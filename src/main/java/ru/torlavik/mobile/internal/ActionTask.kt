@@ -213,7 +213,7 @@ class ActionTask private constructor(
                 selectedMs?.let { ms ->
                     val localDate = Instant.ofEpochMilli(ms.toLong()).atZone(ZoneOffset.UTC).toLocalDate()
                     val vm = callback as TrainSearchViewModel
-                    val isSuburban = vm.searchMode == SearchMode.SUBURBAN
+                    val isSuburban = vm.getSearchMode() == SearchMode.SUBURBAN
                     val isRangeMode = context as ObservableValue<*>
                     
                     // Range editing applies only outside suburban mode and only with the flag set.
@@ -224,11 +224,11 @@ class ActionTask private constructor(
                         // so fromDate never ends up after toDate here.
                         if ((fromCity as String) == "from") {
                             vm.setFromDate(localDate)
-                            if (vm.toDate.isBefore(localDate)) {
+                            if (vm.getToDate().isBefore(localDate)) {
                                 vm.setToDate(localDate)
                             }
                         } else {
-                            if (localDate.isBefore(vm.fromDate)) {
+                            if (localDate.isBefore(vm.getFromDate())) {
                                 vm.setFromDate(localDate)
                                 vm.setToDate(localDate)
                             } else {

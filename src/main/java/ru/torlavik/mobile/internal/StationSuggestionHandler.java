@@ -32,7 +32,7 @@ public final class StationSuggestionHandler implements ComposableSlot {
                 String code = suggestion.getCode();
                 // A suggestion without a code uses its name as the station code.
                 trainSearchViewModel.setFromStation(new StationRef(suggestion.getName(), code == null ? suggestion.getName() : code, suggestion.is_city()));
-                AdsConfig adsConfig = TicketScreenUtils.json;
+                kotlinx.serialization.json.Json adsConfig = TicketScreenUtils.json;
                 // After a pick, the suggestion popup is closed and the suggestion list is emptied.
                 mutableState.setValue(Boolean.FALSE);
                 trainSearchViewModel.suggestions.setValue(emptyList);
@@ -42,7 +42,7 @@ public final class StationSuggestionHandler implements ComposableSlot {
                 trainSearchViewModel.setToName(suggestion.getName());
                 String code2 = suggestion.getCode();
                 trainSearchViewModel.setToStation(new StationRef(suggestion.getName(), code2 == null ? suggestion.getName() : code2, suggestion.is_city()));
-                AdsConfig adsConfig2 = TicketScreenUtils.json;
+                kotlinx.serialization.json.Json adsConfig2 = TicketScreenUtils.json;
                 mutableState.setValue(Boolean.FALSE);
                 trainSearchViewModel.suggestions.setValue(emptyList);
                 return unit;

@@ -103,7 +103,7 @@ public final class UiActionTask implements ValueProvider2 {
                         vm.setArrivalTo(formatted);
                 }
 
-                AdsConfig json = TicketScreenUtils.json;
+                kotlinx.serialization.json.Json json = TicketScreenUtils.json;
                 ((MutableState) contextRef).setValue(null);
                 return result;
             }
@@ -122,9 +122,9 @@ public final class UiActionTask implements ValueProvider2 {
                 return result;
             }
             case 1: {
-                AdsConfig config = AdsConfigHolder.config;
+                AdsConfig config = AdsConfigHolder.lazyConfig;
                 String monitoringBotUrl = AdsConfigHolder.get().getPartners().getMonitoringBotUrl();
-                AdsConfig json = TicketScreenUtils.json;
+                kotlinx.serialization.json.Json json = TicketScreenUtils.json;
                 String botUrl = monitoringBotUrl + "?start=pro_" + (String) ((MutableState) stateRef).getValue() + "_dev_" + (String) dataRef;
                 TicketScreenUtils.openTelegramBot((Context) contextRef, botUrl);
                 ((ValueProvider2) callbackRef).invoke();
@@ -150,8 +150,8 @@ public final class UiActionTask implements ValueProvider2 {
 
                 try {
                     String hotelsUrl = TicketScreenUtils.buildHotelsUrl(city, trigger.dateFrom, trigger.dateTo);
-                    AdsConfig config = AdsConfigHolder.config;
-                    TicketScreenUtils.openUrlInBrowser(context, hotelsUrl, null, AdsConfigHolder.get().getPartners().getHotelsPartnerUrl(), true, 4);
+                    AdsConfig config = AdsConfigHolder.lazyConfig;
+                    TicketScreenUtils.openUrlInBrowser(context, hotelsUrl, null, AdsConfigHolder.get().getPartners().getHotelsPartnerUrl(), true);
                 } catch (Exception ignored) {
                 }
 
@@ -228,7 +228,7 @@ public final class UiActionTask implements ValueProvider2 {
         if (TicketScreenUtils.isTransferTicket((Ticket) dataRef)) {
             ((MutableState) stateRef).setValue("");
         } else {
-            TicketScreenUtils.openUrlInBrowser((Context) contextRef, "", null, "", true, 4);
+            TicketScreenUtils.openUrlInBrowser((Context) contextRef, "", null, "", true);
         }
 
         return result;

@@ -1,0 +1,13 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * Kotlin's String.equals(other, ignoreCase) under another name.
+ */
+public final class StringCompare {
+    private StringCompare() {
+    }
+
+    public static boolean equalsText(String first, String second, boolean ignoreCase) {
+        return StringParsing.textEquals(first, second, ignoreCase);
+    }
+}
