@@ -4,9 +4,6 @@ import android.app.Application
 import android.os.Build
 import io.appmetrica.analytics.AppMetrica
 import ru.torlavik.mobile.FeedbackRequest
-import kotlin.Unit
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 // SendFeedbackCoroutine submits feedback, reports a successful submission to AppMetrica and hands the result to FeedbackResultUpdate.
 internal class SendFeedbackCoroutine(
@@ -14,15 +11,8 @@ internal class SendFeedbackCoroutine(
     private val message: String,
     private val viewModel: TrainSearchViewModel,
     private val scope: ComposableSlot,
-) : suspend (CoroutineScope) -> Unit {
+) {
     private val contact: String = ""
-
-    /** The form its Java caller builds (with the continuation slot of a suspend lambda, unused). */
-    constructor(category: String, message: String, viewModel: TrainSearchViewModel, scope: ComposableSlot, completion: Continuation<*>?) :
-        this(category, message, viewModel, scope)
-
-    /** Run as a launched block. */
-    override suspend fun invoke(p1: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val deviceInfo = "${Build.MANUFACTURER} ${Build.MODEL} (Android ${Build.VERSION.RELEASE})"
