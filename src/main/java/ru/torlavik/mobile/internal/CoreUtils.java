@@ -4,8 +4,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Small helpers that the app's code calls under this name.
@@ -17,22 +15,6 @@ public final class CoreUtils {
     /** Kotlin's withContext(context) { block }, as a suspend call with its continuation. */
     public static Object runWithContext(Continuation continuation, CoroutineContext context, Object block) {
         return BuildersKt.withContext(context, (Function2) block, continuation);
-    }
-
-    public static void requireParamNotNull(Object value, String name) {
-        checkNotNullParameter(value, name);
-    }
-
-    /** Kotlin's checkNotNull(value). */
-    public static void requireNotNull(Object value) {
-        if (value == null) {
-            throw new IllegalStateException("Required value was null.");
-        }
-    }
-
-    /** Kotlin's launch(scope, context, start, block). */
-    public static ErrorReportingJob launchJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
-        return Intrinsics.launch(scope, context, start, block, mask);
     }
 
     public static void checkNotNullParameter(Object value, String name) {

@@ -11,14 +11,6 @@ public final class StringUtils {
     private StringUtils() {
     }
 
-    public static boolean isBlankText(CharSequence text) {
-        return isBlank(text);
-    }
-
-    public static CharSequence trimText(CharSequence text) {
-        return trim(text);
-    }
-
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
