@@ -9,6 +9,6 @@ public final class AnimationSpecs {
 
     /** The builder's text with the value and the closing text appended. */
     public static String appendClosing(StringBuilder builder, String value, String closing) {
-        return builder.append(value).append(closing).toString();
+        return ComposeUpdater.appendAndClose(builder, value, closing);
     }
 }

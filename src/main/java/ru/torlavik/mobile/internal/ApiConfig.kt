@@ -24,47 +24,32 @@ object ApiConfig {
         get() = ApiKey
 
     /** Posts the request to `/api/feedback`; true on a 2xx answer. */
-    fun sendFeedback(request: FeedbackRequest): Boolean {
-        val conn = URL("$BaseUrl/api/feedback").openConnection() as HttpURLConnection
-        conn.requestMethod = "POST"
-        conn.connectTimeout = 10000
-        conn.readTimeout = 10000
-        conn.doOutput = true
-        conn.setRequestProperty("Content-Type", "application/json; charset=utf-8")
-        conn.setRequestProperty("User-Agent", "RailRoute-Android/2.6.7.8")
-        if (ApiKey.isNotBlank()) conn.setRequestProperty("X-Api-Key", ApiKey)
-        conn.outputStream.use { it.write(Json.encodeToString(FeedbackRequest.serializer(), request).toByteArray()) }
-        return conn.responseCode in 200..299
-    }
+    fun sendFeedback(request: FeedbackRequest): Boolean =
+        post("/api/feedback", Json.encodeToString(FeedbackRequest.serializer(), request))
 
     /** Posts `{device_id, token}` to `/api/push/register`; true on a 2xx answer. */
     fun registerPushToken(deviceId: String, token: String): Boolean {
-        val conn = URL("$BaseUrl/api/push/register").openConnection() as HttpURLConnection
-        conn.requestMethod = "POST"
-        conn.connectTimeout = 10000
-        conn.readTimeout = 10000
-        conn.doOutput = true
-        conn.setRequestProperty("Content-Type", "application/json; charset=utf-8")
-        conn.setRequestProperty("User-Agent", "RailRoute-Android/2.6.7.8")
-        if (ApiKey.isNotBlank()) conn.setRequestProperty("X-Api-Key", ApiKey)
         val body = buildJsonObject {
             put("device_id", deviceId)
             put("token", token)
         }
-        conn.outputStream.use { it.write(body.toString().toByteArray()) }
-        return conn.responseCode in 200..299
+        return post("/api/push/register", body.toString())
     }
 
     /** Posts to `/api/support/replies/{id}/read`, marking the reply read; true on a 2xx answer. */
-    fun markSupportReplyRead(replyId: Long): Boolean {
-        val conn = URL("$BaseUrl/api/support/replies/$replyId/read").openConnection() as HttpURLConnection
+    fun markSupportReplyRead(replyId: Long): Boolean = post("/api/support/replies/$replyId/read", "")
+
+    /** Posts the body (JSON, or nothing when empty) to the backend's path; true on a 2xx answer. */
+    private fun post(path: String, body: String): Boolean {
+        val conn = URL("$BaseUrl$path").openConnection() as HttpURLConnection
         conn.requestMethod = "POST"
         conn.connectTimeout = 10000
         conn.readTimeout = 10000
         conn.doOutput = true
+        if (body.isNotEmpty()) conn.setRequestProperty("Content-Type", "application/json; charset=utf-8")
         conn.setRequestProperty("User-Agent", "RailRoute-Android/2.6.7.8")
         if (ApiKey.isNotBlank()) conn.setRequestProperty("X-Api-Key", ApiKey)
-        conn.outputStream.use { it.write(ByteArray(0)) }
+        conn.outputStream.use { it.write(body.toByteArray()) }
         return conn.responseCode in 200..299
     }
 }

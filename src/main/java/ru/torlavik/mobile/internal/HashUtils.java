@@ -9,6 +9,6 @@ public final class HashUtils {
 
     /** One step of a data class's hashCode: (hash + the value's hash) * multiplier. */
     public static int addHash(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return ComposerRemember.mixString(hash, multiplier, value);
     }
 }

@@ -11,7 +11,7 @@ public final class LongMath {
 
     /** One step of a data class's hashCode: (hash + the value's hash) * multiplier. */
     public static int combineString(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return ComposerRemember.mixString(hash, multiplier, value);
     }
 
     public static int combineList(List value, int hash, int multiplier) {

@@ -13,7 +13,7 @@ public final class StringBuilders {
 
     /** The builder's text with the value and the closing text appended. */
     public static String p(StringBuilder builder, String value, String closing) {
-        return builder.append(value).append(closing).toString();
+        return ComposeUpdater.appendAndClose(builder, value, closing);
     }
 
     /** Compose's inlined key-hash update of a layout node (see ComposeUpdater). */
