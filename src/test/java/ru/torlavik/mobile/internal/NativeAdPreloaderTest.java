@@ -23,11 +23,15 @@ public class NativeAdPreloaderTest {
         Context context = RuntimeEnvironment.getApplication();
         preloader.setCachedAd(null);
         preloader.getLoadedAd().setValue(null);
+        preloader.setRewardShownFlag(false);
+        preloader.setLoadingFlag(false);
+        preloader.setNativeLoader(null);
         AdsStateHolder.isProState.setValue(true);
         assertFalse(TicketScreenUtils.shouldShowAds(context));
+        // A PRO user's preload starts no load (the load runs at once on the main thread).
         preloader.preloadAd(context, false, "");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(preloader.getCachedAd());
+        assertFalse(preloader.getRewardShownFlag().getValue());
+        assertNull(preloader.getNativeLoader());
         AdsStateHolder.isProState.setValue(false);
 
         preloader.preloadAdWithRetry(2, context, "Сочи", false);
