@@ -2,6 +2,7 @@ package ru.torlavik.mobile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -43,7 +44,8 @@ public class AppStartTest {
         assertSame(RuntimeEnvironment.getApplication(), b4.r);
         Intent push = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("from_push", true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, push).setup().get();
-        assertSame(push, MainActivity.pendingIntent);
+        // The root screen's on-resume work (ViewModelAction 0) handed the push intent to the view model.
+        assertNull(MainActivity.pendingIntent);
         assertEquals("Москва", activity.viewModel.getFromName());
 
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("train_mobile_prefs", 0);

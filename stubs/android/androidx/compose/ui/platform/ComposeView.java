@@ -3,6 +3,8 @@
 // table keyed by call position (groups), and any SnapshotState change schedules the next pass.
 package androidx.compose.ui.platform;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -17,6 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import ru.torlavik.mobile.internal.ColumnMeasurePolicy;
 import ru.torlavik.mobile.internal.ComposableContent;
 import ru.torlavik.mobile.internal.ComposableContent2;
 import ru.torlavik.mobile.internal.Constants;
@@ -52,6 +55,13 @@ public class ComposeView extends FrameLayout {
     private final ArrayDeque<Object> parents = new ArrayDeque<>();
     private final RenderComposer composer = new RenderComposer(this);
     private ComposableContent content;
+    private final List<ResumeEffect> resumeEffects = new ArrayList<>();
+    private Application.ActivityLifecycleCallbacks lifecycle;
+
+    /** A LifecycleEventEffect(ON_RESUME) of the content: its latest action runs whenever the host activity resumes. */
+    public static final class ResumeEffect {
+        public kotlin.jvm.functions.Function0 action;
+    }
 
     public ComposeView(Context context) {
         super(context);
@@ -68,6 +78,58 @@ public class ComposeView extends FrameLayout {
     public void disposeComposition() {
         SnapshotState.listeners.remove(schedule);
         handler.removeCallbacks(pass);
+        if (lifecycle != null) {
+            ((Activity) getContext()).getApplication().unregisterActivityLifecycleCallbacks(lifecycle);
+            lifecycle = null;
+        }
+        resumeEffects.clear();
+    }
+
+    /** Adds a resume effect (the caller remembers it, so one call position adds one). */
+    public ResumeEffect addResumeEffect() {
+        ResumeEffect effect = new ResumeEffect();
+        resumeEffects.add(effect);
+        if (lifecycle == null && getContext() instanceof Activity) {
+            Activity host = (Activity) getContext();
+            lifecycle = new Application.ActivityLifecycleCallbacks() {
+                @Override
+                public void onActivityResumed(Activity activity) {
+                    if (activity == host) {
+                        for (ResumeEffect each : new ArrayList<>(resumeEffects)) {
+                            if (each.action != null) {
+                                each.action.invoke();
+                            }
+                        }
+                    }
+                }
+
+                @Override
+                public void onActivityCreated(Activity activity, android.os.Bundle state) {
+                }
+
+                @Override
+                public void onActivityStarted(Activity activity) {
+                }
+
+                @Override
+                public void onActivityPaused(Activity activity) {
+                }
+
+                @Override
+                public void onActivityStopped(Activity activity) {
+                }
+
+                @Override
+                public void onActivitySaveInstanceState(Activity activity, android.os.Bundle state) {
+                }
+
+                @Override
+                public void onActivityDestroyed(Activity activity) {
+                }
+            };
+            host.getApplication().registerActivityLifecycleCallbacks(lifecycle);
+        }
+        return effect;
     }
 
     /** Runs the whole content again and replaces the Views it made. */
@@ -141,6 +203,10 @@ public class ComposeView extends FrameLayout {
         Node node = (Node) top;
         if (value instanceof LayoutAxisPolicy && node.view == null) {
             node.policy = (LayoutAxisPolicy) value;
+        } else if (value instanceof ColumnMeasurePolicy && node.view == null) {
+            // The app's own Column policy: a vertical layout with its arrangement and horizontal alignment.
+            ColumnMeasurePolicy column = (ColumnMeasurePolicy) value;
+            node.policy = new LayoutAxisPolicy(LayoutAxisPolicy.COLUMN, column.verticalArrangement, column.horizontalAlignment);
         } else if (value instanceof ModifierChain) {
             node.modifier = value;
         }

@@ -1,5 +1,5 @@
 // Compose stand-in: the renamed Compose state functions (mutableStateOf with its equality policy),
-// and the Kotlin set helpers under the same name.
+// the Kotlin set helpers and a layout child's parent data and weight, under the same name.
 package ru.torlavik.mobile.internal;
 
 import java.util.Collections;
@@ -24,5 +24,15 @@ public final class FlowBuilderKt {
 
     public static Set setOf(Object element) {
         return Collections.singleton(element);
+    }
+
+    /** A layout child's parent data (Compose's Measurable.parentData). */
+    public static Object getParentData(ChildMeasurable measurable) {
+        return measurable.getParentData();
+    }
+
+    /** The weight in a child's parent data; the stand-in's parent data of a weighted child is its weight. */
+    public static float getWeight(Object parentData) {
+        return parentData instanceof Number ? ((Number) parentData).floatValue() : 0.0f;
     }
 }

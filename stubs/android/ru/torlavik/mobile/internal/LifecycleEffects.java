@@ -1,4 +1,4 @@
-// Compose stand-in: Compose's error helpers and Spacer under the app's name.
+// Compose stand-in: Compose's error helpers, Spacer and LifecycleEventEffect(ON_RESUME) under the app's name.
 package ru.torlavik.mobile.internal;
 
 public final class LifecycleEffects {
@@ -13,5 +13,21 @@ public final class LifecycleEffects {
     public static void spacer(Object composer, Object modifier) {
         androidx.compose.ui.platform.ComposeView host = ComposeWidgets.view(composer);
         host.add(new android.view.View(host.getContext()), modifier);
+    }
+
+    /**
+     * LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { action() }: the action runs each time the
+     * host activity resumes; a later pass replaces the action kept for this call position.
+     */
+    public static void resumeEffect(Object composer, kotlin.jvm.functions.Function0 action) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup(-1344545536);
+        Object effect = c.rememberedValue();
+        if (effect == Constants.DEFAULT_VALUE) {
+            effect = c.view.addResumeEffect();
+            c.updateRememberedValue(effect);
+        }
+        ((androidx.compose.ui.platform.ComposeView.ResumeEffect) effect).action = action;
+        c.endGroup(false);
     }
 }

@@ -1,5 +1,6 @@
-// Compose stand-in: one of the renamed names of Compose's Arrangement (a type only; the value is a ContentSlotArgs).
+// Compose stand-in: one of the renamed names of Compose's Arrangement (the value is a ContentSlotArgs);
+// as Arrangement.Vertical it is a Column's arrangement (ColumnArrangement).
 package ru.torlavik.mobile.internal;
 
-public interface VerticalArrangement  {
+public interface VerticalArrangement extends ColumnArrangement {
 }

@@ -30,4 +30,9 @@ public final class CoreUtils {
     public static long color(long argb) {
         return ColorDefaults.of((int) argb);
     }
+
+    /** Kotlin's areEqual(Object, Object): null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -11,4 +11,8 @@ public final class HashUtils {
     public static int addHash(int hash, int multiplier, String value) {
         return ComposerRemember.mixString(hash, multiplier, value);
     }
+
+    public static int combineHash(int hash, int multiplier, String value) {
+        return addHash(hash, multiplier, value);
+    }
 }

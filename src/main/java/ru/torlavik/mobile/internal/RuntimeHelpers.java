@@ -1,7 +1,12 @@
 package ru.torlavik.mobile.internal;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
- * Small helpers that the app's code calls under this name: Kotlin's null checks.
+ * Small helpers that the app's code calls under this name: Kotlin's null checks and equality, and
+ * coroutine launch.
  */
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
@@ -14,5 +19,18 @@ public final class RuntimeHelpers {
     /** Two ints packed into a long (Compose's IntOffset/IntSize form: first in the high 32 bits). */
     public static long packInts(int first, int second) {
         return (((long) first) << 32) | (second & 0xFFFFFFFFL);
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return CoreUtils.areEqual(first, second);
+    }
+
+    /** Kotlin's launch(scope, context, start, block) (see Intrinsics.launch). */
+    public static ErrorReportingJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return Intrinsics.launch(scope, context, start, block, mask);
     }
 }

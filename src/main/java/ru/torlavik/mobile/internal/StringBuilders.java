@@ -20,4 +20,8 @@ public final class StringBuilders {
     public static void applyCompositeKeyHash(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
         ComposeUpdater.applyCompositeKeyHash(keyHash, composer, value, setter);
     }
+
+    public static String finish(StringBuilder builder, String value, String closing) {
+        return p(builder, value, closing);
+    }
 }

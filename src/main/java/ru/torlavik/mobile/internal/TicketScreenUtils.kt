@@ -478,8 +478,9 @@ object TicketScreenUtils {
 
     /**
      * The app's root screen (called as MainScreen(0, composer)): the view model that MainActivity
-     * holds and the navigation controller kept across passes. Its body, ScreenContentLambda3 kind 1
-     * (the NavHost of SwitchLambda2 and the root dialogs), joins when that class compiles.
+     * holds, the navigation controller kept across passes and the on-resume work. Its body,
+     * ScreenContentLambda3 kind 1 (the NavHost of SwitchLambda2 and the root dialogs), joins when
+     * that class compiles.
      */
     @JvmStatic
     fun MainScreen(changed: Int, composer: Any) {
@@ -492,6 +493,8 @@ object TicketScreenUtils {
             c.updateRememberedValue(nav)
         }
         c.endGroup(false)
+        // On resume: a pending search's result flag, the support messages and a push intent (ViewModelAction 0).
+        LifecycleEffects.resumeEffect(c, ViewModelAction(activity.viewModel, activity, 0))
     }
 
     /**

@@ -1,6 +1,5 @@
 package ru.torlavik.mobile.internal;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -10,7 +9,7 @@ import kotlinx.coroutines.SupervisorKt;
  * the view model is cleared.
  */
 public abstract class ViewModelBase {
-    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+    public final CoroutineScopeHandle scope = new CoroutineScopeHandle(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
 
     public void onCleared() {
         CoroutineScopeKt.cancel(scope, null);

@@ -5,6 +5,7 @@ package ru.torlavik.mobile.internal;
  */
 public final class StyleSpec {
   public static final StyleSpecCompanion Companion = new StyleSpecCompanion();
+  public static final StyleSpec DEFAULT = new StyleSpec(null, null);
 
   public final Style style;
   public final StyleSource source;

@@ -11,7 +11,7 @@ public interface ItemArrangeStrategy {
      */
     long packSize(int crossAxisSize, int minCrossAxisSize, int placeholdersCount, boolean isExpanded);
 
-    MeasuredLayout createSequence(PlaceableBase[] placeables, LayoutScope measureScope, int[] axisSizes, int position, int placeables_);
+    MeasuredLayout placeChildren(PlaceableBase[] placeables, LayoutScope measureScope, int[] axisSizes, int position, int placeables_);
 
     int getCrossAxisSize(PlaceableBase placeable);
 

@@ -5,7 +5,7 @@ public abstract class RememberedValues {
     public static final ColumnMeasurePolicy DEFAULT_PAIR;
 
     static {
-        HorizontalAlignment horizontalAlignment = ArrangementSpecs.DEFAULT_VERTICAL;
+        VerticalArrangement horizontalAlignment = ArrangementSpecs.DEFAULT_VERTICAL;
 
         ResourceRegistry resourceRegistry = AlignmentValues.DEFAULT_ALIGNMENT;
         DEFAULT_PAIR = new ColumnMeasurePolicy(horizontalAlignment, resourceRegistry);

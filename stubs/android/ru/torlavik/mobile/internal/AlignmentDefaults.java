@@ -1,0 +1,9 @@
+// Compose stand-in: the default Constraints() (0 to Infinity on both axes) under its renamed holder.
+package ru.torlavik.mobile.internal;
+
+public final class AlignmentDefaults {
+    public static final long DEFAULT = PackedConstraints.of(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
+
+    private AlignmentDefaults() {
+    }
+}

@@ -1,0 +1,9 @@
+// Compose stand-in: the companion of Compose's Color under its renamed name (read to initialize the class).
+package ru.torlavik.mobile.internal;
+
+public final class ColorValue {
+    public static final ColorValue Companion = new ColorValue();
+
+    private ColorValue() {
+    }
+}

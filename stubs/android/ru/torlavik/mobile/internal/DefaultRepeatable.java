@@ -1,0 +1,11 @@
+// Compose stand-in: IntOffset(x, y) under its renamed holder (x in the high 32 bits).
+package ru.torlavik.mobile.internal;
+
+public final class DefaultRepeatable {
+    private DefaultRepeatable() {
+    }
+
+    public static long packOffset(int x, int y) {
+        return RuntimeHelpers.packInts(x, y);
+    }
+}

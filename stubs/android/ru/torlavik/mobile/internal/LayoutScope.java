@@ -1,0 +1,9 @@
+// Compose stand-in: Compose's MeasureScope under its renamed name: layout(width, height,
+// alignmentLines, placementBlock) makes the measure result.
+package ru.torlavik.mobile.internal;
+
+import java.util.Map;
+
+public interface LayoutScope extends IntrinsicScope {
+    MeasureResultData layout(int width, int height, Map alignmentLines, nd3 placementBlock);
+}

@@ -1,0 +1,36 @@
+// Compose stand-in: the renamed holder of the Row/Column measuring helper and Kotlin's coerceIn.
+package ru.torlavik.mobile.internal;
+
+import java.util.List;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /**
+     * Measures a Row's or Column's children one after another in the main-axis space left, then
+     * arranges them and places them (the stand-in leaves weights to the View renderer).
+     */
+    public static MeasureResultData measureChildren(ItemArrangeStrategy policy, int mainAxisMin, int crossAxisMin, int mainAxisMax,
+            int crossAxisMax, int spacing, LayoutScope scope, List measurables, PlaceableBase[] placeables, int count) {
+        int[] sizes = new int[count];
+        int used = 0;
+        int crossSize = crossAxisMin;
+        for (int index = 0; index < count; index++) {
+            int remaining = mainAxisMax == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.max(mainAxisMax - used, 0);
+            PlaceableBase placeable = ((ChildMeasurable) measurables.get(index)).measure(policy.packSize(0, remaining, crossAxisMax, false));
+            placeables[index] = placeable;
+            sizes[index] = policy.getMainAxisSize(placeable);
+            used += sizes[index] + (index < count - 1 ? spacing : 0);
+            crossSize = Math.max(crossSize, policy.getCrossAxisSize(placeable));
+        }
+        int mainSize = Math.max(used, mainAxisMin);
+        int[] positions = new int[count];
+        policy.arrange(mainSize, sizes, positions, scope);
+        return (MeasureResultData) policy.placeChildren(placeables, scope, positions, mainSize, crossSize);
+    }
+}

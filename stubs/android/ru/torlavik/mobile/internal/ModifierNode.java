@@ -1,0 +1,5 @@
+// Compose stand-in: Compose's Modifier.Node (one node of a modifier chain) under its renamed name.
+package ru.torlavik.mobile.internal;
+
+public abstract class ModifierNode {
+}
