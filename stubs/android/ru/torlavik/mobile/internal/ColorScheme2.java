@@ -1,10 +1,10 @@
 // Compose stand-in: the app theme's colour scheme (Material's ColorScheme with the app's own colour
 // names) under its renamed name; LIGHT and DARK are plain readable values (each is also an AppColors,
-// ThemeColors and ColorPalette, the names other files cast the same theme value to). composer.consume of the
+// ThemeColors and ColorPalette, the names other files cast the same theme value to, and an x90). composer.consume of the
 // colours key returns current() unless a provider set one.
 package ru.torlavik.mobile.internal;
 
-public class ColorScheme2 {
+public class ColorScheme2 extends x90 {
     public static final ColorScheme2 LIGHT = new ColorPalette(false, new int[] {0xFF1565C0, 0xFF5F6368, 0xFF1C1B1F, 0xFF1C1B1F, 0xFF5F6368, 0xFFE8EDF3, 0xFF5F6368, 0xFFB0B8C4, 0xFF1565C0, 0xFF1C1B1F, 0xFFFFFFFF, 0xFF5F6368, 0xFF00897B, 0xFF0D47A1, 0xFFD6E4FF, 0xFF0D2A57, 0xFF80868B, 0xFFD0D5DD, 0xFFF5F7FA, 0xFF5E92F3, 0xFFE0E4EA, 0xFF9AA0A6, 0xFF5F6368, 0xFFE8F0FE, 0xFF1565C0, 0xFF1C1B1F, 0xFF1C1B1F, 0xFF5F6368, 0xFFE0F2F1, 0xFF80868B, 0xFF9AA0A6, 0xFFD32F2F, 0xFF1C1B1F, 0xFFFFFFFF, 0xFFFFFFFF, 0xFF3C4043, 0xFFFF6D00, 0xFFFF6D00});
     public static final ColorScheme2 DARK = new ColorPalette(true, new int[] {0xFF90CAF9, 0xFFB0B6BE, 0xFFE6E6E6, 0xFFE6E6E6, 0xFFB0B6BE, 0xFF2A2F36, 0xFFB0B6BE, 0xFF5A626C, 0xFF90CAF9, 0xFFE6E6E6, 0xFF1E2329, 0xFFB0B6BE, 0xFF80CBC4, 0xFF64B5F6, 0xFF1E3A5F, 0xFFD6E4FF, 0xFF8A9099, 0xFF3A414A, 0xFF121418, 0xFFBBDEFB, 0xFF2E343B, 0xFF7A8089, 0xFFB0B6BE, 0xFF263445, 0xFF90CAF9, 0xFFE6E6E6, 0xFFE6E6E6, 0xFFB0B6BE, 0xFF1F3B39, 0xFF8A9099, 0xFF7A8089, 0xFFEF9A9A, 0xFFE6E6E6, 0xFF1E2329, 0xFF1E2329, 0xFFD0D3D8, 0xFFFFAB40, 0xFFFFAB40});
     /** Set by the app's theme when it switches to dark colours. */
@@ -13,6 +13,7 @@ public class ColorScheme2 {
     public final long primary, onSurfaceVariant, onSurface, textColor, textSecondary, surfaceVariant, secondaryTextColor, outline, iconTint, textPrimary, surface, secondaryText, secondary, primaryDark, primaryContainer, onContainer, mutedText, border, background, primaryLight, outlineVariant, mutedColor, iconColor, iconBackground, dotColor, contentColor, titleColor, secondaryContentColor, secondaryContainer, mutedContent, hintColor, error, content, container, cardBackground, bodyText, accentColor, accent, p;
 
     protected ColorScheme2(int[] argb) {
+        super(ColorDefaults.of(argb[0]), ColorDefaults.of(argb[12]), ColorDefaults.of(argb[3]));
         primary = ColorDefaults.of(argb[0]);
         onSurfaceVariant = ColorDefaults.of(argb[1]);
         onSurface = ColorDefaults.of(argb[2]);

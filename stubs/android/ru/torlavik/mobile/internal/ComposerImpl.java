@@ -11,8 +11,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorder, ye0 {
-    public static final class Locals extends AbstractMap implements ParamMap, LocalMap {
+public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorder, ye0, pe0 {
+    public static final class Locals extends AbstractMap implements ParamMap, LocalMap, h85 {
         @Override
         public Set entrySet() {
             return Collections.emptySet();
@@ -166,5 +166,44 @@ public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorde
 
     public void startNode() {
         startReusableNode();
+    }
+
+    // The obfuscated names of the members above (the ye0 name of this composer).
+
+    public boolean D() {
+        return getSkipping();
+    }
+
+    public void S() {
+        skipToGroupEnd();
+    }
+
+    public Locals n() {
+        return currentLocalMap();
+    }
+
+    public void c0() {
+        startReusableNode();
+    }
+
+    public void m(Object factory) {
+        createNode(factory);
+    }
+
+    public void l0() {
+        useNode();
+    }
+
+    public Object N() {
+        return rememberedValue();
+    }
+
+    /** Closes a node (true) or a group (false). */
+    public void q(boolean isNode) {
+        endNode(isNode);
+    }
+
+    public Object l(Object key) {
+        return consume(key);
     }
 }

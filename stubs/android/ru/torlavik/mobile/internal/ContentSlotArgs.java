@@ -3,9 +3,9 @@
 // spacedBy. Its other renamed names are its interfaces. The renderer reads kind and spacing.
 package ru.torlavik.mobile.internal;
 
-public final class ContentSlotArgs implements Arrangement, ArrangementSpec, VerticalArrangement, HorizontalArrangement, HorizontalOrVerticalArrangement,
+public class ContentSlotArgs implements Arrangement, ArrangementSpec, VerticalArrangement, HorizontalArrangement, HorizontalOrVerticalArrangement,
         Sentinel, SharedObject, SharedValue, StartArrangement, RowArrangement, Arrangement2, HorizontalArrangementSpec, CenterArrangement,
-        HorizontalAlignment, VerticalAlignment {
+        HorizontalAlignment, VerticalAlignment, im, gf3 {
     public static final int START = 0;
     public static final int END = 1;
     public static final int CENTER = 2;

@@ -5,7 +5,7 @@ package ru.torlavik.mobile.internal;
 import java.util.Collections;
 import java.util.List;
 
-public final class ImageVector {
+public final class ImageVector implements vm3 {
     public final String name;
     public final float defaultWidth, defaultHeight, viewportWidth, viewportHeight;
     public final long tintColor;
@@ -20,6 +20,11 @@ public final class ImageVector {
         this.viewportHeight = viewportHeight;
         this.tintColor = tintColor;
         this.paths = Collections.unmodifiableList(paths);
+    }
+
+    /** A material icon the app takes from the icon library by name (the renderer draws no paths). */
+    static ImageVector material(String name) {
+        return new ImageVector(name, 24f, 24f, 24f, 24f, ColorDefaults.UNSPECIFIED, Collections.<Path>emptyList());
     }
 
     /** One filled path: its nodes (PathMove, PathLineBy, PathClose...) and its fill brush. */

@@ -6,7 +6,7 @@ package ru.torlavik.mobile.internal;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     private final String name;
     private final float defaultWidth, defaultHeight, viewportWidth, viewportHeight;
     private final long tintColor;

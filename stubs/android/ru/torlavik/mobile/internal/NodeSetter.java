@@ -3,5 +3,5 @@ package ru.torlavik.mobile.internal;
 
 import kotlin.jvm.functions.Function2;
 
-public interface NodeSetter extends Function2 {
+public interface NodeSetter extends Function2, ie0 {
 }

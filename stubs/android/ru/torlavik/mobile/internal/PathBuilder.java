@@ -3,7 +3,7 @@ package ru.torlavik.mobile.internal;
 
 import java.util.ArrayList;
 
-public final class PathBuilder {
+public class PathBuilder {
     public final ArrayList<Object> nodes;
 
     public PathBuilder(int initialCapacity) {

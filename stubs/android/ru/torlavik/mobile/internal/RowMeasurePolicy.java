@@ -2,7 +2,7 @@
 // its arrangement and vertical alignment.
 package ru.torlavik.mobile.internal;
 
-public final class RowMeasurePolicy extends MeasurePolicy implements RowPolicy {
+public final class RowMeasurePolicy extends MeasurePolicy implements RowPolicy, rq5 {
     public RowMeasurePolicy(Object arrangement, Object alignment) {
         super(arrangement, alignment);
     }

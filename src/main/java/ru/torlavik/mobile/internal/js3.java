@@ -2,10 +2,14 @@ package ru.torlavik.mobile.internal;
 
 /**
  * Renamed Kotlin Intrinsics (y checkNotNullParameter, p areEqual, x checkNotNullExpressionValue,
- * d and v checkNotNull); delegates to Intrinsics.
+ * d and v checkNotNull); delegates to Intrinsics. d of a long is also Compose's Color(argb).
  */
 public final class js3 {
     private js3() {
+    }
+
+    public static long d(long argb) {
+        return CoreUtils.color(argb);
     }
 
     public static boolean p(Object first, Object second) {

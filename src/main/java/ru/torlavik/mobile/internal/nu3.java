@@ -4,10 +4,15 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 
 /**
- * Renamed kotlinx.serialization JSON builders (Q put a string member).
+ * Renamed kotlinx.serialization JSON builders (Q put a string member); also Kotlin's
+ * coerceAtMost for floats (p).
  */
 public final class nu3 {
     private nu3() {
+    }
+
+    public static float p(float value, float maximum) {
+        return Math.min(value, maximum);
     }
 
     /** Puts key: value as a JSON string into the object being built; returns the previous member. */

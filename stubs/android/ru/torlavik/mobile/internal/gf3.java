@@ -1,0 +1,5 @@
+// Compose stand-in: an obfuscated name of Compose's Arrangement.Horizontal type; every ContentSlotArgs is one.
+package ru.torlavik.mobile.internal;
+
+public interface gf3 {
+}

@@ -1,0 +1,9 @@
+// Compose stand-in: an obfuscated holder of Compose's CircleShape.
+package ru.torlavik.mobile.internal;
+
+public final class gq5 {
+    public static final CornerShape a = Shapes.circle;
+
+    private gq5() {
+    }
+}

@@ -1,0 +1,13 @@
+// Compose stand-in: an obfuscated holder of a material icon (the back arrow).
+package ru.torlavik.mobile.internal;
+
+public final class nd7 {
+    private static final ImageVector ICON = ImageVector.material("AutoMirrored.Filled.ArrowBack");
+
+    private nd7() {
+    }
+
+    public static vm3 H() {
+        return ICON;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: an obfuscated name of Compose's ImageVector type; every ImageVector is one.
+package ru.torlavik.mobile.internal;
+
+public interface vm3 {
+}
