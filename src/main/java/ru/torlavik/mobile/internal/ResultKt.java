@@ -1,7 +1,7 @@
 package ru.torlavik.mobile.internal;
 
 /**
- * Kotlin's Result helpers under the app's name.
+ * Kotlin's Result helpers under the app's name, and buildSerialDescriptor.
  */
 public final class ResultKt {
     private ResultKt() {
@@ -9,5 +9,13 @@ public final class ResultKt {
 
     public static Object createFailure(Throwable exception) {
         return new FailureResult(exception);
+    }
+
+    /** A descriptor of the given name, kind and type parameters whose elements the block adds. */
+    public static SerialDescriptorHolder buildSerialDescriptor(String serialName, BaseViewModel kind, SerialDescriptor[] typeParameters,
+            ComposableSlot builderAction) {
+        SerialDescriptorBuilder builder = new SerialDescriptorBuilder(serialName);
+        builderAction.invoke(builder);
+        return new SerialDescriptorHolder(serialName, kind, builder, typeParameters);
     }
 }

@@ -21,6 +21,10 @@ public final class StringParsing {
         return textEquals(first, second, ignoreCase);
     }
 
+    public static boolean equalsIgnoreCase(String first, String second, boolean ignoreCase) {
+        return textEquals(first, second, ignoreCase);
+    }
+
     public static boolean matches(String first, String second, boolean ignoreCase) {
         return textEquals(first, second, ignoreCase);
     }

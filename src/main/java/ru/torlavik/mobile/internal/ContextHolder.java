@@ -3,7 +3,7 @@ package ru.torlavik.mobile.internal;
 /**
  * Holds one WrappedSource reference, set once in the constructor.
  */
-public final class ContextHolder extends ContentHolder2 {
+public final class ContextHolder extends ResourceBase {
     public final WrappedSource source;
 
     public ContextHolder(WrappedSource source) {

@@ -67,83 +67,83 @@ public final class ValueSetter implements ValueProvider2 {
             // forces that class to be initialized before the write, but the value read is not
             // used.
             case 14: {
-                AdsConfig config = TicketScreenUtils.json;
+                kotlinx.serialization.json.Json config = TicketScreenUtils.json;
                 s.setValue(Boolean.TRUE);
                 return result;
             }
             case 15: {
-                AdsConfig config = TicketScreenUtils.json;
+                kotlinx.serialization.json.Json config = TicketScreenUtils.json;
                 s.setValue(Boolean.FALSE);
                 return result;
             }
             case 16: {
-                AdsConfig config = TicketScreenUtils.json;
+                kotlinx.serialization.json.Json config = TicketScreenUtils.json;
                 s.setValue(null);
                 return result;
             }
             case 17: {
-                AdsConfig config = TicketScreenUtils.json;
+                kotlinx.serialization.json.Json config = TicketScreenUtils.json;
                 s.setValue(Boolean.TRUE);
                 return result;
             }
             case 18: {
-                AdsConfig config = TicketScreenUtils.json;
+                kotlinx.serialization.json.Json config = TicketScreenUtils.json;
                 s.setValue(Boolean.FALSE);
                 return result;
             }
             case 19: {
-                AdsConfig config = TicketScreenUtils.json;
+                kotlinx.serialization.json.Json config = TicketScreenUtils.json;
                 s.setValue(null);
                 return result;
             }
             case 20: {
-                AdsConfig config = TicketScreenUtils.json;
+                kotlinx.serialization.json.Json config = TicketScreenUtils.json;
                 s.setValue(null);
                 return result;
             }
             case 21: {
-                AdsConfig config = TicketScreenUtils.json;
+                kotlinx.serialization.json.Json config = TicketScreenUtils.json;
                 s.setValue(Boolean.TRUE);
                 return result;
             }
             case 22: {
-                AdsConfig config = TicketScreenUtils.json;
+                kotlinx.serialization.json.Json config = TicketScreenUtils.json;
                 s.setValue("from");
                 return result;
             }
             case 23: {
-                AdsConfig config = TicketScreenUtils.json;
+                kotlinx.serialization.json.Json config = TicketScreenUtils.json;
                 s.setValue("from");
                 return result;
             }
             case 24: {
-                AdsConfig config = TicketScreenUtils.json;
+                kotlinx.serialization.json.Json config = TicketScreenUtils.json;
                 s.setValue("arrFrom");
                 return result;
             }
             case 25: {
-                AdsConfig config = TicketScreenUtils.json;
+                kotlinx.serialization.json.Json config = TicketScreenUtils.json;
                 s.setValue("arrTo");
                 return result;
             }
             case 26: {
-                AdsConfig config = TicketScreenUtils.json;
+                kotlinx.serialization.json.Json config = TicketScreenUtils.json;
                 s.setValue("depFrom");
                 return result;
             }
             case 27: {
-                AdsConfig config = TicketScreenUtils.json;
+                kotlinx.serialization.json.Json config = TicketScreenUtils.json;
                 s.setValue("depTo");
                 return result;
             }
             case 28: {
-                AdsConfig config = TicketScreenUtils.json;
+                kotlinx.serialization.json.Json config = TicketScreenUtils.json;
                 s.setValue(Boolean.TRUE);
                 return result;
             }
             // Any kind outside 0–28, including a negative one, lands here and writes true.
             default: {
-                AdsConfig config = TicketScreenUtils.json;
+                kotlinx.serialization.json.Json config = TicketScreenUtils.json;
                 s.setValue(Boolean.TRUE);
                 return result;
             }

@@ -30,7 +30,7 @@ public final class DeferredAction implements ValueProvider2 {
             return Unit.INSTANCE;
         }
         case 2: {
-            ContextHolder holder = (ContextHolder) this.value;
+            PolymorphicHolder holder = (PolymorphicHolder) this.value;
             SerialDescriptorHolder descriptor = ResultKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", SerialKinds.POLYMORPHIC, new SerialDescriptor[0], new SwitchFunction(5, holder));
             SerialModule module = holder.context;
             // Throws with the name "context" when holder.context is null.

@@ -1,5 +1,6 @@
 package ru.torlavik.mobile.internal;
 
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import ru.torlavik.mobile.SearchHistoryItem;
@@ -57,11 +58,11 @@ public final class SwitchFunction implements ComposableSlot {
             case 4:
                 int intValue = ((Integer) obj).intValue();
                 // The index must lie within elementNames. The output reads "name: serialName".
-                return ((PluginGeneratedSerialDescriptor) previousNavEntry).elementNames[intValue] + ": " + ((PluginGeneratedSerialDescriptor) previousNavEntry).getElementDescriptor(intValue).getSerialName();
+                return ((PluginGeneratedSerialDescriptor) previousNavEntry).elementNames.get(intValue) + ": " + ((PluginGeneratedSerialDescriptor) previousNavEntry).getElementDescriptor(intValue).getSerialName();
             case 5:
                 SerialDescriptorBuilder serialDescriptorBuilder2 = (SerialDescriptorBuilder) obj;
                 KotlinHelpers.checkNotNullParameter(serialDescriptorBuilder2, "$this$buildSerialDescriptor");
-                SerialDescriptorBuilder.element(serialDescriptorBuilder2, "type", BuiltinSerializersKt.serializer(DefaultInstanceHolder.INSTANCE).getDescriptor());
+                SerialDescriptorBuilder.element(serialDescriptorBuilder2, "type", BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor());
                 // The value descriptor's serial name embeds the base class simple name, for
                 // example Polymorphic<Foo>.
                 SerialDescriptorBuilder.element(serialDescriptorBuilder2, "value", DescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((KClassRef) ((PolymorphicHolder) previousNavEntry).baseClass).getSimpleName() + ">", SerialKindHolder.kind, new SerialDescriptor[0]));

@@ -1,0 +1,17 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * Another name of Kotlin's Intrinsics (parameter null checks and equality).
+ */
+public final class KotlinHelpers {
+    private KotlinHelpers() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
