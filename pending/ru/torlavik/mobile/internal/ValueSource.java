@@ -1,9 +1,8 @@
 package ru.torlavik.mobile.internal;
 
 /**
- * Anything that hands back its current value when asked.
+ * Adds nothing to SourceBase.
  */
 public interface ValueSource extends SourceBase
 {
-    Object getValue();
 }
