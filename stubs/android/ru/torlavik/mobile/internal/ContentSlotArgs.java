@@ -4,9 +4,9 @@
 // arrange is the measuring form that ColumnMeasurePolicy calls.
 package ru.torlavik.mobile.internal;
 
-public final class ContentSlotArgs implements Arrangement, ArrangementSpec, VerticalArrangement, HorizontalArrangement, HorizontalOrVerticalArrangement,
+public class ContentSlotArgs implements Arrangement, ArrangementSpec, VerticalArrangement, HorizontalArrangement, HorizontalOrVerticalArrangement,
         Sentinel, SharedObject, SharedValue, StartArrangement, RowArrangement, Arrangement2, HorizontalArrangementSpec, CenterArrangement,
-        HorizontalAlignment, VerticalAlignment {
+        HorizontalAlignment, VerticalAlignment, im, gf3 {
     public static final int START = 0;
     public static final int END = 1;
     public static final int CENTER = 2;
