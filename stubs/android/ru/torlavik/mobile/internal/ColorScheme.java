@@ -1,5 +1,6 @@
 // Compose stand-in: the renamed Compose name that also holds the structural equality policy of
-// state values.
+// state values, and Material's ColorScheme (LocalColorScheme's value, ColorSchemeLocals) with the
+// colour roles the app's files read by their obfuscated names.
 package ru.torlavik.mobile.internal;
 
 public final class ColorScheme implements SharedMarker {
@@ -7,7 +8,21 @@ public final class ColorScheme implements SharedMarker {
     /** The structural policy under another name. */
     public static final ColorScheme DEFAULT_VALUE = STRUCTURAL;
 
+    /** Material's primary (a), onPrimaryContainer (d), onTertiaryContainer (m), onSurface (q), onSurfaceVariant (s). */
+    public long a, d, m, q, s;
+
     private ColorScheme() {
+    }
+
+    /** The Material colour scheme that the app theme's colours fill. */
+    static ColorScheme of(ColorScheme2 theme) {
+        ColorScheme scheme = new ColorScheme();
+        scheme.a = theme.primary;
+        scheme.d = theme.onContainer;
+        scheme.m = theme.onSurfaceVariant;
+        scheme.q = theme.onSurface;
+        scheme.s = theme.onSurfaceVariant;
+        return scheme;
     }
 
     /** The empty-slot marker of remembered values (Constants.DEFAULT_VALUE). */

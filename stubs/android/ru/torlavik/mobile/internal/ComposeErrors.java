@@ -13,4 +13,8 @@ public final class ComposeErrors {
     public static void composeRequired() {
         throw new IllegalStateException("Compose Runtime internal error: no composition");
     }
+
+    public static void throwIllegalApplier() {
+        invalidApplier();
+    }
 }

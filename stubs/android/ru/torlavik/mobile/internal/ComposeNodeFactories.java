@@ -9,6 +9,8 @@ public final class ComposeNodeFactories {
 
     /** ComposeUiNode.Constructor (never invoked: the renderer makes its own Views). */
     public static final DefaultLocalProvider constructor = DefaultLocalProvider.defaultProvider0;
+    /** The same constructor as a NodeFactory (the type other files declare it as). */
+    public static final NodeFactory nodeFactory = constructor::invoke;
     public static final NodeSetter setMeasurePolicy = MEASURE_POLICY;
     public static final NodeSetter setLocals = LOCAL_MAP;
     public static final NodeSetter setCompositeKeyHash = KEY_HASH;

@@ -206,4 +206,8 @@ public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorde
     public Object l(Object key) {
         return consume(key);
     }
+
+    public Locals getCurrentCompositionLocalMap() {
+        return LOCALS;
+    }
 }

@@ -1,10 +1,11 @@
 // Compose stand-in: Compose's MeasurePolicy type as the renderer reads it (a layout axis with its
-// arrangement and alignment); built with two values it is a Row's policy (RememberedStyles).
+// arrangement and alignment); built with two values it is a Row's policy (RememberedStyles), and
+// it is a RowMeasurePolicy by type.
 package ru.torlavik.mobile.internal;
 
-public class MeasurePolicy extends LayoutAxisPolicy {
+public class MeasurePolicy extends RowMeasurePolicy {
     public MeasurePolicy(Object arrangement, Object alignment) {
-        this(ROW, arrangement, alignment);
+        super(arrangement, alignment);
     }
 
     protected MeasurePolicy(int axis, Object arrangement, Object alignment) {

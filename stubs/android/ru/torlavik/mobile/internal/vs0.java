@@ -9,4 +9,8 @@ public final class vs0 {
     public static aq4 Z(Object composer, Object modifier) {
         return (aq4) modifier;
     }
+
+    public static Modifier materialize(Object composer, Object modifier) {
+        return (Modifier) modifier;
+    }
 }

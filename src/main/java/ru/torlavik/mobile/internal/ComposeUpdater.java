@@ -28,4 +28,13 @@ public final class ComposeUpdater {
     public static void updateCompositeKeyHash(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
         applyCompositeKeyHash(keyHash, composer, value, setter);
     }
+
+    public static void updateNodeIndex(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
+        applyCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** The number's text with the suffix appended. */
+    public static String concat(int value, String suffix) {
+        return value + suffix;
+    }
 }
