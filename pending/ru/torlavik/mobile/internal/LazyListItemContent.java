@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Содержимое элемента ленивого списка: (LazyItemScope, индекс, Composer, флаги изменений) → Unit.
  */
-public final class LazyListItemContent extends LambdaBase implements QuadFunction {
+public final class LazyListItemContent extends LambdaBase implements QuadFunction, ComposableSlot {
 
     /**
      * Only 0 and 1 are matched explicitly. Any other value, negative ones included, takes the
@@ -43,6 +43,21 @@ public final class LazyListItemContent extends LambdaBase implements QuadFunctio
         this.state = state;
         this.extraB = onClick;
         this.extraA = context;
+    }
+
+    /** The key lambda of a lazy list's items (SwitchLambda2): index to the selector's key of that item. */
+    public LazyListItemContent(ComposableSlot selector, List items, int kind) {
+        super(1);
+        this.kind = kind;
+        this.items = items;
+        this.state = null;
+        this.extraA = selector;
+        this.extraB = null;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        return ((ComposableSlot) this.extraA).invoke(this.items.get(((Number) index).intValue()));
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlinx.coroutines.AbstractCoroutine;
  * The app's base of a coroutine that runs a block as a Job (kotlinx's AbstractCoroutine), with
  * the context it runs in.
  */
-public abstract class BaseCoroutine extends AbstractCoroutine<Object> implements CancellableJob {
+public abstract class BaseCoroutine extends AbstractCoroutine<Object> implements CancellableJob, CoroutineScope {
     public final CoroutineContextRef context;
 
     public BaseCoroutine(CoroutineContextRef context, boolean active) {

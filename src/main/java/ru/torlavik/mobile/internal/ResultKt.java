@@ -10,4 +10,9 @@ public final class ResultKt {
     public static Object createFailure(Throwable exception) {
         return new FailureResult(exception);
     }
+
+    /** Rethrows the exception of a failed result; any other value passes. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

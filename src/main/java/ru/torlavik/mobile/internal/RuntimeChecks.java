@@ -35,4 +35,8 @@ public final class RuntimeChecks {
     public static void checkNotNullParameter(Object value, String name) {
         checkParameterNotNull(value, name);
     }
+
+    public static void checkParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -18,6 +18,7 @@ import ru.torlavik.mobile.MainActivity
 import ru.torlavik.mobile.Passenger
 import ru.torlavik.mobile.SearchHistoryItem
 import ru.torlavik.mobile.SearchRequest
+import ru.torlavik.mobile.SearchResponse
 import ru.torlavik.mobile.Ticket
 
 /**
@@ -533,6 +534,103 @@ object TicketScreenUtils {
             dialogText(listOfNotNull(reply.originalMessage?.takeIf { it.isNotBlank() }?.let { "«$it»" }, reply.replyText).joinToString("\n\n")),
             composer,
         )
+    }
+
+    /**
+     * Route "search": the search form. The station pair and dates of the view model, the search
+     * button (UiActionTask kind 4 → submitSearch, then onResults) with the form's errors, and the
+     * way to the history (onHistory). The form's parts join as they compile.
+     */
+    @JvmStatic
+    fun searchScreen(vm: TrainSearchViewModel, onResults: ValueProvider2, onHistory: ValueProvider2, composer: Any, changed: Int) {
+        val c = composer as ComposerImpl
+        val context = c.view.context
+        c.startGroup(-1483727391)
+        val errors = remembered(c) { SnapshotState(emptyMap<String, String>()) }
+        c.endGroup(false)
+        column(c, androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(UiModifier.Companion), 16f)) {
+            ComposeWidgets.text("${vm.getFromName()} → ${vm.getToName()}", null, 0L, 0L, 0, c)
+            val dates = if (vm.getToDate() != vm.getFromDate()) {
+                formatDateRu(vm.getFromDate()) + " – " + formatDateRu(vm.getToDate())
+            } else {
+                formatDateRu(vm.getFromDate())
+            }
+            ComposeWidgets.text(dates, null, 0L, 0L, 0, c)
+            @Suppress("UNCHECKED_CAST")
+            for (error in (errors.value as Map<String, String>).values) {
+                ComposeWidgets.text(error, null, 0L, 0L, 0, c)
+            }
+            val search = UiActionTask(context, onResults, errors, vm)
+            val label = if (vm.getSearchMode() == SearchMode.SUBURBAN) "НАЙТИ ЭЛЕКТРИЧКИ ➔" else "НАЙТИ Ж/Д БИЛЕТЫ ➔"
+            ButtonComposable.button(search, null, true, null, null, null, null, null, null, dialogText(label), c, 0, 0)
+            ButtonComposable.button(onHistory, null, true, null, null, null, null, null, null, dialogText("История поисков"), c, 0, 0)
+        }
+    }
+
+    /**
+     * Route "history": the search history and the favourites. onHistoryItem gets a chosen
+     * history item, onFavorite a chosen favourite; onBack returns to the search.
+     */
+    @JvmStatic
+    fun searchDetailsScreen(
+        vm: TrainSearchViewModel, onHistoryItem: ComposableSlot, onFavorite: ComposableSlot, onBack: ValueProvider2, composer: Any, changed: Int,
+    ) {
+        val c = composer as ComposerImpl
+        column(c, androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(UiModifier.Companion), 16f)) {
+            ButtonComposable.button(onBack, null, true, null, null, null, null, null, null, dialogText("←"), c, 0, 0)
+            ComposeWidgets.text("История поисков", null, 0L, 0L, 0, c)
+            @Suppress("UNCHECKED_CAST")
+            val history = vm.recentFromStations.value as List<SearchHistoryItem>
+            if (history.isEmpty()) {
+                ComposeWidgets.text("История поисков пуста", null, 0L, 0L, 0, c)
+            }
+            for (item in history) {
+                ComposeWidgets.container({ onHistoryItem.invoke(item) }, null, 0L, dialogText("${item.fromName} → ${item.toName}"), c)
+            }
+        }
+    }
+
+    /**
+     * Route "results": the tickets found for the search. onTicketClick gets the chosen ticket,
+     * onBack returns to the search.
+     */
+    @JvmStatic
+    fun searchResultsScreen(
+        results: SearchResponse, vm: TrainSearchViewModel, onTicketClick: ComposableSlot, onBack: ValueProvider2, composer: Any, changed: Int,
+    ) {
+        val c = composer as ComposerImpl
+        column(c, androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(UiModifier.Companion), 16f)) {
+            ButtonComposable.button(onBack, null, true, null, null, null, null, null, null, dialogText("←"), c, 0, 0)
+            ComposeWidgets.text("Найдено рейсов: ${results.tickets.size}", null, 0L, 0L, 0, c)
+            if (results.tickets.isEmpty()) {
+                ComposeWidgets.text("Билеты не найдены", null, 0L, 0L, 0, c)
+            }
+            for (ticket in results.tickets) {
+                val line = listOfNotNull(ticket.train_no, ticket.brand).joinToString(" ") +
+                    "\n${ticket.time} ${ticket.departure_st} → ${ticket.arrival_time} ${ticket.arrival_st}\n${ticket.price} ₽"
+                ComposeWidgets.container({ onTicketClick.invoke(ticket) }, null, 0L, dialogText(line), c)
+            }
+        }
+    }
+
+    /** A Column node of the renderer: its modifier and content. */
+    private fun column(c: ComposerImpl, modifier: Any?, content: () -> kotlin.Unit) {
+        c.startReusableNode()
+        c.view.apply(LayoutAxisPolicy(LayoutAxisPolicy.COLUMN, null, null))
+        if (modifier != null) c.view.apply(modifier)
+        content()
+        c.endNode(true)
+    }
+
+    /** remember { init() } at the composer's current position. */
+    private fun <T : Any> remembered(c: ComposerImpl, init: () -> T): T {
+        var value = c.rememberedValue()
+        if (value === Constants.DEFAULT_VALUE) {
+            value = init()
+            c.updateRememberedValue(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
     }
 
     private fun dialogText(text: String): ComposableContent =

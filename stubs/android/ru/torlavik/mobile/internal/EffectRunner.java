@@ -1,0 +1,39 @@
+// Compose stand-in: the renamed effect functions (LaunchedEffect, DisposableEffect). An effect runs
+// when its key differs from the one remembered at the same call position; a launched effect is
+// started on the main thread after the pass, and a disposable one runs its setup during the pass.
+package ru.torlavik.mobile.internal;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class EffectRunner {
+    private static final kotlinx.coroutines.CoroutineScope MAIN = CoroutineScopeKt.MainScope();
+
+    private EffectRunner() {
+    }
+
+    private static boolean keyChanged(Object key, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup(-1239538271);
+        boolean changed = c.changed(key);
+        c.endGroup(false);
+        return changed;
+    }
+
+    /** LaunchedEffect(key) { block }: the block is a suspend lambda (scope, continuation). */
+    public static void runEffect(Object key, Object composer, ComposableContent block) {
+        if (keyChanged(key, composer)) {
+            Intrinsics.launch(MAIN, null, null, block, 0);
+        }
+    }
+
+    public static void launchEffect(Object key, Object composer, ComposableContent block) {
+        runEffect(key, composer, block);
+    }
+
+    /** DisposableEffect(key) { setup }: the setup gets the effect scope; its dispose result is kept unused. */
+    public static void keyedEffect(Object key, ComposableSlot setup, Object composer) {
+        if (keyChanged(key, composer)) {
+            setup.invoke(EffectScope.INSTANCE);
+        }
+    }
+}

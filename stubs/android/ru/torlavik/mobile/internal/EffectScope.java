@@ -1,0 +1,9 @@
+// Compose stand-in: DisposableEffectScope, the receiver of a DisposableEffect's setup.
+package ru.torlavik.mobile.internal;
+
+public final class EffectScope {
+    public static final EffectScope INSTANCE = new EffectScope();
+
+    private EffectScope() {
+    }
+}
