@@ -8,7 +8,7 @@ import ru.torlavik.mobile.MainActivity;
 /**
  * Runs one of three view-model actions chosen by mode: 0, 1, or any other value.
  */
-public final class ViewModelAction implements ValueProvider2 {
+public final class ViewModelAction implements ValueProvider2, ComposableSlot {
     public final TrainSearchViewModel viewModel;
     public final int mode;
     public final Context context;
@@ -17,6 +17,19 @@ public final class ViewModelAction implements ValueProvider2 {
         this.mode = mode;
         this.viewModel = viewModel;
         this.context = context;
+    }
+
+    /** The details screen's ad callback (mode 2): a loaded native ad is kept unless one is kept already. */
+    public ViewModelAction(TrainSearchViewModel viewModel, int mode) {
+        this(viewModel, null, mode);
+    }
+
+    @Override
+    public final Object invoke(Object nativeAd) {
+        if (this.viewModel.pendingFlag.getValue() == null) {
+            this.viewModel.pendingFlag.setValue(nativeAd);
+        }
+        return UnitValue.INSTANCE;
     }
 
     @Override

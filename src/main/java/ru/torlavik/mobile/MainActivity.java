@@ -42,6 +42,14 @@ public class MainActivity extends Activity {
         viewModel.onCleared();
     }
 
+    /** A BackHandler shown on the screen (the details route) gets the back press first. */
+    @Override
+    public void onBackPressed() {
+        if (!root.handleBack()) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

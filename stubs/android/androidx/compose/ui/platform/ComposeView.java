@@ -52,6 +52,8 @@ public class ComposeView extends FrameLayout {
     private final ArrayDeque<Object> parents = new ArrayDeque<>();
     private final RenderComposer composer = new RenderComposer(this);
     private ComposableContent content;
+    /** The back callback of the last enabled BackHandler of this pass, or null. */
+    private Object backHandler;
 
     public ComposeView(Context context) {
         super(context);
@@ -76,6 +78,7 @@ public class ComposeView extends FrameLayout {
             return;
         }
         removeAllViews();
+        backHandler = null;
         groups.clear();
         parents.clear();
         root.cursor = 0;
@@ -216,6 +219,20 @@ public class ComposeView extends FrameLayout {
         } else if (lambda instanceof ComposableContent) {
             ((ComposableContent) lambda).invoke(composer, 0);
         }
+    }
+
+    /** BackHandler(enabled, onBack): the callback that a back press runs while this pass shows it. */
+    public void setBackHandler(Object onBack) {
+        backHandler = onBack;
+    }
+
+    /** Runs the shown BackHandler's callback; false when none is shown. */
+    public boolean handleBack() {
+        if (backHandler == null) {
+            return false;
+        }
+        ru.torlavik.mobile.internal.ComposeWidgets.call(backHandler);
+        return true;
     }
 
     public RenderComposer composer() {

@@ -12,6 +12,13 @@ public final class AliasUtils {
     private AliasUtils() {
     }
 
+    /** BackHandler(enabled, onBack): while shown and enabled, a back press runs onBack. */
+    public static void handleBack(boolean enabled, ValueProvider2 onBack, Object composer, int changed) {
+        if (enabled) {
+            ((ComposerImpl) composer).view.setBackHandler(onBack);
+        }
+    }
+
     /** Kotlin's lazy { }: the value is computed on first use. */
     public static LazyValue lazy(Function0 initializer) {
         LazyValue lazy = new LazyValue();

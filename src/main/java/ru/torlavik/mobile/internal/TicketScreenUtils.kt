@@ -20,6 +20,7 @@ import ru.torlavik.mobile.SearchHistoryItem
 import ru.torlavik.mobile.SearchRequest
 import ru.torlavik.mobile.SearchResponse
 import ru.torlavik.mobile.Ticket
+import com.yandex.mobile.ads.nativeads.NativeAd
 
 /**
  * The app's hub: its preferences, the stored search history and favourites, the JSON codec, date
@@ -610,6 +611,29 @@ object TicketScreenUtils {
                     "\n${ticket.time} ${ticket.departure_st} → ${ticket.arrival_time} ${ticket.arrival_st}\n${ticket.price} ₽"
                 ComposeWidgets.container({ onTicketClick.invoke(ticket) }, null, 0L, dialogText(line), c)
             }
+        }
+    }
+
+    /**
+     * Route "details": the chosen ticket. onAdLoaded keeps a native ad loaded for this screen,
+     * onBack returns to the results (it is the route's back handler as well).
+     */
+    @JvmStatic
+    fun TicketCard(
+        ticket: Ticket, darkTheme: Boolean, vm: TrainSearchViewModel, nativeAd: NativeAd?, onAdLoaded: ComposableSlot, onBack: ValueProvider2,
+        composer: Any, changed: Int,
+    ) {
+        val c = composer as ComposerImpl
+        column(c, androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(UiModifier.Companion), 16f)) {
+            ButtonComposable.button(onBack, null, true, null, null, null, null, null, null, dialogText("←"), c, 0, 0)
+            ComposeWidgets.text(listOfNotNull(ticket.train_no, ticket.brand).joinToString(" "), null, 0L, 0L, 0, c)
+            ComposeWidgets.text(formatDate(ticket.date), null, 0L, 0L, 0, c)
+            ComposeWidgets.text("${ticket.time} ${ticket.departure_st}", null, 0L, 0L, 0, c)
+            ComposeWidgets.text("${ticket.arrival_time} ${ticket.arrival_st}", null, 0L, 0L, 0, c)
+            ComposeWidgets.text("Время в пути: ${ticket.travel_time}", null, 0L, 0L, 0, c)
+            val car = carTypeLabel(ticket.car_type, ticket.car_subclass)
+            if (car.isNotBlank()) ComposeWidgets.text(car, null, 0L, 0L, 0, c)
+            ComposeWidgets.text("${ticket.price} ₽", null, 0L, 0L, 0, c)
         }
     }
 
