@@ -1,4 +1,5 @@
-// Compose stand-in: the renamed effect functions (LaunchedEffect, DisposableEffect). An effect runs
+// Compose stand-in: the renamed effect functions (LaunchedEffect, DisposableEffect), and the renamed
+// holder of Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight). An effect runs
 // when its key differs from the one remembered at the same call position; a launched effect is
 // started on the main thread after the pass, and a disposable one runs its setup during the pass.
 package ru.torlavik.mobile.internal;
@@ -35,5 +36,9 @@ public final class EffectRunner {
         if (keyChanged(key, composer)) {
             setup.invoke(EffectScope.INSTANCE);
         }
+    }
+
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return PackedConstraints.of(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

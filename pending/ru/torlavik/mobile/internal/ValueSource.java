@@ -1,8 +1,0 @@
-package ru.torlavik.mobile.internal;
-
-/**
- * Adds nothing to SourceBase.
- */
-public interface ValueSource extends SourceBase
-{
-}

@@ -1,0 +1,44 @@
+package ru.torlavik.mobile.internal;
+
+public abstract class RememberedValues {
+
+    public static final ColumnMeasurePolicy DEFAULT_PAIR;
+
+    static {
+        VerticalArrangement horizontalAlignment = ArrangementSpecs.DEFAULT_VERTICAL;
+
+        ResourceRegistry resourceRegistry = AlignmentValues.DEFAULT_ALIGNMENT;
+        DEFAULT_PAIR = new ColumnMeasurePolicy(horizontalAlignment, resourceRegistry);
+    }
+
+    /**
+     * Default arrangement and alignment share the static DEFAULT_PAIR and store no remembered
+     * value.
+     */
+    public static final ColumnMeasurePolicy rememberPair(VerticalArrangement verticalArrangement, ResourceRegistry resourceRegistry, ModalDefaults composer, int i) {
+        if (Intrinsics.areEqual(verticalArrangement, ArrangementSpecs.DEFAULT_VERTICAL)) {
+            if (resourceRegistry.equals(AlignmentValues.DEFAULT_ALIGNMENT)) {
+                ((ComposerImpl) composer).startGroup(345962472);
+                ((ComposerImpl) composer).endGroup(false);
+                return DEFAULT_PAIR;
+            }
+        }
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Bits 1–3 of i carry the arrangement's changed state. With 4 it counts as changed, with 6
+        // as unchanged, and with 0 changed() is asked. Bits 4–6 (112) do the same for the
+        // alignment.
+        composerImpl.startGroup(346016319);
+        // Both parts are evaluated; changed() is only asked when the flags leave it open
+        boolean invalid = ((((i & 14) ^ 6) > 4 && composerImpl.changed(verticalArrangement)) || (i & 6) == 4)
+                | ((((i & 112) ^ 48) > 32 && composerImpl.changed(resourceRegistry)) || (i & 48) == 32);
+        Object rememberedValue = composerImpl.rememberedValue();
+        // Rebuilt when either input changed or the slot is still empty on first composition.
+        if (invalid || rememberedValue == ComposerCompanion.EMPTY) {
+            rememberedValue = new ColumnMeasurePolicy(verticalArrangement, resourceRegistry);
+            composerImpl.updateRememberedValue(rememberedValue);
+        }
+        ColumnMeasurePolicy columnMeasurePolicy = (ColumnMeasurePolicy) rememberedValue;
+        composerImpl.endGroup(false);
+        return columnMeasurePolicy;
+    }
+}
