@@ -5,7 +5,9 @@ package ru.torlavik.mobile.internal;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -134,5 +136,31 @@ public final class ComposeWidgets {
         card.addView(buttons);
         host.inside(buttons, dismissButton, null);
         host.inside(buttons, confirmButton, null);
+    }
+
+    /**
+     * LazyColumn / LazyRow: a scrolling list View holding every item that the content (a
+     * LazyListScope builder, here a ComponentRegistryBuilder) registers; items get no scope.
+     */
+    public static void lazyList(Object modifier, boolean vertical, Object content, Object composer) {
+        ComposeView host = view(composer);
+        LinearLayout list = new LinearLayout(host.getContext());
+        list.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+        android.widget.FrameLayout scroller = vertical ? new ScrollView(host.getContext()) : new HorizontalScrollView(host.getContext());
+        scroller.addView(list);
+        host.add(scroller, modifier);
+        CacheSlot registry = new ComponentRegistryBuilder(builder -> {
+            call(content, builder);
+            return kotlin.Unit.INSTANCE;
+        }).getRegistry();
+        host.inside(list, (ComposableContent) (c, changed) -> {
+            for (int i = 0; i < registry.entries.size(); i++) {
+                SlotEntry entry = (SlotEntry) registry.entries.get(i);
+                for (int index = 0; index < registry.counts.get(i); index++) {
+                    entry.item.apply(null, index, c, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null);
     }
 }

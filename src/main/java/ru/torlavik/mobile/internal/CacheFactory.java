@@ -4,11 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Small helpers that the app's code calls under this name.
+ * Small helpers that the app's code calls under this name; also the base of a lazy list's content
+ * builder (Compose's LazyLayoutIntervalContent: the registry of its item intervals).
  */
-public final class CacheFactory {
-    private CacheFactory() {
+public abstract class CacheFactory {
+    protected CacheFactory(int unused) {
     }
+
+    public abstract CacheSlot getRegistry();
 
     public static void throwMissingField(int seen, int required, SerialDescriptor descriptor) {
         throwMissingFields(seen, required, descriptor);

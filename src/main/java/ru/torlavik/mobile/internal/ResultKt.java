@@ -10,4 +10,12 @@ public final class ResultKt {
     public static Object createFailure(Throwable exception) {
         return new FailureResult(exception);
     }
+
+    /** Rethrows the exception of a failed result (the app's or Kotlin's). */
+    public static void throwOnFailure(Object result) {
+        if (result instanceof FailureResult) {
+            result = kotlin.ResultKt.createFailure(((FailureResult) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

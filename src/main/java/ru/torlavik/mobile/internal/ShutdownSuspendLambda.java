@@ -1,6 +1,7 @@
 package ru.torlavik.mobile.internal;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body with no suspension point. It finishes in one step by popping target if it is

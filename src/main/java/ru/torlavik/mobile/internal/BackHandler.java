@@ -1,6 +1,6 @@
 package ru.torlavik.mobile.internal;
 
-public final class BackHandler extends BackCallback {
+public final class BackHandler extends BackPressCallback {
     public final int kind;
     public final Object target;
     /**

@@ -1,0 +1,7 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * A name of Kotlin's Lazy: a value computed on first use.
+ */
+public interface StrokeTemplateParser extends AdsConfig {
+}

@@ -1,0 +1,24 @@
+// Compose stand-in: Compose's MutableIntervalList (a lazy list's intervals: a count of items and
+// the entry that makes them) under its renamed name.
+package ru.torlavik.mobile.internal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CacheSlot {
+    /** Item counts, one per interval. */
+    public final List<Integer> counts = new ArrayList<>();
+    /** The entries (SlotEntry), one per interval. */
+    public final List<Object> entries = new ArrayList<>();
+
+    public void add(int count, Object entry) {
+        if (count < 0) {
+            throw new IllegalArgumentException("size should be >=0, but was " + count);
+        }
+        if (count == 0) {
+            return;
+        }
+        counts.add(count);
+        entries.add(entry);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: the renamed super-interface of a provider of values (a type only).
+package ru.torlavik.mobile.internal;
+
+public interface ProviderContract {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Compose's AnnotatedString (a text with its styles) under its renamed name.
+package ru.torlavik.mobile.internal;
+
+public final class RichText {
+}
