@@ -1,4 +1,5 @@
-// DivKit stand-in: the base of DivKit's entity templates (each template class wraps one template value).
+// DivKit stand-in: the sealed base class of one DivKit value's variants (each variant wraps one
+// value), under its renamed name.
 package ru.torlavik.mobile.internal;
 
 public abstract class BaseState {
