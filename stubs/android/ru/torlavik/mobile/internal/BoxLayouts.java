@@ -5,7 +5,7 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    public static MeasurePolicy2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static LayoutAxisPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new LayoutAxisPolicy(LayoutAxisPolicy.BOX, null, alignment);
     }
 }

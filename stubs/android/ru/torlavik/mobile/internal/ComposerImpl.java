@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorder, ye0 {
-    public static final class Locals extends AbstractMap implements ParamMap, LocalMap {
+    public static final class Locals extends AbstractMap implements ParamMap, LocalMap, LocalValueMap {
         @Override
         public Set entrySet() {
             return Collections.emptySet();

@@ -1,7 +1,11 @@
-// Compose stand-in: Compose's noLocalProvidedFor(name) error.
+// Compose stand-in: Compose's noLocalProvidedFor(name) error, and LocalDensity (the screen's
+// density, dp to pixels).
 package ru.torlavik.mobile.internal;
 
 public final class CompositionLocals {
+    public static final CompositionLocalKey LOCAL_DENSITY = () -> (DensityScale) dp ->
+            dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+
     private CompositionLocals() {
     }
 

@@ -1,5 +1,6 @@
-// Compose stand-in: one of the renamed names of Compose's Alignment (a type only; the value is a BiasAlignment).
+// Compose stand-in: one of the renamed names of Compose's Alignment (the value is a BiasAlignment; its Companion holds values).
 package ru.torlavik.mobile.internal;
 
 public interface ContentAlignment  {
+    ContentAlignmentCompanion Companion = ContentAlignmentCompanion.INSTANCE;
 }

@@ -15,4 +15,14 @@ public final class SurfaceComposable {
         clickableSurface(onClick, modifier, enabled, shape, color, contentColor, elevation, border, interactionSource, content, composer,
                 changed, mask);
     }
+
+    /** The container colour at a tonal elevation: the stand-in renderer shows no tonal elevation. */
+    public static long elevatedColor(long color, float elevation, Object composer) {
+        return color;
+    }
+
+    /** The modifier of a Surface's box: its background colour (shape, border and shadow are not drawn). */
+    public static UiModifier surfaceModifier(UiModifier modifier, Object shape, long color, Object border, float shadowElevation) {
+        return androidx.compose.foundation.a.b(modifier, color, shape);
+    }
 }
