@@ -1,5 +1,10 @@
-// Compose stand-in: an obfuscated Compose type that a modifier node holds (a type only here).
+// Compose stand-in: an obfuscated name of Compose's Alignment (read for its Companion, the holder
+// of the alignment values).
 package ru.torlavik.mobile.internal;
 
-public class j7 {
+public final class j7 {
+    public static final Object Companion = AlignmentValues.INSTANCE;
+
+    private j7() {
+    }
 }
