@@ -1,4 +1,4 @@
-// Compose stand-in: the renamed holder of the Row/Column measuring helper and Kotlin's coerceIn.
+// Compose stand-in: the renamed holder of the Row/Column measuring helper and Kotlin's coerceIn and lazy.
 package ru.torlavik.mobile.internal;
 
 import java.util.List;
@@ -32,5 +32,11 @@ public final class MathUtils {
         int[] positions = new int[count];
         policy.arrange(mainSize, sizes, positions, scope);
         return (MeasureResultData) policy.placeChildren(placeables, scope, positions, mainSize, crossSize);
+    }
+
+    /** Kotlin's lazy { }: the value is computed on first use. */
+    public static StrokeTemplateParser lazy(ValueProvider2 initializer) {
+        LazyValue lazy = AliasUtils.lazy(initializer::invoke);
+        return lazy::getValue;
     }
 }
