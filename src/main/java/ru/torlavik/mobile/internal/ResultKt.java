@@ -11,8 +11,11 @@ public final class ResultKt {
         return new FailureResult(exception);
     }
 
-    /** Rethrows the exception of a failed result; any other value passes. */
+    /** Rethrows the exception of a failed result (the app's or Kotlin's). */
     public static void throwOnFailure(Object result) {
+        if (result instanceof FailureResult) {
+            result = kotlin.ResultKt.createFailure(((FailureResult) result).exception);
+        }
         kotlin.ResultKt.throwOnFailure(result);
     }
 
