@@ -55,6 +55,8 @@ public class ComposeView extends FrameLayout {
     private final ArrayDeque<Object> parents = new ArrayDeque<>();
     private final RenderComposer composer = new RenderComposer(this);
     private ComposableContent content;
+    /** The back callback of the last enabled BackHandler of this pass, or null. */
+    private Object backHandler;
     private final List<ResumeEffect> resumeEffects = new ArrayList<>();
     private Application.ActivityLifecycleCallbacks lifecycle;
 
@@ -138,6 +140,7 @@ public class ComposeView extends FrameLayout {
             return;
         }
         removeAllViews();
+        backHandler = null;
         groups.clear();
         parents.clear();
         root.cursor = 0;
@@ -282,6 +285,20 @@ public class ComposeView extends FrameLayout {
         } else if (lambda instanceof ComposableContent) {
             ((ComposableContent) lambda).invoke(composer, 0);
         }
+    }
+
+    /** BackHandler(enabled, onBack): the callback that a back press runs while this pass shows it. */
+    public void setBackHandler(Object onBack) {
+        backHandler = onBack;
+    }
+
+    /** Runs the shown BackHandler's callback; false when none is shown. */
+    public boolean handleBack() {
+        if (backHandler == null) {
+            return false;
+        }
+        ru.torlavik.mobile.internal.ComposeWidgets.call(backHandler);
+        return true;
     }
 
     public RenderComposer composer() {
