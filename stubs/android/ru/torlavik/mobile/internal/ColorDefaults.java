@@ -9,6 +9,8 @@ public final class ColorDefaults {
     public static final long UNSPECIFIED = 16L;
     public static final long black = of(0xFF000000), white = of(0xFFFFFFFF), transparent = 0L, surface = white,
             defaultBackground = of(0xFFF5F7FA), lightBackground = defaultBackground, defaultColor = UNSPECIFIED;
+    /** Color.White under the name the Telegram buttons' content colour is read by. */
+    public static final long ACCENT = white;
     public static final long BLACK = black, WHITE = white, whiteColor = white, TRANSPARENT = transparent, DEFAULT = defaultColor;
 
     public final long value;

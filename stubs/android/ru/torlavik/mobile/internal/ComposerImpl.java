@@ -210,4 +210,8 @@ public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorde
     public Locals getCurrentCompositionLocalMap() {
         return LOCALS;
     }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
 }

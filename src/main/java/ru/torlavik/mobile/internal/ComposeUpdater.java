@@ -37,4 +37,10 @@ public final class ComposeUpdater {
     public static String concat(int value, String suffix) {
         return value + suffix;
     }
+
+    /** Spacer(Modifier.width(width)) after a button's icon; returns the label's size, size.sp. */
+    public static long spaceAndTextSize(Object modifier, int width, Object composer, int size) {
+        LifecycleEffects.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, width));
+        return SpSizeFactory.sp(size);
+    }
 }

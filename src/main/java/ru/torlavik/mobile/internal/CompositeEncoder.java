@@ -18,4 +18,9 @@ public interface CompositeEncoder {
     default void encodeIntElement(int index, int value, ElementDescriptor descriptor) {
         encodeIntElement(descriptor, index, value);
     }
+
+    /** The fill material icon under this name (an empty 24 dp ImageVector; the renderer draws no vectors). */
+    static ImageVector getFillIcon() {
+        return ImageVector.material("CompositeEncoder.getFillIcon");
+    }
 }

@@ -22,4 +22,8 @@ public final class NullChecks {
     public static void checkParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        checkParameter(value, name);
+    }
 }

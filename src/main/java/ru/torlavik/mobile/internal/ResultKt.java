@@ -1,7 +1,7 @@
 package ru.torlavik.mobile.internal;
 
 /**
- * Kotlin's Result helpers under the app's name, and buildSerialDescriptor.
+ * Kotlin's Result helpers under the app's name, buildSerialDescriptor, and the radar icon.
  */
 public final class ResultKt {
     private ResultKt() {
@@ -25,5 +25,10 @@ public final class ResultKt {
         SerialDescriptorBuilder builder = new SerialDescriptorBuilder(serialName);
         builderAction.invoke(builder);
         return new SerialDescriptorHolder(serialName, kind, builder, typeParameters);
+    }
+
+    /** The radar material icon (an empty 24 dp ImageVector; the renderer draws no vectors). */
+    public static ImageVector getRadarIcon() {
+        return ImageVector.material("ResultKt.getRadarIcon");
     }
 }

@@ -1,0 +1,5 @@
+// Compose stand-in: LazyItemScope, the receiver of a lazy list item's content.
+package androidx.compose.foundation.lazy;
+
+public interface LazyItemScope {
+}
