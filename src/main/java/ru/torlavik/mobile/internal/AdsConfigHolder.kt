@@ -11,7 +11,11 @@ import ru.torlavik.mobile.RemoteConfig
  * The config store: the remote config in force (the defaults until the cached or fetched one
  * replaces them), the JSON codec of the app's models and the preferences it caches in.
  */
-object AdsConfigHolder {
+object AdsConfigHolder : ConfigProvider {
+    /** The config store as its callers' provider type. */
+    @JvmField
+    val provider: ConfigProvider = this
+
     @OptIn(ExperimentalSerializationApi::class)
     @JvmField
     val json: Json = Json {

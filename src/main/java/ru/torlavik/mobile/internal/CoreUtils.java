@@ -35,4 +35,21 @@ public final class CoreUtils {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** Kotlin's requireNotNull(value). */
+    public static void requireNotNull(Object value) {
+        if (value == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+    }
+
+    public static void requireParamNotNull(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    /** Kotlin's launch(scope, context, start, block). */
+    public static ErrorReportingJob launchJob(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return Intrinsics.launch(scope, context, start, block, mask);
+    }
 }

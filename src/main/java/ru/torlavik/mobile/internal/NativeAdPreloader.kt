@@ -27,7 +27,7 @@ internal object NativeAdPreloader {
      * thread.
      */
     val mainHandler = Handler(Looper.getMainLooper())
-    var nativeLoader: NativeAdLoader? = null
+    @JvmField var nativeLoader: NativeAdLoader? = null
     var bannerLoader: NativeAdLoader? = null
     var rewardedLoader: NativeAdLoader? = null
 
@@ -36,7 +36,7 @@ internal object NativeAdPreloader {
      * Main.immediate runs launched work at once when already on the main thread, without
      * redispatching.
      */
-    val scope = CoroutineScope(Dispatchers.Main.immediate + Job())
+    @JvmField val scope = CoroutineScope(Dispatchers.Main.immediate + Job())
 
     val adState: MutableState<NativeAd?> = mutableStateOf(null)
 
@@ -46,13 +46,16 @@ internal object NativeAdPreloader {
     // Флаг: Загрузка завершена
     val loadFinishedFlag: MutableState<Boolean> = mutableStateOf(false)
 
-    var adLoadingFlag: Boolean = false
+    @JvmField var adLoadingFlag: Boolean = false
     val loadedAd: MutableState<NativeAd?> = mutableStateOf(null)
     val loadingFlag: MutableState<Boolean> = mutableStateOf(false)
     val displayedAd: MutableState<NativeAd?> = mutableStateOf(null)
-    val rewardShownFlag: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val rewardShownFlag: MutableState<Boolean> = mutableStateOf(false)
 
-    var cachedAd: NativeAd? = null
+    @JvmField var cachedAd: NativeAd? = null
+
+    /** The details-ad load launched after the details screen leaves (RailRouteAdLoader). */
+    @JvmField var adRequestConfig: Job? = null
 
     /**
      * Zero means no load has started; waitForAd treats any positive value as the start time of a
@@ -114,6 +117,17 @@ internal object NativeAdPreloader {
     fun setLoadingFlag(value: Boolean) { loadingFlag.value = value }
     fun setDisplayedAd(ad: NativeAd) { displayedAd.value = ad }
 
+    // The details ad under the names RailRouteAdLoader uses: the ad shown (null: none) and the
+    // in-flight flag of its load; the fields above are read from Java, the accessors kept for callers.
+    @JvmStatic fun setDetailAd(ad: NativeAd?) { displayedAd.value = ad }
+    @JvmStatic fun setLoading(value: Boolean) { rewardShownFlag.value = value }
+    fun getCachedAd(): NativeAd? = cachedAd
+    fun setCachedAd(ad: NativeAd?) { cachedAd = ad }
+    fun getNativeLoader(): NativeAdLoader? = nativeLoader
+    fun setNativeLoader(loader: NativeAdLoader?) { nativeLoader = loader }
+    fun getRewardShownFlag(): MutableState<Boolean> = rewardShownFlag
+
+    @JvmStatic
     fun runOnMainThread(action: () -> Unit) {
         // Runs inline on the main thread; from other threads it is posted, so it has not run yet
         // when this returns.

@@ -10,4 +10,9 @@ public final class StringCompare {
     public static boolean equalsText(String first, String second, boolean ignoreCase) {
         return StringParsing.textEquals(first, second, ignoreCase);
     }
+
+    /** Another name of equalsText. */
+    public static boolean equals(String first, String second, boolean ignoreCase) {
+        return equalsText(first, second, ignoreCase);
+    }
 }

@@ -47,4 +47,16 @@ public final class StringUtils {
     public static String truncate(int n, String text) {
         return V0(n, text);
     }
+
+    public static boolean isBlankText(CharSequence text) {
+        return isBlank(text);
+    }
+
+    public static CharSequence trimText(CharSequence text) {
+        return trim(text);
+    }
+
+    public static boolean isNullOrEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
 }

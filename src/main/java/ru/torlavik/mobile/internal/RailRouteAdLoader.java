@@ -8,6 +8,8 @@ import com.yandex.mobile.ads.nativeads.NativeAd;
 import com.yandex.mobile.ads.nativeads.NativeAdLoader;
 import com.yandex.mobile.ads.nativeads.NativeAdRequestConfiguration;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Mode 0 drops the detail ad and may restart background preloading. Any other mode activates the
  * detail ad, taking the cached ad first if there is one.

@@ -101,7 +101,7 @@ public final class RouteTaskLambda implements ValueProvider2 {
                     } else {
                         // Loading is flagged before the send job starts on the IO dispatcher.
                         trainSearchViewModel.loadingFlag.setValue(Boolean.TRUE);
-                        CoreUtils.launchJob(AndroidHelpers.scopeOf(trainSearchViewModel), IoDispatcher.instance, null, new SendFeedbackCoroutine(type, message, trainSearchViewModel, callback, null), 2);
+                        CoreUtils.launchJob(AndroidHelpers.scopeOf(trainSearchViewModel), IoDispatcher.instance, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new SendFeedbackCoroutine(type, message, trainSearchViewModel, callback).invoke((kotlin.coroutines.Continuation) continuation), 2);
                     }
                 }
                 break;

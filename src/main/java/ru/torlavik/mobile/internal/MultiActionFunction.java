@@ -64,10 +64,10 @@ public final class MultiActionFunction implements ComposableSlot {
             case 2: {
                 String str = (String) p0;
                 CommonUtils.checkNotNullParameter(str, "it");
-                JsonCodec json = TicketScreenUtils.json;
-                ((StateHolder) first).setValue(str);
+                kotlinx.serialization.json.Json json = TicketScreenUtils.json;
+                ((MutableState) first).setValue(str);
                 if (!ViewDirective.isBlank(str)) {
-                    ((StateHolder) second).setValue(null);
+                    ((MutableState) second).setValue(null);
                 }
                 return unit;
             }
@@ -90,13 +90,13 @@ public final class MultiActionFunction implements ComposableSlot {
             }
             // Adds a single entry sized to the list, so an empty list adds zero items.
             case 4: {
-                LazyRail rail = (LazyRail) p0;
+                ComponentRegistryBuilder rail = (ComponentRegistryBuilder) p0;
                 CommonUtils.checkNotNullParameter(rail, "$this$LazyRow");
                 List railItems = (List) first;
                 int size = railItems.size();
-                ItemProvider itemProvider = new ItemProvider(12, railItems);
-                ItemRenderer itemRenderer = new ItemRenderer(railItems, (StateHolder) second);
-                rail.addEntry(size, null, itemProvider, new ComposableBlock(-632812321, itemRenderer, true));
+                ItemContentType itemProvider = new ItemContentType(12, railItems);
+                ItemRenderer itemRenderer = new ItemRenderer(railItems, (MutableState) second);
+                rail.addEntry(size, null, itemProvider, new ComposableContent2(-632812321, itemRenderer, true));
                 return unit;
             }
             // The dark-theme flag is read once when the effect starts. The returned handle runs
@@ -114,7 +114,7 @@ public final class MultiActionFunction implements ComposableSlot {
             // The error is ignored, and the holder's current value is delivered.
             default: {
                 Throwable error = (Throwable) p0;
-                Object value = ((ValueHolder) second).value;
+                Object value = ((ValueHolder11) second).getValue();
                 ((ValueSink) first).deliver(value);
                 return unit;
             }
