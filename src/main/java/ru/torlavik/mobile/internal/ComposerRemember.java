@@ -7,6 +7,10 @@ public final class ComposerRemember {
     private ComposerRemember() {
     }
 
+    /** A lambda that takes a value and does nothing with it. */
+    public static void consume(Object value) {
+    }
+
     /** Closes the open group, opens the group of the key and reads its next remembered value. */
     public static Object nextSlotInGroup(ComposerCore composer, boolean isNode, int key) {
         composer.endGroup(isNode);

@@ -2,7 +2,8 @@ package ru.torlavik.mobile.internal;
 
 public enum Orientation {
     HORIZONTAL("horizontal"),
-    VERTICAL("vertical");
+    VERTICAL("vertical"),
+    OVERLAP("overlap");
 
     /**
      * The lowercase string given to each constant.

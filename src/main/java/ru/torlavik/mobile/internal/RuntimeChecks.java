@@ -11,6 +11,10 @@ public final class RuntimeChecks {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     /** Drops from the throwable's stack trace the frames of the named class and those above them. */
     public static Throwable sanitizeStackTrace(Throwable throwable, String className) {
         StackTraceElement[] trace = throwable.getStackTrace();

@@ -1,12 +1,9 @@
 package ru.torlavik.mobile.internal;
 
 /**
- * Another name of the app's Unit value.
+ * Another name of the app's Unit value (Unit is one, so INSTANCE is the one Unit value).
  */
-public final class UnitValue {
-    public static final Unit INSTANCE = Unit.INSTANCE;
-    public static final Unit instance = Unit.INSTANCE;
-
-    private UnitValue() {
-    }
+public interface UnitValue {
+    UnitValue INSTANCE = Unit.INSTANCE;
+    Unit instance = Unit.INSTANCE;
 }

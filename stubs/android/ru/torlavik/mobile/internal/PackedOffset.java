@@ -1,0 +1,19 @@
+// Compose stand-in: Compose's Offset boxed under a renamed name: packed holds x (high 32 bits) and
+// y (low 32 bits) as float bits.
+package ru.torlavik.mobile.internal;
+
+public final class PackedOffset {
+    public final long packed;
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
+    }
+
+    public static float unpackX(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float unpackY(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
+}

@@ -1,0 +1,21 @@
+// Compose stand-in: a renamed holder of animation-core's spring(dampingRatio, stiffness,
+// visibilityThreshold) with its default mask (defaults: no bounce 1, medium stiffness 1500, none).
+package ru.torlavik.mobile.internal;
+
+public final class SizeFactory {
+    private SizeFactory() {
+    }
+
+    public static SpringSpec createDefault(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        if ((mask & 1) != 0) {
+            dampingRatio = 1.0f;
+        }
+        if ((mask & 2) != 0) {
+            stiffness = 1500.0f;
+        }
+        if ((mask & 4) != 0) {
+            visibilityThreshold = null;
+        }
+        return new SpringSpec(dampingRatio, stiffness, visibilityThreshold);
+    }
+}
