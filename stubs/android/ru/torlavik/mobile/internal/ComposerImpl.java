@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorder, ye0, pe0 {
-    public static final class Locals extends AbstractMap implements ParamMap, LocalMap, h85 {
+    public static final class Locals extends AbstractMap implements ParamMap, LocalMap, h85, LocalValueMap {
         @Override
         public Set entrySet() {
             return Collections.emptySet();

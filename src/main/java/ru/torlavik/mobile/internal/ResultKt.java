@@ -11,6 +11,14 @@ public final class ResultKt {
         return new FailureResult(exception);
     }
 
+    /** Rethrows the exception of a failed result (the app's or Kotlin's). */
+    public static void throwOnFailure(Object result) {
+        if (result instanceof FailureResult) {
+            result = kotlin.ResultKt.createFailure(((FailureResult) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** A descriptor of the given name, kind and type parameters whose elements the block adds. */
     public static SerialDescriptorHolder buildSerialDescriptor(String serialName, BaseViewModel kind, SerialDescriptor[] typeParameters,
             ComposableSlot builderAction) {
