@@ -1,5 +1,9 @@
-// Compose stand-in: Compose's DisposableEffectScope (the receiver of a DisposableEffect's block).
+// Compose stand-in: DisposableEffectScope, the receiver of a DisposableEffect's setup.
 package ru.torlavik.mobile.internal;
 
-public interface EffectScope {
+public final class EffectScope {
+    public static final EffectScope INSTANCE = new EffectScope();
+
+    private EffectScope() {
+    }
 }
