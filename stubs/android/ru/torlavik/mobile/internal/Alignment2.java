@@ -3,7 +3,7 @@
 package ru.torlavik.mobile.internal;
 
 public interface Alignment2 extends AlignmentSpec, ResourceRegistry, VerticalAlignment, HorizontalAlignment, VerticalAlignmentSpec,
-        VerticalAlign, BoxAlignment, HorizontalAlign, ContentAlignment, HorizontalAlignSpec {
+        VerticalAlign, BoxAlignment, HorizontalAlign, ContentAlignment, HorizontalAlignSpec, HorizontalAlignmentSpec {
     Object Companion = AlignmentValues.INSTANCE;
 
     long align(long size, long space, LayoutDirection layoutDirection);

@@ -10,4 +10,9 @@ public final class ButtonComposable {
             Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
         ComposeWidgets.container(onClick, modifier, 0L, content, composer);
     }
+
+    /** A material icon under this holder name (see VectorIcons). */
+    public static ImageVector infoIcon() {
+        return VectorIcons.named("ButtonComposable.infoIcon");
+    }
 }

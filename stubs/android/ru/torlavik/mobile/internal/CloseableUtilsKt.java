@@ -8,4 +8,13 @@ public final class CloseableUtilsKt {
     public static UiModifier materialize(Object composer, UiModifier modifier) {
         return modifier;
     }
+
+    /** materializeModifier(composer, modifier): the modifier itself (an empty one for a value that is no Modifier). */
+    public static Modifier materializeModifier(Object composer, ModifierCompanion modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
+    }
+
+    public static Modifier applyModifier(Object composer, ModifierCompanion modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

@@ -11,6 +11,9 @@ public final class ColorPalette extends ThemeColors {
     public static final long CARD_DARK = ColorDefaults.of(0xFF1E2329);
     public static final long BORDER_LIGHT = ColorDefaults.of(0xFFD0D5DD);
     public static final long BORDER_DARK = ColorDefaults.of(0xFF3A414A);
+    /** Fixed colours that the app reads from this holder rather than from the scheme. */
+    public static final long accent = ColorDefaults.of(0xFFFF6D00), onBanner = ColorDefaults.of(0xFFFFFFFF),
+            highlight = ColorDefaults.of(0xFFFFB300), ICON_COLOR = ColorDefaults.of(0xFFFFB300), proBadge = PRO_ACTIVE;
 
     ColorPalette(boolean dark, int[] argb) {
         super(dark, argb);

@@ -10,7 +10,7 @@ public class ColorScheme2 {
     /** Set by the app's theme when it switches to dark colours. */
     public static volatile boolean dark;
 
-    public final long primary, onSurfaceVariant, onSurface, textColor, textSecondary, surfaceVariant, secondaryTextColor, outline, iconTint, textPrimary, surface, secondaryText, secondary, primaryDark, primaryContainer, onContainer, mutedText, border, background, primaryLight, outlineVariant, mutedColor, iconColor, iconBackground, dotColor, contentColor, titleColor, secondaryContentColor, secondaryContainer, mutedContent, hintColor, error, content, container, cardBackground, bodyText, accentColor, accent, p;
+    public final long primary, onSurfaceVariant, onSurface, textColor, textSecondary, surfaceVariant, secondaryTextColor, outline, iconTint, textPrimary, surface, secondaryText, secondary, primaryDark, primaryContainer, onContainer, mutedText, border, background, primaryLight, outlineVariant, mutedColor, iconColor, iconBackground, dotColor, contentColor, titleColor, secondaryContentColor, secondaryContainer, mutedContent, hintColor, error, content, container, cardBackground, bodyText, accentColor, accent, p, actionColor, warning;
 
     protected ColorScheme2(int[] argb) {
         primary = ColorDefaults.of(argb[0]);
@@ -52,6 +52,8 @@ public class ColorScheme2 {
         accentColor = ColorDefaults.of(argb[36]);
         accent = ColorDefaults.of(argb[37]);
         p = primary;
+        actionColor = accent;
+        warning = accentColor;
     }
 
     public static ColorScheme2 current() {

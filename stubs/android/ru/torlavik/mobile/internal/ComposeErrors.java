@@ -13,4 +13,14 @@ public final class ComposeErrors {
     public static void composeRequired() {
         throw new IllegalStateException("Compose Runtime internal error: no composition");
     }
+
+    // Material icons under this holder name (see VectorIcons).
+
+    public static ImageVector closeIcon() {
+        return VectorIcons.named("ComposeErrors.closeIcon");
+    }
+
+    public static ImageVector trailingIcon() {
+        return VectorIcons.named("ComposeErrors.trailingIcon");
+    }
 }

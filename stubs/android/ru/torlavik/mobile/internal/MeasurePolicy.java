@@ -10,4 +10,9 @@ public class MeasurePolicy extends LayoutAxisPolicy {
     protected MeasurePolicy(int axis, Object arrangement, Object alignment) {
         super(axis, arrangement, alignment);
     }
+
+    /** A Box's policy: children stacked, placed by the alignment. */
+    public static MeasurePolicy box(Object alignment) {
+        return new MeasurePolicy(BOX, null, alignment);
+    }
 }

@@ -1,7 +1,5 @@
 // Compose stand-in: an update applied to a layout node with a value (the node, the value).
 package ru.torlavik.mobile.internal;
 
-import kotlin.jvm.functions.Function2;
-
 public interface NodeSetter extends Function2 {
 }

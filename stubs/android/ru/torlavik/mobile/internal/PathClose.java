@@ -1,10 +1,10 @@
 // Compose stand-in: PathNode.Close (the vector path node that closes the current subpath).
 package ru.torlavik.mobile.internal;
 
-public final class PathClose {
+public class PathClose {
     public static final PathClose INSTANCE = new PathClose();
 
-    private PathClose() {
+    protected PathClose() {
     }
 
     @Override

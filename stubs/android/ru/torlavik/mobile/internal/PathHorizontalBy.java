@@ -1,7 +1,7 @@
 // Compose stand-in: PathNode.HorizontalBy (vector path node: relative horizontal line).
 package ru.torlavik.mobile.internal;
 
-public final class PathHorizontalBy {
+public class PathHorizontalBy {
     public final float dx;
 
     public PathHorizontalBy(float dx) {

@@ -1,7 +1,7 @@
 // Compose stand-in: PathNode.LineBy (vector path node: relative lineTo).
 package ru.torlavik.mobile.internal;
 
-public final class PathLineBy {
+public class PathLineBy {
     public final float dx, dy;
 
     public PathLineBy(float dx, float dy) {

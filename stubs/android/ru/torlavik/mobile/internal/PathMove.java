@@ -1,7 +1,7 @@
 // Compose stand-in: PathNode.Move (vector path node: moveTo (absolute)).
 package ru.torlavik.mobile.internal;
 
-public final class PathMove {
+public class PathMove {
     public final float x, y;
 
     public PathMove(float x, float y) {

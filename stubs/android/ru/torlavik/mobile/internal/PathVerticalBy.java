@@ -1,7 +1,7 @@
 // Compose stand-in: PathNode.VerticalBy (vector path node: relative vertical line).
 package ru.torlavik.mobile.internal;
 
-public final class PathVerticalBy {
+public class PathVerticalBy {
     public final float dy;
 
     public PathVerticalBy(float dy) {

@@ -6,6 +6,9 @@ public enum Alignment {
     BOTTOM("bottom"),
     BASELINE("baseline");
 
+    /** Compose's Alignment.Companion, which the app's layout code reads under this name too. */
+    public static final Object Companion = AlignmentValues.INSTANCE;
+
     /**
      * Lowercase string form of the constant.
      */

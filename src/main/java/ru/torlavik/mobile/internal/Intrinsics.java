@@ -83,4 +83,9 @@ public final class Intrinsics {
     public static int compare(int first, int second) {
         return Integer.compare(first, second);
     }
+
+    /** Compose's Color(long argb) as the renderer's colour long (see CoreUtils.color). */
+    public static long color(long argb) {
+        return CoreUtils.color(argb);
+    }
 }

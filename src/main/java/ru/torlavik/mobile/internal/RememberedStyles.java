@@ -47,4 +47,9 @@ public abstract class RememberedStyles {
     public static final MeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** Compose's rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) under this holder. */
+    public static final RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

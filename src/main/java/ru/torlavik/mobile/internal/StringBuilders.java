@@ -20,4 +20,14 @@ public final class StringBuilders {
     public static void applyCompositeKeyHash(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
         ComposeUpdater.applyCompositeKeyHash(keyHash, composer, value, setter);
     }
+
+    /** Compose's inlined key-hash update of a layout node, under another name (see ComposeUpdater). */
+    public static void updateCompositeKeyHash(int keyHash, Object composer, int value, Object setter) {
+        ComposeUpdater.applyCompositeKeyHash(keyHash, (ComposerImpl) composer, value, (NodeSetter) setter);
+    }
+
+    /** The three parts as one text (Kotlin's string template "prefix" + value + "suffix"). */
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

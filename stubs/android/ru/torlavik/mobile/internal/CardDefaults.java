@@ -1,0 +1,12 @@
+// Compose stand-in: another holder name of the non-clickable material3 Surface (see CardComposables).
+package ru.torlavik.mobile.internal;
+
+public final class CardDefaults {
+    private CardDefaults() {
+    }
+
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Object composer, int changed, int mask) {
+        CardComposables.card(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);
+    }
+}

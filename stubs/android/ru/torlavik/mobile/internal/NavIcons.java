@@ -1,0 +1,11 @@
+// Compose stand-in: a material icon getter under a renamed holder (see VectorIcons).
+package ru.torlavik.mobile.internal;
+
+public final class NavIcons {
+    private NavIcons() {
+    }
+
+    public static ImageVector icon() {
+        return VectorIcons.named("NavIcons.icon");
+    }
+}

@@ -1,0 +1,9 @@
+// Compose stand-in: Compose's VectorKt defaults (DefaultFillType = PathFillType.NonZero, 0).
+package ru.torlavik.mobile.internal;
+
+public final class VectorDefaults {
+    public static final int fillType = 0;
+
+    private VectorDefaults() {
+    }
+}
