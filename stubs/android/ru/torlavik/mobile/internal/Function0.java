@@ -2,5 +2,5 @@
 // constructor and of the app's no-argument callbacks).
 package ru.torlavik.mobile.internal;
 
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
 }

@@ -2,5 +2,5 @@
 // node setters).
 package ru.torlavik.mobile.internal;
 
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
 }

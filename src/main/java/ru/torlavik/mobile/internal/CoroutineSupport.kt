@@ -1,5 +1,6 @@
 package ru.torlavik.mobile.internal
 
+import kotlin.Function2
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
