@@ -1,4 +1,5 @@
-// Compose stand-in: Compose's log helper under the app's name; the same renamed name gives material icons.
+// Compose stand-in: Compose's log helper under the app's name, and IntSize(width, height); the same
+// renamed name gives material icons.
 package ru.torlavik.mobile.internal;
 
 import android.util.Log;
@@ -9,6 +10,11 @@ public final class PersonIconVector {
 
     public static void logMessage(String tag, String message) {
         Log.d(tag, message);
+    }
+
+    /** IntSize(width, height), width in the high 32 bits. */
+    public static long packIntSize(int width, int height) {
+        return RuntimeHelpers.packInts(width, height);
     }
 
     // Material icons under this holder name (see VectorIcons).

@@ -30,4 +30,8 @@ public final class StringBuilders {
     public static String concat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String finish(StringBuilder builder, String value, String closing) {
+        return p(builder, value, closing);
+    }
 }
