@@ -60,8 +60,8 @@ public abstract class DesignTokens {
     public static final ComposableContent2 designToken25 = new ComposableContent2(1413864794, ScreenContentLambda2.singleLetterLabel, false);
     public static final ComposableContent2 designToken26 = new ComposableContent2(-807742422, ScreenContentLambda2.calendarDaysSection, false);
     public static final ComposableContent2 designToken27 = new ComposableContent2(2073006570, ScreenContentLambda2.todayLabel, false);
-    public static final ComposableContent2 designToken28 = new ComposableContent2(437643233, ScreenContentLambda2.authorLabel, false);
-    public static final ComposableContent2 designToken29 = new ComposableContent2(1818526882, ScreenContentLambda2.outputsLabel, false);
+    public static final ComposableContent2 designToken28 = new ComposableContent2(437643233, ScreenContentLambda2.tomorrowLabel, false);
+    public static final ComposableContent2 designToken29 = new ComposableContent2(1818526882, ScreenContentLambda2.weekendLabel, false);
     public static final ComposableContent2 designToken30 = new ComposableContent2(-1621510367, ScreenContentLambda2.plus3DaysLabel, false);
     public static final ComposableContent2 designToken31 = new ComposableContent2(-1247646888, ScreenContentLambda2.plus7DaysLabel, false);
     public static final ComposableContent2 designToken32 = new ComposableContent2(-1363354663, ScreenContentLambda2.proBadgeSection, false);
@@ -117,10 +117,10 @@ public abstract class DesignTokens {
     public static final ComposableContent2 designToken75 = new ComposableContent2(-274582600, PreviewScreens.filterInfoIcon, false);
     public static final ComposableContent2 designToken76 = new ComposableContent2(804959447, PreviewScreens.filterHelpIcon, false);
     public static final ComposableContent2 designToken77 = new ComposableContent2(741602242, ScreenContentLambda4.BACK_BUTTON, false);
-    public static final ComposableContent2 designToken78 = new ComposableContent2(-1927849662, ScreenContentLambda4.ROUND_TRIP_24_7, false);
+    public static final ComposableContent2 designToken78 = new ComposableContent2(-1927849662, ScreenContentLambda4.AROUND_THE_CLOCK_BADGE, false);
     public static final ComposableContent2 designToken79 = new ComposableContent2(1408542376, ScreenContentLambda4.TELEGRAM_BANNER, false);
     /**
-     * BUY_TICKET here, BUY_TICKET_ALT in designToken91 and TicketButtonContent.BUY_TICKET_BUTTON
+     * BUY_TICKET here, BUY_ICON_BOX in designToken91 and TicketButtonContent.BUY_TICKET_BUTTON
      * in designToken97 are three distinct lambdas.
      */
     public static final ComposableContent2 designToken80 = new ComposableContent2(-1107711479, TicketButtonContent.RESET_FILTERS_BUTTON, false);
@@ -134,15 +134,15 @@ public abstract class DesignTokens {
     public static final ComposableContent2 designToken88 = new ComposableContent2(1874993065, ScreenContentLambda4.BUY_TICKET, false);
     public static final ComposableContent2 designToken89 = new ComposableContent2(1102271333, ScreenContentLambda4.SHARE_BUTTON, false);
     public static final ComposableContent2 designToken90 = new ComposableContent2(-158433610, ScreenContentLambda4.TWO_TRAIN_ROUTE, false);
-    public static final ComposableContent2 designToken91 = new ComposableContent2(929326267, ScreenContentLambda4.BUY_TICKET_ALT, false);
-    public static final ComposableContent2 designToken92 = new ComposableContent2(-1016842201, ScreenContentLambda4.CASHBACK_BANNER, false);
-    public static final ComposableContent2 designToken93 = new ComposableContent2(-1919421690, ScreenContentLambda4.TRAIN_NEAR_STATION, false);
-    public static final ComposableContent2 designToken94 = new ComposableContent2(702186507, ScreenContentLambda4.MONITORING_ROW, false);
-    public static final ComposableContent2 designToken95 = new ComposableContent2(893248848, ScreenContentLambda4.BOOK_NOTICE, false);
+    public static final ComposableContent2 designToken91 = new ComposableContent2(929326267, ScreenContentLambda4.BUY_ICON_BOX, false);
+    public static final ComposableContent2 designToken92 = new ComposableContent2(-1016842201, ScreenContentLambda4.PARTNER_BUY_BANNER, false);
+    public static final ComposableContent2 designToken93 = new ComposableContent2(-1919421690, ScreenContentLambda4.CARRIER_SITE_ROW, false);
+    public static final ComposableContent2 designToken94 = new ComposableContent2(702186507, ScreenContentLambda4.NEAR_STATION_LABEL, false);
+    public static final ComposableContent2 designToken95 = new ComposableContent2(893248848, ScreenContentLambda4.MONITORING_BUTTON, false);
     public static final ComposableContent2 designToken96 = new ComposableContent2(-976454547, TicketButtonContent.SPACER_16_ITEM_2, false);
     public static final ComposableContent2 designToken97 = new ComposableContent2(825519490, TicketButtonContent.BUY_TICKET_BUTTON, false);
-    public static final ComposableContent2 designToken98 = new ComposableContent2(415038207, ScreenContentLambda4.ROUTE_WITH_ELECTRIC, false);
-    public static final ComposableContent2 designToken99 = new ComposableContent2(-81024028, TicketButtonContent.EXTRA_TICKET_BUTTON, false);
+    public static final ComposableContent2 designToken98 = new ComposableContent2(415038207, ScreenContentLambda4.TOOLBAR_BACK_BUTTON, false);
+    public static final ComposableContent2 designToken99 = new ComposableContent2(-81024028, TicketButtonContent.EXTRA_ITEM, false);
     public static final ComposableContent2 designToken100 = new ComposableContent2(-819502528, TicketScreenContent3.Slot1, false);
     public static final ComposableContent2 designToken101 = new ComposableContent2(-1527774337, ButtonContentLambda.CLOSE_TEXT_BUTTON, false);
     public static final ComposableContent2 designToken102 = new ComposableContent2(2033625924, TicketScreenContent3.Slot2, false);
@@ -180,7 +180,7 @@ public abstract class DesignTokens {
     public static final ComposableContent2 designToken134 = new ComposableContent2(-2065018762, TicketScreenContent3.Slot27, false);
     public static final ComposableContent2 designToken135 = new ComposableContent2(-635447139, TicketScreenContent3.Slot28, false);
     public static final ComposableContent2 designToken136 = new ComposableContent2(1043798301, TicketScreenContent3.Slot29, false);
-    public static final ComposableContent2 designToken137 = new ComposableContent2(1308524766, ScreenContentLambda2.logoHeader, false);
+    public static final ComposableContent2 designToken137 = new ComposableContent2(1308524766, ScreenContentLambda2.tutuLogoHeader, false);
     public static final ComposableContent2 designToken138 = new ComposableContent2(-1307197090, ScreenContentLambda2.iconPlaceholder, false);
     public static final ComposableContent2 designToken139 = new ComposableContent2(-1042470625, ScreenContentLambda2.railwayHeader, false);
     public static final ComposableContent2 designToken140 = new ComposableContent2(-949862149, ScreenContentLambda2.calendarIcon, false);
@@ -195,4 +195,16 @@ public abstract class DesignTokens {
     public static final ComposableContent2 designToken149 = new ComposableContent2(1350814590, ScreenContentLambda2.bonusPointsLabel, false);
     public static final ComposableContent2 designToken150 = new ComposableContent2(1929138151, ScreenContentLambda2.nearStationLabel, false);
     public static final ComposableContent2 designToken151 = new ComposableContent2(1498791878, ScreenContentLambda2.freeCancelLabel, false);
+    // Other names of tokens above, as the app's screens read them.
+    public static final ComposableContent2 updateBannerContent = designToken12;
+    public static final ComposableContent2 proDialogTitle = designToken32;
+    public static final ComposableContent2 privacyDialogIcon = designToken17;
+    public static final ComposableContent2 privacyDialogTitle = designToken19;
+    public static final ComposableContent2 fullScreenContent = designToken1;
+    public static final ComposableContent2 recentOutlinedContent = designToken66;
+    public static final ComposableContent2 recentFilledContent = designToken67;
+    public static final ComposableContent2 trainModeContent = designToken26;
+    public static final ComposableContent2 tutuLogoContent = designToken138;
+    public static final ComposableContent2 railwayLogoContent = designToken140;
+    public static final ComposableContent2 q = designToken25;
 }

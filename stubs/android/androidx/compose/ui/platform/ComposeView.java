@@ -23,6 +23,7 @@ import ru.torlavik.mobile.internal.ColumnMeasurePolicy;
 import ru.torlavik.mobile.internal.ComposableContent;
 import ru.torlavik.mobile.internal.ComposableContent2;
 import ru.torlavik.mobile.internal.Constants;
+import ru.torlavik.mobile.internal.ContentScope;
 import ru.torlavik.mobile.internal.LayoutAxisPolicy;
 import ru.torlavik.mobile.internal.ModifierChain;
 import ru.torlavik.mobile.internal.RenderComposer;
@@ -277,6 +278,9 @@ public class ComposeView extends FrameLayout {
 
     /** Calls a content lambda: (composer, flags), or (scope, composer, flags) for scoped content. */
     public void invoke(Object lambda, Object scope) {
+        if (scope == null) {
+            scope = ContentScope.INSTANCE;
+        }
         if (lambda instanceof ComposableContent2) {
             ((ComposableContent2) lambda).invoke(scope, composer, 0);
         } else if (lambda instanceof ComposableContent) {

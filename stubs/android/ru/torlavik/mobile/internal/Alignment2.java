@@ -3,7 +3,8 @@
 package ru.torlavik.mobile.internal;
 
 public interface Alignment2 extends AlignmentSpec, ResourceRegistry, VerticalAlignment, HorizontalAlignment, VerticalAlignmentSpec,
-        VerticalAlign, BoxAlignment, HorizontalAlign, ContentAlignment, HorizontalAlignSpec, rt, st, tt, HorizontalAlignmentSpec {
+        VerticalAlign, BoxAlignment, HorizontalAlign, ContentAlignment, HorizontalAlignSpec, rt, st, tt, HorizontalAlignmentSpec,
+        androidx.compose.ui.Alignment {
     Object Companion = AlignmentValues.INSTANCE;
 
     long align(long size, long space, LayoutDirection layoutDirection);

@@ -8,4 +8,8 @@ public final class BoxKt {
     public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.box(alignment);
     }
+
+    public static MeasurePolicy2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

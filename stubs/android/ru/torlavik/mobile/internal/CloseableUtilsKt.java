@@ -2,6 +2,9 @@
 package ru.torlavik.mobile.internal;
 
 public final class CloseableUtilsKt {
+    /** The cache field of a material icon that the app's code builds itself on first use. */
+    public static ImageVector bookmarkBorderIcon;
+
     private CloseableUtilsKt() {
     }
 
@@ -16,5 +19,10 @@ public final class CloseableUtilsKt {
 
     public static Modifier applyModifier(Object composer, ModifierCompanion modifier) {
         return materializeModifier(composer, modifier);
+    }
+
+    /** A material icon under this holder name (see VectorIcons). */
+    public static ImageVector getPendingIcon() {
+        return VectorIcons.named("CloseableUtilsKt.getPendingIcon");
     }
 }

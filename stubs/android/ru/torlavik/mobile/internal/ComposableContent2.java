@@ -15,18 +15,27 @@ public final class ComposableContent2 implements ComposableContent, QuadFunction
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        return invoke(ContentScope.INSTANCE, composer, changed);
+    }
+
+    /**
+     * Scoped content (a Button's row, a dialog's slot): a 3-argument lambda gets the scope, a
+     * 2-argument one only the composer and flags.
+     */
+    public Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(key);
         try {
+            if (lambda instanceof kotlin.jvm.functions.Function3) {
+                return ((kotlin.jvm.functions.Function3) lambda).invoke(scope, composer, changed);
+            }
+            if (lambda instanceof kotlin.jvm.functions.Function2) {
+                return ((kotlin.jvm.functions.Function2) lambda).invoke(composer, changed);
+            }
             return ((ComposableContent) lambda).invoke(composer, changed);
         } finally {
             c.endGroup(false);
         }
-    }
-
-    /** Scoped content (a Button's row, a dialog's slot): the scope is not used by the renderer. */
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 
     @Override

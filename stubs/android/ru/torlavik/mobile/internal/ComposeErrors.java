@@ -2,6 +2,9 @@
 package ru.torlavik.mobile.internal;
 
 public final class ComposeErrors {
+    /** The cache field of a material icon that the app's code builds itself on first use. */
+    public static ImageVector deleteSweepIcon;
+
     private ComposeErrors() {
     }
 
@@ -22,5 +25,31 @@ public final class ComposeErrors {
 
     public static ImageVector trailingIcon() {
         return VectorIcons.named("ComposeErrors.trailingIcon");
+    }
+
+    public static ImageVector cancelIcon() {
+        return VectorIcons.named("ComposeErrors.cancelIcon");
+    }
+
+    /** Compose's invalidApplier() error under another name. */
+    public static void fail() {
+        invalidApplier();
+    }
+
+    /** Compose's invalidApplier() error under another name. */
+    public static void throwComposeError() {
+        invalidApplier();
+    }
+
+    public static ImageVector deleteIcon() {
+        return VectorIcons.named("ComposeErrors.deleteIcon");
+    }
+
+    public static ImageVector getCloseIcon() {
+        return closeIcon();
+    }
+
+    public static ImageVector getTrailingIcon() {
+        return trailingIcon();
     }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorder, ye0, pe0 {
-    public static final class Locals extends AbstractMap implements ParamMap, LocalMap, h85 {
+    public static final class Locals extends AbstractMap implements ParamMap, LocalMap, h85, CompositionLocalMap {
         @Override
         public Set entrySet() {
             return Collections.emptySet();
@@ -140,8 +140,8 @@ public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorde
         return currentCompositionLocalScope();
     }
 
-    public ParamMap currentCompositionLocalMap() {
-        return currentCompositionLocalScope();
+    public Locals currentCompositionLocalMap() {
+        return LOCALS;
     }
 
     public Locals currentLocalMap() {
@@ -205,5 +205,23 @@ public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorde
 
     public Object l(Object key) {
         return consume(key);
+    }
+
+    public ParamMap getCompositionLocalMap() {
+        return currentCompositionLocalScope();
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    /** Opens a layout node (the app's files call startReusableNode under this name too). */
+    public void startDefaults() {
+        startReusableNode();
+    }
+
+    /** Closes a node (true) or a group (false). */
+    public void endReplaceableGroup(boolean isNode) {
+        endNode(isNode);
     }
 }

@@ -30,4 +30,8 @@ public final class LifecycleEffects {
         ((androidx.compose.ui.platform.ComposeView.ResumeEffect) effect).action = action;
         c.endGroup(false);
     }
+
+    public static void Spacer(Object composer, Object modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -3,7 +3,7 @@ package ru.torlavik.mobile.internal;
 
 import androidx.compose.ui.platform.ComposeView;
 
-public class ModalDefaultsImpl extends SlotComposer {
+public class ModalDefaultsImpl extends ComposerEngine {
     public ModalDefaultsImpl(ComposeView view) {
         super(view);
     }

@@ -26,4 +26,12 @@ public final class PersonIconVector {
     public static ImageVector alternateIcon() {
         return VectorIcons.named("PersonIconVector.alternateIcon");
     }
+
+    public static ImageVector create() {
+        return VectorIcons.named("PersonIconVector.create");
+    }
+
+    public static ImageVector getIcon() {
+        return VectorIcons.named("PersonIconVector.getIcon");
+    }
 }

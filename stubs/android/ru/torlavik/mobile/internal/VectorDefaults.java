@@ -2,7 +2,7 @@
 package ru.torlavik.mobile.internal;
 
 public final class VectorDefaults {
-    public static final int fillType = 0;
+    public static final int fillType = 0, defaultFillType = fillType;
 
     private VectorDefaults() {
     }

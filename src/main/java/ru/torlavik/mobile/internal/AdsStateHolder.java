@@ -29,6 +29,8 @@ public final class AdsStateHolder {
     public static final MutableStateFlow isProState = isAdsReadyState;
     public static final MutableStateFlow proUntilState = adErrorState;
     public static final kotlinx.serialization.json.Json json = AdsConfigHolder.json;
+    /** The PRO flag under the name the PRO badge reads it. */
+    public static final MutableStateFlow state = isAdsReadyState;
 
     public static boolean isProActive(Object expiresAt, Object enabled) {
         return isActiveUntil((String) expiresAt, Boolean.TRUE.equals(enabled));

@@ -9,6 +9,10 @@ public abstract class ComposableLambdas {
     // Added by the session (Compose stand-in members its callers read).
     /** The suggestion list's last lazy item; the tree lacks its body, so it shows nothing. */
     public static final ComposableContent2 trailingItem = new ComposableContent2(-1, ComposableBody.EmptyBody.INSTANCE, false);
+    /** The update banner restart button's label: the body of designToken11. */
+    public static final ComposableContent2 restartButtonContent = new ComposableContent2(-158170702, ButtonContentLambda.RESTART_BUTTON, false);
+    /** The sales-calendar badge's content: the body of designToken5 (PreviewScreens' primary icon box). */
+    public static final ComposableContent2 badgeContent = new ComposableContent2(-459257906, PreviewScreens.filterRouteIcon, false);
 
     /** rememberComposableLambda(key, tracked=true, lambda) under the composer: a ComposableContent2 of that key. */
     public static ComposableContent2 composableLambda(int key, Object lambda, Object composer) {

@@ -28,4 +28,13 @@ public final class ComposeUpdater {
     public static void updateCompositeKeyHash(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
         applyCompositeKeyHash(keyHash, composer, value, setter);
     }
+
+    public static void reconcile(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
+        applyCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** The three parts as one text (see StringBuilders.concat). */
+    public static String buildMessage(String prefix, float value, String suffix) {
+        return StringBuilders.concat(prefix, value, suffix);
+    }
 }

@@ -36,4 +36,14 @@ public final class EmptySerializers {
         }
         return new SharedFlowBase(replay, extraBufferCapacity, onBufferOverflow);
     }
+
+    /** A material icon under this holder name (see VectorIcons). */
+    public static ImageVector getIcon() {
+        return VectorIcons.named("EmptySerializers.getIcon");
+    }
+
+    /** A material icon under this holder name (see VectorIcons). */
+    public static ImageVector backIcon() {
+        return VectorIcons.named("EmptySerializers.backIcon");
+    }
 }

@@ -5,7 +5,7 @@ package ru.torlavik.mobile.internal;
  * and setState (expected null: set unconditionally; else set only while the value is the
  * expected one) and update.
  */
-public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow {
+public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow, StateValue {
     default boolean updateState(Object expected, Object value) {
         if (expected == null) {
             setValue(value);

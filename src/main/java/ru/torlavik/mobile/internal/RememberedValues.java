@@ -41,4 +41,9 @@ public abstract class RememberedValues {
         composerImpl.endGroup(false);
         return columnMeasurePolicy;
     }
+
+    /** Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) under this holder. */
+    public static final ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement verticalArrangement, Object horizontalAlignment, ModalDefaults composer, int i) {
+        return rememberPair(verticalArrangement, (ResourceRegistry) horizontalAlignment, composer, i);
+    }
 }

@@ -34,4 +34,18 @@ public final class StringBuilders {
     public static String finish(StringBuilder builder, String value, String closing) {
         return p(builder, value, closing);
     }
+
+    /**
+     * A Button's icon gap and label size in one call: Spacer(Modifier.width(gap)) after the icon,
+     * then the label's font size sp(textSize).
+     */
+    public static long colorFor(Object modifier, float gap, Object composer, int textSize) {
+        LifecycleEffects.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, gap));
+        return SpSizeFactory.sp(textSize);
+    }
+
+    /** Compose's inlined key-hash update of a layout node, under another name (see ComposeUpdater). */
+    public static void updateSlot(int keyHash, Object composer, int value, Object setter) {
+        updateCompositeKeyHash(keyHash, composer, value, setter);
+    }
 }

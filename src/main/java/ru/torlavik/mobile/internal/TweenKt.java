@@ -13,4 +13,25 @@ public final class TweenKt {
     public static void handleCoroutineException(CoroutineContextRef context, Throwable throwable) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, throwable);
     }
+
+    /** material3 Button under this holder name (see ButtonComposable). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
+        ButtonComposable.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, mask);
+    }
+
+    // Material icons under this holder name (see VectorIcons).
+
+    public static ImageVector getHistoryIcon() {
+        return VectorIcons.named("TweenKt.getHistoryIcon");
+    }
+
+    public static ImageVector getSearchIcon() {
+        return VectorIcons.named("TweenKt.getSearchIcon");
+    }
+
+    public static ImageVector getTicketIcon() {
+        return VectorIcons.named("TweenKt.getTicketIcon");
+    }
 }

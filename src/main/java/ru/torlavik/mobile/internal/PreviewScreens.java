@@ -1,5 +1,7 @@
 package ru.torlavik.mobile.internal;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * One class serves thirty pieces of content. The shared instances differ only in classId, and
  * invoke draws the piece that matches it.
@@ -505,7 +507,7 @@ public final class PreviewScreens implements ComposableContent {
             Alignment2.Companion.getClass();
             AlignmentSpec alignmentSpec = AlignmentValues.rowVerticalAlignment;
             ModifierCompanion modifier = Modifier.Companion;
-            RowMeasurePolicy rowPolicy = RememberedStyles.rememberStyle(ArrangementSpecs.rowArrangement, alignmentSpec, composer, 48);
+            MeasurePolicy rowPolicy = RememberedStyles.rememberStyle(ArrangementSpecs.rowArrangement, alignmentSpec, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int compositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localmap = composerImpl.currentCompositionLocalMap();

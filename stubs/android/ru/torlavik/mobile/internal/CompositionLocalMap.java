@@ -1,0 +1,5 @@
+// Compose stand-in: Compose's CompositionLocalMap (the composer's locals; ComposerImpl.Locals is one).
+package ru.torlavik.mobile.internal;
+
+public interface CompositionLocalMap {
+}

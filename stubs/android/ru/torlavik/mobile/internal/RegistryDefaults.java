@@ -1,0 +1,9 @@
+// Compose stand-in: Alignment.Start (a Column's default horizontal alignment) under a renamed holder.
+package ru.torlavik.mobile.internal;
+
+public final class RegistryDefaults {
+    public static final BiasAlignment DEFAULT = AlignmentValues.start;
+
+    private RegistryDefaults() {
+    }
+}

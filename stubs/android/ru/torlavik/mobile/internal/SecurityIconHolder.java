@@ -1,0 +1,9 @@
+// Compose stand-in: the cache field of a material icon that the app's code builds itself on first use.
+package ru.torlavik.mobile.internal;
+
+public final class SecurityIconHolder {
+    public static ImageVector icon;
+
+    private SecurityIconHolder() {
+    }
+}

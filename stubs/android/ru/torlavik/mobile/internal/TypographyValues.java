@@ -1,0 +1,11 @@
+// Compose stand-in: material3's Typography (the text styles of the theme) under a renamed name.
+package ru.torlavik.mobile.internal;
+
+public final class TypographyValues {
+    public static final TypographyValues DEFAULT = new TypographyValues();
+
+    public final TextStyleSpec titleStyle = TextStyleSpec.DEFAULT, bodyStyle = TextStyleSpec.DEFAULT;
+
+    private TypographyValues() {
+    }
+}
