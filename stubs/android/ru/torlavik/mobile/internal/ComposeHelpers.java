@@ -1,9 +1,13 @@
-// Compose stand-in: a renamed holder of Compose helpers: Updater.set (see NodeUpdater),
-// materializeModifier (composed) and a material icon getter.
+// Compose stand-in: Compose's Updater helpers under a renamed holder: Updater.set (see NodeUpdater)
+// and the compound key hash set on a new node (the stand-in renderer keeps no key hashes); also
+// materializeModifier (composed) and material icon getters.
 package ru.torlavik.mobile.internal;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
+    }
+
+    public static void applyKeyHash(int keyHash, Object composer, int value, NodeSetter setter) {
     }
 
     public static void set(Object value, Object composer, Object setter) {

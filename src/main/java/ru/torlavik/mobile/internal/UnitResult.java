@@ -1,16 +1,8 @@
 package ru.torlavik.mobile.internal;
 
 /**
- * Renamed Kotlin Unit, as the button contents return it.
+ * Another name of the app's Unit type; its INSTANCE is the one Unit value.
  */
-public final class UnitResult {
-    public static final UnitResult INSTANCE = new UnitResult();
-
-    private UnitResult() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+public interface UnitResult {
+    Unit INSTANCE = Unit.INSTANCE;
 }
