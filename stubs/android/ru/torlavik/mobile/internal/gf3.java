@@ -1,4 +1,5 @@
-// Compose stand-in: an obfuscated name of Compose's Arrangement.Horizontal type; every ContentSlotArgs is one.
+// Compose stand-in: an obfuscated name of Compose's Arrangement.Horizontal type (every ContentSlotArgs
+// is one) and of Compose's empty-slot marker type (Composer.Empty, as the details route declares it).
 package ru.torlavik.mobile.internal;
 
 public interface gf3 {
