@@ -9,8 +9,6 @@ public final class ComposeNodeFactories {
 
     /** ComposeUiNode.Constructor (never invoked: the renderer makes its own Views). */
     public static final DefaultLocalProvider constructor = DefaultLocalProvider.defaultProvider0;
-    /** The same constructor as a NodeFactory (the type other files declare it as). */
-    public static final NodeFactory nodeFactory = constructor::invoke;
     public static final NodeSetter setMeasurePolicy = MEASURE_POLICY;
     public static final NodeSetter setLocals = LOCAL_MAP;
     public static final NodeSetter setCompositeKeyHash = KEY_HASH;
@@ -23,6 +21,12 @@ public final class ComposeNodeFactories {
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = setCompositeKeyHash, SetCompositeKeyHash = setCompositeKeyHash,
             setKeyHash = setCompositeKeyHash;
     public static final NodeSetter SET_MODIFIER = setModifier, SetModifier = setModifier;
+    public static final DefaultLocalProvider CREATE_NODE = constructor;
+    public static final NodeFactory nodeFactory = () -> null;
+    public static final NodeSetter setCompositionLocals = setLocals, setLocalMap = setLocals, setCompositionLocalMap = setLocals,
+            SET_DENSITY = setLocals;
+    /** The setter that the app's files pass with the key hash under another name. */
+    public static final NodeSetter SET_INDEX = setCompositeKeyHash;
 
     private ComposeNodeFactories() {
     }

@@ -1,5 +1,5 @@
-// Compose stand-in: the renamed Composer interface (the composer that the app's composables get;
-// ModalDefaults is another of its names).
+// Compose stand-in: the renamed Composer interface (the composer that the app's composables get; ModalDefaults
+// is another of its names).
 package ru.torlavik.mobile.internal;
 
 public interface Composer extends ModalDefaults {

@@ -2,6 +2,7 @@
 // holder of Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight). An effect runs
 // when its key differs from the one remembered at the same call position; a launched effect is
 // started on the main thread after the pass, and a disposable one runs its setup during the pass.
+// The same renamed holder also gives material icons (see VectorIcons).
 package ru.torlavik.mobile.internal;
 
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -40,5 +41,13 @@ public final class EffectRunner {
 
     public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return PackedConstraints.of(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static ImageVector getMetroIcon() {
+        return VectorIcons.named("EffectRunner.getMetroIcon");
+    }
+
+    public static ImageVector getFavoritesIcon() {
+        return VectorIcons.named("EffectRunner.getFavoritesIcon");
     }
 }

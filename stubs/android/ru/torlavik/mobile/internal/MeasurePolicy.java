@@ -11,4 +11,9 @@ public class MeasurePolicy extends RowMeasurePolicy {
     protected MeasurePolicy(int axis, Object arrangement, Object alignment) {
         super(axis, arrangement, alignment);
     }
+
+    /** A Box's policy: children stacked, placed by the alignment. */
+    public static MeasurePolicy box(Object alignment) {
+        return new MeasurePolicy(BOX, null, alignment);
+    }
 }

@@ -1,4 +1,5 @@
-// Compose stand-in: material icon getters under a renamed holder (empty 24 dp ImageVectors named after them).
+// Compose stand-in: the renamed holder of Compose's Offset(x, y) packing (see PackedOffset); the same
+// renamed holder also gives material icons (see VectorIcons).
 package ru.torlavik.mobile.internal;
 
 public final class PackOffset {
@@ -6,10 +7,18 @@ public final class PackOffset {
     }
 
     public static ImageVector getSearchIcon() {
-        return ImageVector.material("PackOffset.getSearchIcon");
+        return VectorIcons.named("PackOffset.getSearchIcon");
     }
 
     public static ImageVector getTelegramIcon() {
-        return ImageVector.material("PackOffset.getTelegramIcon");
+        return VectorIcons.named("PackOffset.getTelegramIcon");
+    }
+
+    public static long pack(float x, float y) {
+        return Linker.makeSize(x, y);
+    }
+
+    public static ImageVector createIcon() {
+        return VectorIcons.named("PackOffset.createIcon");
     }
 }

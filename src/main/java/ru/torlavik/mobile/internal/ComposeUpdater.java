@@ -43,4 +43,13 @@ public final class ComposeUpdater {
         LifecycleEffects.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, width));
         return SpSizeFactory.sp(size);
     }
+
+    public static void reconcile(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
+        applyCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** The three parts as one text (see StringBuilders.concat). */
+    public static String buildMessage(String prefix, float value, String suffix) {
+        return StringBuilders.concat(prefix, value, suffix);
+    }
 }

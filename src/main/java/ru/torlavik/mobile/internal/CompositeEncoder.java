@@ -21,6 +21,6 @@ public interface CompositeEncoder {
 
     /** The fill material icon under this name (an empty 24 dp ImageVector; the renderer draws no vectors). */
     static ImageVector getFillIcon() {
-        return ImageVector.material("CompositeEncoder.getFillIcon");
+        return VectorIcons.named("CompositeEncoder.getFillIcon");
     }
 }

@@ -29,6 +29,6 @@ public final class ResultKt {
 
     /** The radar material icon (an empty 24 dp ImageVector; the renderer draws no vectors). */
     public static ImageVector getRadarIcon() {
-        return ImageVector.material("ResultKt.getRadarIcon");
+        return VectorIcons.named("ResultKt.getRadarIcon");
     }
 }
