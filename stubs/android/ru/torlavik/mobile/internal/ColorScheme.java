@@ -2,7 +2,7 @@
 // state values.
 package ru.torlavik.mobile.internal;
 
-public final class ColorScheme extends Constants implements SharedMarker, SlotSentinel, gf3 {
+public final class ColorScheme extends Constants implements SharedMarker, SlotSentinel, gf3, Sentinel {
     public static final ColorScheme STRUCTURAL = new ColorScheme();
     /** The structural policy under another name. */
     public static final ColorScheme DEFAULT_VALUE = STRUCTURAL;

@@ -206,4 +206,17 @@ public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorde
     public Object l(Object key) {
         return consume(key);
     }
+
+    /** Closes a group (false) or a node (true), as end does. */
+    public void endToMarker(boolean isNode) {
+        endNode(isNode);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
 }

@@ -7,4 +7,9 @@ public final class DpFormatter {
     public DpFormatter(float value) {
         this.value = value;
     }
+
+    /** Dp equality of two values. */
+    public static boolean compare(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

@@ -1,5 +1,5 @@
 // Compose stand-in: another name of Compose's MutableState (the renderer's states are SnapshotStates).
 package ru.torlavik.mobile.internal;
 
-public interface MutableValueState extends MutableState {
+public interface MutableValueState extends MutableState, ValueState {
 }

@@ -1,0 +1,18 @@
+// Compose stand-in: animation-core's Animatable(initialValue, typeConverter, visibilityThreshold,
+// label) under a renamed name; the stand-in animates nothing: snapTo sets the value at once, and
+// state reads it (a snapshot state, so a change re-runs the composition).
+package ru.torlavik.mobile.internal;
+
+public final class AnimationController {
+    private final SnapshotState value;
+    public final AnimatedState state;
+
+    public AnimationController(Object initialValue, KeyPair typeConverter, Object visibilityThreshold, int mask) {
+        this.value = new SnapshotState(initialValue);
+        this.state = value::getValue;
+    }
+
+    public void snapTo(Object target) {
+        value.setValue(target);
+    }
+}

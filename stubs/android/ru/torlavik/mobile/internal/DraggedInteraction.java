@@ -1,0 +1,5 @@
+// Compose stand-in: Compose's DragInteraction.Start interaction, under a renamed name.
+package ru.torlavik.mobile.internal;
+
+public interface DraggedInteraction extends InteractionEvent {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Compose's FocusInteraction.Focus interaction, under a renamed name.
+package ru.torlavik.mobile.internal;
+
+public interface Source extends InteractionEvent {
+}
