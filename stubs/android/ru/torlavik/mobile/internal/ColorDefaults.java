@@ -11,6 +11,8 @@ public final class ColorDefaults {
             defaultBackground = of(0xFFF5F7FA), lightBackground = defaultBackground, defaultColor = UNSPECIFIED;
     public static final long BLACK = black, WHITE = white, whiteColor = white, TRANSPARENT = transparent, DEFAULT = defaultColor,
             TEXT_COLOR = white, secondaryColor = white;
+    /** The colour of text whose style gives none (Compose's SpanStyle default, black). */
+    public static final long DEFAULT_CONTENT = black;
 
     public final long value;
 
@@ -66,5 +68,10 @@ public final class ColorDefaults {
     @Override
     public int hashCode() {
         return Long.hashCode(value);
+    }
+
+    /** Whether two colour longs are the same colour. */
+    public static boolean sameValue(long a, long b) {
+        return a == b;
     }
 }

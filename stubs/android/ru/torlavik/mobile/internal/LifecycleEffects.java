@@ -34,4 +34,9 @@ public final class LifecycleEffects {
     public static void Spacer(Object composer, Object modifier) {
         spacer(composer, modifier);
     }
+
+    /** Linear interpolation between start and stop. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
 }

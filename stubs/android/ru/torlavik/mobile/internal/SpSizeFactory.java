@@ -69,4 +69,9 @@ public class SpSizeFactory {
     public static boolean isUnspecified(long value) {
         return (value & 0xFF00000000L) == 0;
     }
+
+    /** A TextUnit of the given unit type (bits 32-39) and value. */
+    public static long pack(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

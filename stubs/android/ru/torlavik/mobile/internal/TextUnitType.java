@@ -8,4 +8,8 @@ public final class TextUnitType {
     public static boolean equalsType(long type, long other) {
         return type == other;
     }
+
+    public static String describe(long type) {
+        return type == 0x100000000L ? "Sp" : type == 0x200000000L ? "Em" : "Unspecified";
+    }
 }

@@ -1,0 +1,5 @@
+// Compose stand-in: Compose's FontFamily under a renamed name (a type only; the stand-in renderer reads none).
+package ru.torlavik.mobile.internal;
+
+public interface FontFamilySpec {
+}
