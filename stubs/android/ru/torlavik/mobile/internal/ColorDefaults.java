@@ -13,6 +13,8 @@ public final class ColorDefaults {
             TEXT_COLOR = white, secondaryColor = white;
     /** Color.White under the name the Telegram buttons' content colour is read by. */
     public static final long ACCENT = white;
+    /** The colour of text whose style gives none (Compose's SpanStyle default, black). */
+    public static final long DEFAULT_CONTENT = black;
 
     public final long value;
 
@@ -68,5 +70,10 @@ public final class ColorDefaults {
     @Override
     public int hashCode() {
         return Long.hashCode(value);
+    }
+
+    /** Whether two colour longs are the same colour. */
+    public static boolean sameValue(long a, long b) {
+        return a == b;
     }
 }

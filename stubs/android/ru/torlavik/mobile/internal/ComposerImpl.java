@@ -215,6 +215,19 @@ public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorde
         skipToGroupEnd();
     }
 
+    /** Closes a group (false) or a node (true), as end does. */
+    public void endToMarker(boolean isNode) {
+        endNode(isNode);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
     public ParamMap getCompositionLocalMap() {
         return currentCompositionLocalScope();
     }
