@@ -140,7 +140,8 @@ public final class ComposeWidgets {
 
     /**
      * LazyColumn / LazyRow: a scrolling list View holding every item that the content (a
-     * LazyListScope builder, here a ComponentRegistryBuilder) registers; items get no scope.
+     * LazyListScope builder, here a ComponentRegistryBuilder) registers; items get ContentScope as their
+     * LazyItemScope.
      */
     public static void lazyList(Object modifier, boolean vertical, Object content, Object composer) {
         ComposeView host = view(composer);
@@ -157,7 +158,7 @@ public final class ComposeWidgets {
             for (int i = 0; i < registry.entries.size(); i++) {
                 SlotEntry entry = (SlotEntry) registry.entries.get(i);
                 for (int index = 0; index < registry.counts.get(i); index++) {
-                    entry.item.apply(null, index, c, 0);
+                    entry.item.apply(ContentScope.INSTANCE, index, c, 0);
                 }
             }
             return kotlin.Unit.INSTANCE;
