@@ -12,6 +12,14 @@ public final class CloseableUtilsKt {
         return modifier;
     }
 
+    public static Modifier materialize(Object composer, Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier materialize(Object composer, ModifierCompanion modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
     /** materializeModifier(composer, modifier): the modifier itself (an empty one for a value that is no Modifier). */
     public static Modifier materializeModifier(Object composer, ModifierCompanion modifier) {
         return modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;

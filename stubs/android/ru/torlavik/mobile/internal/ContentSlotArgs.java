@@ -1,10 +1,10 @@
 // Compose stand-in: Compose's Arrangement value (Start, End, Top, Bottom, Center, SpaceEvenly,
 // SpaceBetween, SpaceAround, spacedBy(dp)) under its renamed name; new ContentSlotArgs(dp) is
-// spacedBy. Its other renamed names are its interfaces. The renderer reads kind and spacing;
-// arrange is the measuring form that ColumnMeasurePolicy calls.
+// spacedBy. Its other renamed names are its interfaces and ColorScheme. The renderer reads kind and
+// spacing; arrange is the measuring form that ColumnMeasurePolicy calls.
 package ru.torlavik.mobile.internal;
 
-public class ContentSlotArgs implements Arrangement, ArrangementSpec, VerticalArrangement, HorizontalArrangement, HorizontalOrVerticalArrangement,
+public class ContentSlotArgs extends ColorScheme implements Arrangement, ArrangementSpec, VerticalArrangement, HorizontalArrangement, HorizontalOrVerticalArrangement,
         Sentinel, SharedObject, SharedValue, StartArrangement, RowArrangement, Arrangement2, HorizontalArrangementSpec, CenterArrangement,
         HorizontalAlignment, VerticalAlignment, im, gf3 {
     public static final int START = 0;

@@ -5,7 +5,7 @@ package ru.torlavik.mobile.internal;
 import java.util.Collections;
 import java.util.List;
 
-public final class ImageVector implements vm3, VectorIcon {
+public final class ImageVector implements vm3, VectorIcon, VectorImage {
     public final String name;
     public final float defaultWidth, defaultHeight, viewportWidth, viewportHeight;
     public final long tintColor;

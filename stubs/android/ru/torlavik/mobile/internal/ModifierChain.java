@@ -1,5 +1,5 @@
 // Compose stand-in: a Modifier value as the stand-in renderer reads it: padding, fill, fixed size
-// click, weight, background and Box alignment, applied to the View of the element it modifies.
+// click, weight, background, Box alignment and layer alpha, applied to the View of the element it modifies.
 package ru.torlavik.mobile.internal;
 
 import android.view.View;
@@ -16,6 +16,8 @@ public class ModifierChain implements Modifier {
     public long background;
     /** Alignment inside a Box (a BiasAlignment), or null. */
     public Object alignment;
+    /** The graphics layer's alpha (1: opaque). */
+    public float alpha = 1.0F;
 
     private ModifierChain copy() {
         ModifierChain c = new ModifierChain();
@@ -31,6 +33,7 @@ public class ModifierChain implements Modifier {
         c.weight = weight;
         c.background = background;
         c.alignment = alignment;
+        c.alpha = alpha;
         return c;
     }
 
@@ -58,6 +61,7 @@ public class ModifierChain implements Modifier {
         c.weight = o.weight > 0 ? o.weight : weight;
         c.background = o.background != 0 ? o.background : background;
         c.alignment = o.alignment != null ? o.alignment : alignment;
+        c.alpha = alpha * o.alpha;
         return c;
     }
 
@@ -90,6 +94,9 @@ public class ModifierChain implements Modifier {
             } else if (params instanceof android.widget.LinearLayout.LayoutParams) {
                 ((android.widget.LinearLayout.LayoutParams) params).gravity = g;
             }
+        }
+        if (alpha != 1.0F) {
+            view.setAlpha(alpha);
         }
         if (onClick != null) {
             Object click = onClick;

@@ -3,6 +3,9 @@
 package ru.torlavik.mobile.internal;
 
 public final class PackOffset {
+    /** The cache field of the SwapVert icon, which its user builds on first use. */
+    public static VectorImage swapVertIcon;
+
     private PackOffset() {
     }
 

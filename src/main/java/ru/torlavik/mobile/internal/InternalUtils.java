@@ -44,6 +44,10 @@ public abstract class InternalUtils {
         return new StringBuilder(str).append(str2).append(str3).toString();
     }
 
+    public static String concat(String str, String str2, String str3) {
+        return concat3(str, str2, str3);
+    }
+
     public static String concat5(String str, String str2, String str3, String str4, String str5) {
         return new StringBuilder(str).append(str2).append(str3).append(str4).append(str5).toString();
     }

@@ -47,4 +47,13 @@ public final class StringUtils {
     public static String truncate(int n, String text) {
         return V0(n, text);
     }
+
+    public static String takeFirst(int n, String text) {
+        return V0(n, text);
+    }
+
+    /** Kotlin's drop(n): the text without its first n characters. */
+    public static String dropFirst(int n, String text) {
+        return StringsKt.drop(text, n);
+    }
 }

@@ -76,7 +76,7 @@ public final class ProScreenLambda implements ComposableContent {
                         ComposeUpdater.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     AdsInitState.set(materialized, composer, ComposeNodeFactories.setModifier);
-                    AdsConfig json = TicketScreenUtils.json;
+                    kotlinx.serialization.json.Json json = TicketScreenUtils.json;
                     // The perk list is read on each composition. An empty list leaves an empty
                     // padded column, and a null list fails in the for loop.
                     List perks = ((RemoteConfig) remoteConfig.getValue()).getPro().perks;
@@ -90,7 +90,7 @@ public final class ProScreenLambda implements ComposableContent {
                         AlignmentSpec.Companion.getClass();
                         VerticalAlignmentSpec rowAlignment = AlignmentValues.rowAlignment;
                         ModifierCompanion modifierCompanion = Modifier.Companion;
-                        RowMeasurePolicy rowPolicy = RememberedStyles.rememberStyle(ArrangementSpecs.rowSpec, rowAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RememberedStyles.rememberStyle(ArrangementSpecs.rowSpec, rowAlignment, composer, 48);
                         int rowKeyHash = impl.compoundKeyHash;
                         ParamMap rowLocals = impl.currentCompositionLocalMap();
                         Modifier rowModifier = CloseableUtilsKt.materialize(composer, modifierCompanion);
@@ -238,7 +238,7 @@ public final class ProScreenLambda implements ComposableContent {
                         // shaft runs over x 8..10 from y 14 to 6.99, and its head spans x 5..13
                         // with the tip at (9, 3).
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SwapVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = ModifierTypeChecks.defaultFillType;
+                        int fillType = ModifierTypeChecks.FLAGS_NONE;
                         ColorDefaults.Companion.getClass();
                         long black = ColorDefaults.black;
                         SolidColor fill = new SolidColor(black);
@@ -285,7 +285,7 @@ public final class ProScreenLambda implements ComposableContent {
                             return unit;
                         }
                     }
-                    AdsConfig json = TicketScreenUtils.json;
+                    kotlinx.serialization.json.Json json = TicketScreenUtils.json;
                     // The message is 13sp with an 18sp line height. It embeds
                     // getMinSupportedVersion() from the current config between the two literal
                     // parts.

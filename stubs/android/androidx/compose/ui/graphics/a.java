@@ -1,0 +1,20 @@
+// Compose stand-in: graphicsLayer { } (the block runs on a GraphicsLayerScope; the renderer applies
+// the alpha it sets to the element's View).
+package androidx.compose.ui.graphics;
+
+import ru.torlavik.mobile.internal.ComposableSlot;
+import ru.torlavik.mobile.internal.GraphicsLayerScope;
+import ru.torlavik.mobile.internal.ModifierChain;
+
+public final class a {
+    private a() {
+    }
+
+    public static ModifierChain a(Object modifier, ComposableSlot block) {
+        GraphicsLayerScope scope = new GraphicsLayerScope();
+        block.invoke(scope);
+        ModifierChain layer = new ModifierChain();
+        layer.alpha = scope.alpha;
+        return (ModifierChain) ModifierChain.of(modifier).then(layer);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: another name of a layout node's MeasurePolicy (a type; MeasurePolicy2 extends it).
+package ru.torlavik.mobile.internal;
+
+public interface LayoutMeasurePolicy {
+}

@@ -1,0 +1,10 @@
+// Compose stand-in: Composer.Companion under another name; DEFAULT_VALUE is the empty-slot sentinel
+// that the renderer's rememberedValue returns for a new slot.
+package ru.torlavik.mobile.internal;
+
+public final class ModalDefaultsCompanion {
+    public static final ColorScheme DEFAULT_VALUE = Constants.DEFAULT_VALUE;
+
+    private ModalDefaultsCompanion() {
+    }
+}
