@@ -56,4 +56,16 @@ public final class StringUtils {
     public static String dropFirst(int n, String text) {
         return StringsKt.drop(text, n);
     }
+
+    public static boolean isBlankText(CharSequence text) {
+        return isBlank(text);
+    }
+
+    public static CharSequence trimText(CharSequence text) {
+        return trim(text);
+    }
+
+    public static boolean isNullOrEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
 }
