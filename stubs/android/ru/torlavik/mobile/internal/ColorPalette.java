@@ -11,6 +11,13 @@ public final class ColorPalette extends ThemeColors {
     public static final long CARD_DARK = ColorDefaults.of(0xFF1E2329);
     public static final long BORDER_LIGHT = ColorDefaults.of(0xFFD0D5DD);
     public static final long BORDER_DARK = ColorDefaults.of(0xFF3A414A);
+    /** The metro fare chips' texts: on the highlighted (chosen) fare and on the others. */
+    public static final long highlightedTextColor = ColorDefaults.of(0xFFFFFFFF);
+    public static final long plainTextColor = ColorDefaults.of(0xFF1F2937);
+    public static final long highlightedStudentColor = ColorDefaults.of(0xFFE0F2FE);
+    public static final long plainStudentColor = ColorDefaults.of(0xFF0369A1);
+    public static final long highlightedBiometricColor = ColorDefaults.of(0xFFEDE9FE);
+    public static final long plainBiometricColor = ColorDefaults.of(0xFF6D28D9);
 
     ColorPalette(boolean dark, int[] argb) {
         super(dark, argb);

@@ -3,7 +3,7 @@ package ru.torlavik.mobile.internal;
 
 import androidx.compose.runtime.MutableState;
 
-public interface MutableDateState extends MutableState, MutableStateHolder {
+public interface MutableDateState extends MutableState, MutableStateHolder, ObservableValue {
     @Override
     Object getValue();
 

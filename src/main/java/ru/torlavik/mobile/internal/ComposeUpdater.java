@@ -28,4 +28,9 @@ public final class ComposeUpdater {
     public static void updateCompositeKeyHash(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
         applyCompositeKeyHash(keyHash, composer, value, setter);
     }
+
+    /** Kotlin's string template of a number and a text ("" + value + suffix). */
+    public static String concat(int value, String suffix) {
+        return value + suffix;
+    }
 }

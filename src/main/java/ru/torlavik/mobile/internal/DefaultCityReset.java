@@ -1,12 +1,12 @@
 package ru.torlavik.mobile.internal;
 
 public final class DefaultCityReset implements ValueProvider2 {
-    public final SearchViewModel form;
+    public final TrainSearchViewModel form;
     public final LocationPrefs locationPrefs;
     public final MutableState loadingState;
     public final MutableState visibleState;
 
-    public DefaultCityReset(SearchViewModel searchViewModel, LocationPrefs locationPrefs, MutableState mutableState, MutableState mutableState2) {
+    public DefaultCityReset(TrainSearchViewModel searchViewModel, LocationPrefs locationPrefs, MutableState mutableState, MutableState mutableState2) {
         this.form = searchViewModel;
         this.locationPrefs = locationPrefs;
         this.loadingState = mutableState;
@@ -21,7 +21,7 @@ public final class DefaultCityReset implements ValueProvider2 {
         // The origin is always reset to the fixed Moscow station. The destination comes from the
         // saved city prefs.
         this.form.setFromName("Москва");
-        SearchViewModel searchViewModel = this.form;
+        TrainSearchViewModel searchViewModel = this.form;
         searchViewModel.setFromStation(new StationRef("Москва", "2000000", true));
         String cityName = locationPrefs.cityName;
         searchViewModel.setToName(cityName);
