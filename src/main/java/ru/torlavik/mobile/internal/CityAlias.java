@@ -6,14 +6,9 @@ package ru.torlavik.mobile.internal;
 public class CityAlias {
     public final Object first;
     public final Object second;
-    /** A region's banner context (SwitchLambda2): its query text (first) and its tags (second). */
-    public final Object query;
-    public final Object tags;
 
     public CityAlias(Object first, Object second) {
         this.first = first;
         this.second = second;
-        this.query = first;
-        this.tags = second;
     }
 }

@@ -44,11 +44,6 @@ public abstract class RegionMatcher {
 			"ростов-на-дону", "отели", "гостиницы"})))
 	});
 
-	/** Another name of findRegion, as the banner reload (SwitchLambda2) calls it. */
-	public static CityAlias findAlias(String str) {
-		return findRegion(str);
-	}
-
 	public static CityAlias findRegion(String str) {
 		// Null or blank input returns null without reading the map.
 		if (str != null && !StringUtils.isBlank(str)) {
