@@ -16,6 +16,18 @@ public final class SurfaceComposable {
                 changed, mask);
     }
 
+    /** The non-clickable Surface under this holder (see CardComposables). */
+    public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Object composer, int changed, int mask) {
+        CardComposables.card(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);
+    }
+
+    /** The non-clickable Surface under this holder's lower-case name (see CardComposables). */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Object composer, int changed, int mask) {
+        CardComposables.card(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);
+    }
+
     /** The container colour at a tonal elevation: the stand-in renderer shows no tonal elevation. */
     public static long elevatedColor(long color, float elevation, Object composer) {
         return color;
