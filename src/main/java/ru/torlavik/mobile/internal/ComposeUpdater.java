@@ -29,6 +29,11 @@ public final class ComposeUpdater {
         applyCompositeKeyHash(keyHash, composer, value, setter);
     }
 
+    /** Kotlin's string template of a number and a text ("" + value + suffix). */
+    public static String concat(int value, String suffix) {
+        return value + suffix;
+    }
+
     public static void reconcile(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
         applyCompositeKeyHash(keyHash, composer, value, setter);
     }
