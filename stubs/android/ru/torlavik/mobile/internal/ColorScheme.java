@@ -1,9 +1,10 @@
 // Compose stand-in: the renamed Compose name that also holds the structural equality policy of
 // state values, and Material's ColorScheme (LocalColorScheme's value, ColorSchemeLocals) with the
-// colour roles the app's files read by their obfuscated names.
+// colour roles the app's files read by their obfuscated names; some files also declare arrangement
+// values (ContentSlotArgs) under it.
 package ru.torlavik.mobile.internal;
 
-public final class ColorScheme extends Constants implements SharedMarker, SlotSentinel, gf3, Sentinel {
+public class ColorScheme extends Constants implements SharedMarker, SlotSentinel, gf3, Sentinel {
     public static final ColorScheme STRUCTURAL = new ColorScheme();
     /** The structural policy under another name. */
     public static final ColorScheme DEFAULT_VALUE = STRUCTURAL;
@@ -11,7 +12,7 @@ public final class ColorScheme extends Constants implements SharedMarker, SlotSe
     /** Material's primary (a), onPrimaryContainer (d), onTertiaryContainer (m), onSurface (q), onSurfaceVariant (s). */
     public long a, d, m, q, s;
 
-    private ColorScheme() {
+    ColorScheme() {
     }
 
     /** The Material colour scheme that the app theme's colours fill. */

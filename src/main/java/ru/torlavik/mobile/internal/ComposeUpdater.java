@@ -33,7 +33,7 @@ public final class ComposeUpdater {
         applyCompositeKeyHash(keyHash, composer, value, setter);
     }
 
-    /** The number's text with the suffix appended. */
+    /** Kotlin's string template of a number and a text ("" + value + suffix). */
     public static String concat(int value, String suffix) {
         return value + suffix;
     }
