@@ -1,5 +1,19 @@
-// Compose stand-in: Compose's AnnotatedString (a text with its styles) under its renamed name.
+// Compose stand-in: Compose's AnnotatedString (a text with its styles) under its renamed name: the
+// text, its span styles, paragraph styles and annotations.
 package ru.torlavik.mobile.internal;
 
+import java.util.List;
+
 public final class RichText {
+    public final String text;
+    public final List<?> spanStyles;
+    public final List<?> paragraphStyles;
+    public final List<?> annotations;
+
+    public RichText(String text, List<?> spanStyles, List<?> paragraphStyles, List<?> annotations) {
+        this.text = text;
+        this.spanStyles = spanStyles;
+        this.paragraphStyles = paragraphStyles;
+        this.annotations = annotations;
+    }
 }

@@ -9,6 +9,11 @@ public final class TextUnitValue {
         this.packed = packed;
     }
 
+    /** The packed value (Kotlin callers read it as value). */
+    public long getValue() {
+        return packed;
+    }
+
     public static boolean equalsValue(long value, long other) {
         return value == other;
     }

@@ -17,6 +17,11 @@ public final class RuntimeHelpers {
     }
 
     /** Two ints packed into a long (Compose's IntOffset/IntSize form: first in the high 32 bits). */
+    /** Compose's Color(argb int). */
+    public static long colorFromInt(int argb) {
+        return ColorDefaults.of(argb);
+    }
+
     public static long packInts(int first, int second) {
         return (((long) first) << 32) | (second & 0xFFFFFFFFL);
     }

@@ -92,7 +92,7 @@ class TypeConverter(arity: Int, @JvmField val kind: Int) :
             11 -> {
                 val map = value as Map<*, *>
                 // Requires a Map. Its key and value types are not checked here.
-                StateRegistry(map)
+                SavedStatesHolder(map)
             }
             // Hands the value back unchanged.
             12 -> value
@@ -156,7 +156,7 @@ class TypeConverter(arity: Int, @JvmField val kind: Int) :
                 // Exhaustive over AnnotationKind, so adding a kind needs a branch here. Each
                 // branch requires its content to restore to non-null.
                 val annotation: TaggedRange = when (kind) {
-                    AnnotationKind.THEME -> {
+                    AnnotationKind.Paragraph -> {
                         val content = entry[1]
                         TaggedRange(
                             (
@@ -171,7 +171,7 @@ class TypeConverter(arity: Int, @JvmField val kind: Int) :
                             id,
                         )
                     }
-                    AnnotationKind.TYPOGRAPHY -> {
+                    AnnotationKind.Span -> {
                         val content = entry[1]
                         TaggedRange(
                             (
@@ -186,7 +186,7 @@ class TypeConverter(arity: Int, @JvmField val kind: Int) :
                             id,
                         )
                     }
-                    AnnotationKind.COLOR -> {
+                    AnnotationKind.Url -> {
                         val content = entry[1]
                         TaggedRange(
                             (
@@ -201,7 +201,7 @@ class TypeConverter(arity: Int, @JvmField val kind: Int) :
                             id,
                         )
                     }
-                    AnnotationKind.APPEARANCE -> {
+                    AnnotationKind.VerbatimTts -> {
                         val content = entry[1]
                         TaggedRange(
                             (
@@ -216,7 +216,7 @@ class TypeConverter(arity: Int, @JvmField val kind: Int) :
                             id,
                         )
                     }
-                    AnnotationKind.STYLE -> {
+                    AnnotationKind.Clickable -> {
                         val content = entry[1]
                         TaggedRange(
                             (
@@ -231,7 +231,7 @@ class TypeConverter(arity: Int, @JvmField val kind: Int) :
                             id,
                         )
                     }
-                    AnnotationKind.TEXT_FONT_STYLE -> {
+                    AnnotationKind.Link -> {
                         val content = entry[1]
                         TaggedRange(
                             (
@@ -247,7 +247,7 @@ class TypeConverter(arity: Int, @JvmField val kind: Int) :
                         )
                     }
                     // Asset content is stored as a plain String, not through a nested saver.
-                    AnnotationKind.ASSET -> TaggedRange(
+                    AnnotationKind.String -> TaggedRange(
                         (entry[1] as String?)!!,
                         start,
                         end,
@@ -352,7 +352,7 @@ class TypeConverter(arity: Int, @JvmField val kind: Int) :
                     if (heightData == false && TextSavers.unitSaver !is ValueClassSaver || heightData == null) {
                         null
                     } else {
-                        TextSavers.unitSaver.restore.invoke(heightData) as UnitValue?
+                        TextSavers.unitSaver.restore.invoke(heightData) as TextUnitValue?
                     }
                     )!!
                 val indentData = parts[3]
@@ -412,7 +412,7 @@ class TypeConverter(arity: Int, @JvmField val kind: Int) :
                     if (sizeData == false && TextSavers.unitSaver !is ValueClassSaver || sizeData == null) {
                         null
                     } else {
-                        TextSavers.unitSaver.restore.invoke(sizeData) as UnitValue?
+                        TextSavers.unitSaver.restore.invoke(sizeData) as TextUnitValue?
                     }
                     )!!
                 val weightData = data[2]
@@ -431,7 +431,7 @@ class TypeConverter(arity: Int, @JvmField val kind: Int) :
                     if (spacingData == false && TextSavers.unitSaver !is ValueClassSaver || spacingData == null) {
                         null
                     } else {
-                        TextSavers.unitSaver.restore.invoke(spacingData) as UnitValue?
+                        TextSavers.unitSaver.restore.invoke(spacingData) as TextUnitValue?
                     }
                     )!!
                 val shiftData = data[8]
@@ -512,7 +512,7 @@ class TypeConverter(arity: Int, @JvmField val kind: Int) :
                     if (smallData == false && TextSavers.unitSaver !is ValueClassSaver || smallData == null) {
                         null
                     } else {
-                        TextSavers.unitSaver.restore.invoke(smallData) as UnitValue?
+                        TextSavers.unitSaver.restore.invoke(smallData) as TextUnitValue?
                     }
                     )!!
                 val mediumData = parts[1]
@@ -520,7 +520,7 @@ class TypeConverter(arity: Int, @JvmField val kind: Int) :
                     if (mediumData == false && TextSavers.unitSaver !is ValueClassSaver || mediumData == null) {
                         null
                     } else {
-                        TextSavers.unitSaver.restore.invoke(mediumData) as UnitValue?
+                        TextSavers.unitSaver.restore.invoke(mediumData) as TextUnitValue?
                     }
                     )!!
                 IndentSpec(small.value, medium.value)

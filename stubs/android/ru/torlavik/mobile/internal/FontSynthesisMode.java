@@ -1,0 +1,5 @@
+// Compose stand-in: Compose's FontSynthesis, under a renamed name.
+package ru.torlavik.mobile.internal;
+
+public interface FontSynthesisMode {
+}
