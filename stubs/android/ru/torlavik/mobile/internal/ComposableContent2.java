@@ -23,6 +23,9 @@ public final class ComposableContent2 implements ComposableContent, QuadFunction
      * 2-argument one only the composer and flags.
      */
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (scope == null) {
+            scope = ContentScope.INSTANCE;
+        }
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(key);
         try {
@@ -40,6 +43,9 @@ public final class ComposableContent2 implements ComposableContent, QuadFunction
 
     @Override
     public Object apply(Object scope, Object entry, Object composer, Object changed) {
+        if (scope == null) {
+            scope = ContentScope.INSTANCE;
+        }
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(key);
         try {
