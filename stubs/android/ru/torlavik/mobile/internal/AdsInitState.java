@@ -1,5 +1,6 @@
 // Compose stand-in: another name of Compose's Updater.set: a value (measure policy, locals,
 // modifier) set on the open layout node; the stand-in renderer keeps the policy and the modifier.
+// Also the Refresh icon under this holder name.
 package ru.torlavik.mobile.internal;
 
 public final class AdsInitState {
@@ -12,5 +13,14 @@ public final class AdsInitState {
 
     public static void set(Object value, Object composer, Object setter) {
         ((ComposerImpl) composer).view.apply(value);
+    }
+
+    public static void updateNode(Object value, Object composer, NodeSetter setter) {
+        update(value, composer, setter);
+    }
+
+    /** Material's Icons.Filled.Refresh (the renderer draws no vectors: a named icon without paths). */
+    public static ImageVector refreshIcon() {
+        return ImageVector.material("Filled.Refresh");
     }
 }

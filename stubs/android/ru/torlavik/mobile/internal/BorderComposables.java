@@ -1,4 +1,5 @@
-// Compose stand-in: another name of Compose's composableLambda (a composable lambda with its key).
+// Compose stand-in: another name of Compose's composableLambda (a composable lambda with its key),
+// material3's Card and Modifier.clip.
 package ru.torlavik.mobile.internal;
 
 public final class BorderComposables {
@@ -7,5 +8,17 @@ public final class BorderComposables {
 
     public static ComposableContent2 composableLambda(int key, Object lambda, Object composer) {
         return new ComposableContent2(key, lambda, true);
+    }
+
+    /** material3's Card(modifier, shape, colors, elevation, border, content, composer, changed, mask). */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
+            int changed, int mask) {
+        long color = colors instanceof CardColors ? ((CardColors) colors).containerColor : 0L;
+        ComposeWidgets.container(null, modifier, color, content, composer);
+    }
+
+    /** Modifier.clip(shape): the renderer shows shapes as plain rectangles, so the chain is unchanged. */
+    public static ModifierChain clip(Object modifier, Object shape) {
+        return ModifierChain.of(modifier);
     }
 }

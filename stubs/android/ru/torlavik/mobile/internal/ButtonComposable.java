@@ -1,5 +1,5 @@
 // Compose stand-in: material3 Button under the app's name: a clickable container whose texts form
-// its label.
+// its label (in the container colour of ButtonColors when given).
 package ru.torlavik.mobile.internal;
 
 public final class ButtonComposable {
@@ -8,7 +8,8 @@ public final class ButtonComposable {
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
-        ComposeWidgets.container(onClick, modifier, 0L, content, composer);
+        long color = colors instanceof ButtonColors ? ((ButtonColors) colors).containerColor : 0L;
+        ComposeWidgets.container(onClick, modifier, color, content, composer);
     }
 
     /** A material icon under this holder name (see VectorIcons). */

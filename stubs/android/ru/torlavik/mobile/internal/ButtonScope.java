@@ -3,4 +3,11 @@
 package ru.torlavik.mobile.internal;
 
 public interface ButtonScope {
+    /** RowScopeInstance under this name. */
+    ButtonScope INSTANCE = ContentScope.INSTANCE;
+
+    /** Modifier.weight(weight, fill) in a Row: the View's LinearLayout weight. */
+    default Modifier weight(Object modifier, float weight, boolean fill) {
+        return ModifierChain.of(modifier).then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+    }
 }

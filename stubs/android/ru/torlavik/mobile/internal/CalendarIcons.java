@@ -5,6 +5,10 @@ public final class CalendarIcons {
     private CalendarIcons() {
     }
 
+    public static ImageVector calendar() {
+        return getCalendarIcon();
+    }
+
     public static ImageVector getCalendarIcon() {
         return VectorIcons.named("CalendarIcons.getCalendarIcon");
     }

@@ -10,7 +10,8 @@ public final class ColorDefaults {
     public static final long black = of(0xFF000000), white = of(0xFFFFFFFF), transparent = 0L, surface = white,
             defaultBackground = of(0xFFF5F7FA), lightBackground = defaultBackground, defaultColor = UNSPECIFIED;
     public static final long BLACK = black, WHITE = white, whiteColor = white, TRANSPARENT = transparent, DEFAULT = defaultColor,
-            TEXT_COLOR = white, secondaryColor = white;
+            TEXT_COLOR = white, secondaryColor = white,
+            BADGE_TEXT = white, DEFAULT_ICON_FILL = black, LIGHT_CARD_BACKGROUND = white;
     /** The colour of text whose style gives none (Compose's SpanStyle default, black). */
     public static final long DEFAULT_CONTENT = black;
 

@@ -1,4 +1,4 @@
-// Compose stand-in: Compose's invalidApplier() error (a node built outside a node applier).
+// Compose stand-in: Compose's invalidApplier() error (a node built outside a node applier), and an icon.
 package ru.torlavik.mobile.internal;
 
 public final class ComposeErrors {
@@ -6,6 +6,11 @@ public final class ComposeErrors {
     public static ImageVector deleteSweepIcon;
 
     private ComposeErrors() {
+    }
+
+    /** Material's Icons.AutoMirrored.Filled.KeyboardArrowRight under this holder name (see ImageVector.material). */
+    public static ImageVector arrowIcon() {
+        return ImageVector.material("AutoMirrored.Filled.KeyboardArrowRight");
     }
 
     public static void invalidApplier() {

@@ -1,10 +1,14 @@
 // Compose stand-in: Navigation's NavHost under the app's name (screenContainer): the builder
 // registers the routes; the controller's current route is shown, the first route at the start.
+// Also the theme's colours and a built icon under this holder name.
 package ru.torlavik.mobile.internal;
 
 import java.util.Iterator;
 
 public final class Layouts {
+    /** The Filled.LocationCity icon, built by its first user (a suggestion row) and kept here. */
+    public static VectorImage locationCity;
+
     private Layouts() {
     }
 

@@ -13,6 +13,10 @@ public final class PackOffset {
         return Linker.makeSize(x, y);
     }
 
+    public static ImageVector searchIcon() {
+        return ImageVector.material("Filled.Search");
+    }
+
     public static ImageVector createIcon() {
         return VectorIcons.named("PackOffset.createIcon");
     }

@@ -2,7 +2,7 @@
 // ColorSchemeFactory gives; the same object as ColorScheme2's LIGHT/DARK).
 package ru.torlavik.mobile.internal;
 
-public class ThemeColors extends AppColors {
+public class ThemeColors extends Colors {
     /** The container colour of a highlighted card. */
     public static final long HIGHLIGHT_SURFACE = ColorDefaults.of(0xFFE8F0FE);
 

@@ -24,6 +24,10 @@ object AdsConfigHolder : ConfigProvider {
         namingStrategy = JsonNamingStrategy.SnakeCase
     }
 
+    /** [json] under another name. */
+    @JvmField
+    val JSON: Json = json
+
     @JvmField
     val configState: MutableStateFlow<RemoteConfig> = MutableStateFlow(RemoteConfig())
 
@@ -57,6 +61,10 @@ object AdsConfigHolder : ConfigProvider {
         }
         return 0
     }
+
+    /** Another name of [config]. */
+    @JvmStatic
+    fun config(): RemoteConfig = config
 
     /** Another name of [config]. */
     @JvmStatic

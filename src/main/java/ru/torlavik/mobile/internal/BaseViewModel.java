@@ -2,9 +2,14 @@ package ru.torlavik.mobile.internal;
 
 /**
  * The kind of a SerialDescriptor (what SerialDescriptor.getKind() returns): a primitive kind or
- * a structure kind. Also holds kotlinx's systemProp under this name.
+ * a structure kind. Also holds kotlinx's systemProp and a chevron icon under this name.
  */
 public abstract class BaseViewModel {
+    /** Material's Icons.AutoMirrored.Filled.KeyboardArrowRight (a named icon without paths). */
+    public static ImageVector chevronIcon() {
+        return ImageVector.material("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
     /**
      * kotlinx's systemProp(name, default, min, max): the int system property, else the default;
      * mask bits 4 and 8 mean min and max were left at 1 and Integer.MAX_VALUE.

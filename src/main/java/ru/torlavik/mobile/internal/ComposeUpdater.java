@@ -8,6 +8,11 @@ public final class ComposeUpdater {
     }
 
     /** The builder's text with the value and the closing text appended. */
+    /** The message of a failed float check: prefix, the value, suffix. */
+    public static StringBuilder concatWithFloat(String prefix, float value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
     public static String appendAndClose(StringBuilder builder, String value, String closing) {
         return builder.append(value).append(closing).toString();
     }

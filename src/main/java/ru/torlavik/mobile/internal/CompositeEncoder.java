@@ -2,9 +2,14 @@ package ru.torlavik.mobile.internal;
 
 /**
  * Writes the elements of one structure. Some serializers pass the index first and the
- * descriptor last; both orders are here.
+ * descriptor last; both orders are here. Also Compose's materializeModifier under this name.
  */
 public interface CompositeEncoder {
+    /** Compose's materializeModifier under this name (the renderer's modifiers are already plain). */
+    static Modifier materializeModifier(Object composer, Modifier modifier) {
+        return modifier;
+    }
+
     void encodeBooleanElement(ElementDescriptor descriptor, int index, boolean value);
 
     void encodeIntElement(ElementDescriptor descriptor, int index, int value);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 /**
- * Small helpers that the app's code calls under this name.
+ * Small helpers that the app's code calls under this name (and an icon).
  */
 public final class CoreUtils {
     private CoreUtils() {
@@ -24,6 +24,15 @@ public final class CoreUtils {
     /** Kotlin's areEqual(Object, Integer): the remembered key hash against the current one. */
     public static boolean areEqual(Object value, int other) {
         return value instanceof Integer && ((Integer) value).intValue() == other;
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Material's Icons.Filled.ExpandMore (the renderer draws no vectors: a named icon without paths). */
+    public static ImageVector expandMoreIcon() {
+        return ImageVector.material("Filled.ExpandMore");
     }
 
     /** Compose's Color(long argb) as the renderer's colour long. */

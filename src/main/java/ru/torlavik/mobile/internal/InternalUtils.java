@@ -44,6 +44,14 @@ public abstract class InternalUtils {
         return new StringBuilder(str).append(str2).append(str3).toString();
     }
 
+    public static String concat(String str, String str2) {
+        return concat2(str, str2);
+    }
+
+    public static String concatThree(String str, String str2, String str3) {
+        return concat3(str, str2, str3);
+    }
+
     public static String concat(String str, String str2, String str3) {
         return concat3(str, str2, str3);
     }

@@ -1,10 +1,15 @@
 package ru.torlavik.mobile.internal;
 
 /**
- * Kotlin's Result helpers under the app's name, and buildSerialDescriptor.
+ * Kotlin's Result helpers under the app's name, buildSerialDescriptor and an icon.
  */
 public final class ResultKt {
     private ResultKt() {
+    }
+
+    /** Material's Icons.Filled.Star for the subscription button (a named icon without paths). */
+    public static ImageVector subscriptionIcon() {
+        return ImageVector.material("Filled.Star");
     }
 
     public static Object createFailure(Throwable exception) {

@@ -16,6 +16,16 @@ public final class StringBuilders {
         return ComposeUpdater.appendAndClose(builder, value, closing);
     }
 
+    /** Spacer(Modifier.width(width)), then the text size sp(size) that the next Text takes. */
+    public static long spacedTextSize(Object modifier, int width, Object composer, int size) {
+        LifecycleEffects.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, width));
+        return SpSizeFactory.sp(size);
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
+        applyCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
     /** Compose's inlined key-hash update of a layout node (see ComposeUpdater). */
     public static void applyCompositeKeyHash(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
         ComposeUpdater.applyCompositeKeyHash(keyHash, composer, value, setter);

@@ -3,10 +3,19 @@ package ru.torlavik.mobile.internal;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
- * Small helpers that the app's code calls under this name.
+ * Small helpers that the app's code calls under this name, and Compose pieces (an icon, Button)
+ * under it.
  */
 public final class TweenKt {
+    /** The Filled.Gavel icon, built by its first user (the terms card) and kept here. */
+    public static ImageVector gavelIcon;
+
     private TweenKt() {
+    }
+
+    /** Material's Icons.Filled.Place (the renderer draws no vectors: a named icon without paths). */
+    public static ImageVector placeIcon() {
+        return ImageVector.material("Filled.Place");
     }
 
     /** Hands an exception that no one caught to the context's exception handler. */

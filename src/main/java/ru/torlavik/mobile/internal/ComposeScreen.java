@@ -45,7 +45,7 @@ public final class ComposeScreen implements ComposableContent {
                 // Flags 0 or 1 always compose.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
                     // The train number gets a "№ " prefix, so a number of 101 shows as "№ 101".
-                    TextComposable.text(InternalUtils.concat("№ ", ((FavoriteTrain) args).number),
+                    TextComposable.text(InternalUtils.concat("№ ", ((FavoriteTrain) args).trainNo),
                             androidx.compose.foundation.layout.b.k(Modifier.Companion, 6, 2),
                             ((ThemeColors) ((ComposerImpl) composer).consume(ColorSchemeFactory.LOCAL_COLORS)).badgeText,
                             SpSizeFactory.fromInt(12), null, FontStyleSpec.HEADING, null, 0L, null, null,
@@ -59,7 +59,7 @@ public final class ComposeScreen implements ComposableContent {
                 ModalDefaults composer = (ModalDefaults) obj;
 
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
-                    TextComposable.text(StringUtils.truncate(20, ((SearchTrigger) args).label),
+                    TextComposable.text(StringUtils.truncate(20, ((SearchTrigger) args).details),
                             androidx.compose.foundation.layout.b.k(Modifier.Companion, 6, 2),
                             ((ThemeColors) ((ComposerImpl) composer).consume(ColorSchemeFactory.LOCAL_COLORS)).badgeText,
                             SpSizeFactory.fromDouble(10.5), null, FontStyleSpec.BODY, null, 0L, null, null,
@@ -73,7 +73,7 @@ public final class ComposeScreen implements ComposableContent {
                 ModalDefaults composer = (ModalDefaults) obj;
 
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
-                    TextComposable.text(((ProPlanConfig) args).badgeLabel,
+                    TextComposable.text(((ProPlanConfig) args).badge,
                             androidx.compose.foundation.layout.b.k(Modifier.Companion, 6, 2), ColorDefaults.BADGE_TEXT,
                             SpSizeFactory.fromInt(9),
                             null, FontStyleSpec.BADGE, null, 0L, null, null,
@@ -231,7 +231,7 @@ public final class ComposeScreen implements ComposableContent {
 
                     LifecycleEffects.spacer(composer, androidx.compose.foundation.layout.c.e(base, 2));
 
-                    TextComposable.text(((LatestReply) args).message, null,
+                    TextComposable.text(((LatestReply) args).originalMessage, null,
                             ((ThemeColors) ((ComposerImpl) composer).consume(ColorSchemeFactory.LOCAL_COLORS)).secondaryText,
                             SpSizeFactory.fromInt(12), new SpanStyleSpec(1),
                             null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer,

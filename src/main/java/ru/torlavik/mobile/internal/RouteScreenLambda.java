@@ -134,7 +134,7 @@ public final class RouteScreenLambda implements ComposableContent {
                 ComposeUpdater.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposerSetter.set(rowModifier, composer, setModifier);
-            AdsConfig json = TicketScreenUtils.json;
+            kotlinx.serialization.json.Json json = TicketScreenUtils.json;
             // The state is read on each recomposition, which subscribes this block to it; changing
             // the date in contextValue redraws this text.
             String plannedDate = TicketScreenUtils.formatDateRu((LocalDate) ((MutableState) contextValue).getValue());
@@ -725,10 +725,10 @@ public final class RouteScreenLambda implements ComposableContent {
                                 : "\u0431\u0435\u0441\u0441\u0440\u043e\u0447\u043d\u043e",
                                 ". \u041d\u0430\u0436\u043c\u0438\u0442\u0435 \u0434\u043b\u044f \u0443\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0438\u044f \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u043e\u0439.");
                     } else {
-                        AdsConfig json = AdsConfigHolder.JSON;
+                        kotlinx.serialization.json.Json json = AdsConfigHolder.JSON;
                         // When PRO is inactive, the subtitle is read from the config's pro section
                         // on every recomposition.
-                        subtitle = AdsConfigHolder.config().getPro().subtitle;
+                        subtitle = AdsConfigHolder.config().getPro().entryBadgeText;
                     }
                     long subtitleSize = SpSizeFactory.sp(11);
                     CompositionLocalKey colorSchemeKey = ColorSchemeFactory.LOCAL_COLOR_SCHEME;
@@ -880,7 +880,7 @@ public final class RouteScreenLambda implements ComposableContent {
                     // three entries put 3 between the fixed prefix and closing bracket.
                     String title = StringConcat.wrap(((List) ((TripSearch) context).history.getValue()).size(),
                             "\u0418\u0441\u0442\u043e\u0440\u0438\u044f (", ")");
-                    AdsConfig json = TicketScreenUtils.json;
+                    kotlinx.serialization.json.Json json = TicketScreenUtils.json;
                     FontStyleSpec weight;
                     if (((TabState) extra).getCurrentPage() == 0) {
                         FontStyleSpec.Companion.getClass();
@@ -1256,7 +1256,7 @@ public final class RouteScreenLambda implements ComposableContent {
                         ColorDefaults.Companion.getClass();
                         containerColor = ColorDefaults.LIGHT_CARD_BACKGROUND;
                     }
-                    BorderStroke cardColors = BackgroundFactory.cardColors(containerColor, composer);
+                    CardColors cardColors = BackgroundFactory.cardColors(containerColor, composer);
                     Border2 cardElevation = BackgroundFactory.cardElevation(62, 2, 0.0F);
                     Background cardBorder = BrushFactory.border(1, tripSearch.isDarkTheme() ? ColorPalette.BORDER_DARK : ColorPalette.BORDER_LIGHT);
                     Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);

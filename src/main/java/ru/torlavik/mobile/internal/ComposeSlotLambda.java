@@ -114,7 +114,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
 				IconComposable.icon(ResultKt.subscriptionIcon(), null, androidx.compose.foundation.layout.c.m(Modifier.Companion, 18), 0L, composer, 432, 8);
 				LifecycleEffects.spacer(composer, androidx.compose.foundation.layout.c.q(Modifier.Companion, 8));
 				MutableState proActive = (MutableState) arg;
-				JsonFormat json = TicketScreenUtils.json;
+				kotlinx.serialization.json.Json json = TicketScreenUtils.json;
 				// The label switches between extend and connect wording depending on the Boolean
 				// in proActive.
 				String subscribeText = ((Boolean) proActive.getValue()).booleanValue() ? "Продлить TrackMate Plus" : "Подключить TrackMate Plus";
@@ -164,7 +164,7 @@ public final class ComposeSlotLambda implements ThreeArgFunction {
 				ParamMap paramMap = composerImpl.currentCompositionLocalMap();
 				Modifier modifier = CompositeEncoder.materializeModifier(composer, fillMaxWidth);
 				ComposeUiNodeHolder.Companion.getClass();
-				DefaultLocalProvider defaultLocalProvider = ComposeNodeFactories.nodeFactory;
+				NodeFactory defaultLocalProvider = ComposeNodeFactories.nodeFactory;
 				// A row node needs the expected applier. Otherwise invalidApplier throws, so the
 				// throw null after it is never reached.
 				if (!(composerImpl.applier instanceof Applier)) {

@@ -1,0 +1,16 @@
+package ru.torlavik.mobile.internal;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Kotlin's collection helpers under another name.
+ */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** The error of an index that wrapped past Integer.MAX_VALUE in forEachIndexed. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,14 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * String templates under the app's name.
+ */
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    /** prefix, the number, suffix: wrap(3, "История (", ")") is "История (3)". */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}
