@@ -12,6 +12,11 @@ public final class CloseableUtilsKt {
         return modifier;
     }
 
+    /** materialize for a modifier typed by its UiModifierCompanion alias name. */
+    public static UiModifier materialize(Object composer, UiModifierCompanion modifier) {
+        return modifier instanceof UiModifier ? (UiModifier) modifier : UiModifier.Companion;
+    }
+
     public static Modifier materialize(Object composer, Modifier modifier) {
         return modifier;
     }

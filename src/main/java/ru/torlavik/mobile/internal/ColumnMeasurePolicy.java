@@ -6,7 +6,7 @@ import java.util.List;
  * Column layout policy: the main axis is vertical. Intrinsic height adds up the children along the
  * column, and intrinsic width takes the widest child.
  */
-public final class ColumnMeasurePolicy implements MeasurePolicy2, ItemArrangeStrategy {
+public final class ColumnMeasurePolicy implements MeasurePolicy2, ItemArrangeStrategy, ColumnPolicy {
     public final ColumnArrangement verticalArrangement;
     public final ResourceRegistry horizontalAlignment;
 

@@ -3,9 +3,12 @@ package ru.torlavik.mobile.internal;
 public abstract class ModifierTypeChecks {
 
     public static final int FLAGS_NONE;
+    /** The default path fill type under the name the icon builders read it by (the same value). */
+    public static final int FILL_TYPE;
 
     static {
         FLAGS_NONE = 0;
+        FILL_TYPE = FLAGS_NONE;
         // Touches the companions so that their classes get initialized.
         StrokeCap.Companion.getClass();
         StrokeJoin.Companion.getClass();

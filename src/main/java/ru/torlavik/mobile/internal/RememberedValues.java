@@ -46,4 +46,14 @@ public abstract class RememberedValues {
     public static final ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement verticalArrangement, Object horizontalAlignment, ModalDefaults composer, int i) {
         return rememberPair(verticalArrangement, (ResourceRegistry) horizontalAlignment, composer, i);
     }
+
+    /** columnMeasurePolicy under the name ComposeScreen calls it by (the arrangement typed by one of its alias names). */
+    public static final ColumnMeasurePolicy columnPolicy(Object verticalArrangement, ResourceRegistry horizontalAlignment, ModalDefaults composer, int i) {
+        return rememberPair((VerticalArrangement) verticalArrangement, horizontalAlignment, composer, i);
+    }
+
+    /** rememberPair for an arrangement and a composer typed by their Arrangement2 and UiComposer alias names. */
+    public static final ColumnMeasurePolicy rememberPair(Arrangement2 verticalArrangement, ResourceRegistry horizontalAlignment, UiComposer composer, int i) {
+        return rememberPair((VerticalArrangement) verticalArrangement, horizontalAlignment, (ModalDefaults) composer, i);
+    }
 }

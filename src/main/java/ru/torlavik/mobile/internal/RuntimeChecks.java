@@ -43,4 +43,9 @@ public final class RuntimeChecks {
     public static void checkParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** Compose's Color(long argb) under this holder (see CoreUtils.color). */
+    public static long argbColor(long argb) {
+        return CoreUtils.color(argb);
+    }
 }

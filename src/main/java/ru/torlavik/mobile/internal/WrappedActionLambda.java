@@ -1,0 +1,20 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * A click callback that runs the callback it wraps (kind 4, the only one built).
+ */
+public final class WrappedActionLambda implements ValueProvider2 {
+    public final int kind;
+    public final NoArgFunction action;
+
+    public WrappedActionLambda(int kind, NoArgFunction action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Kotlin runtime stand-in: kotlin.collections.CollectionsKt under another holder name (see
+// CollectionsKt).
+package ru.torlavik.mobile.internal;
+
+import java.util.List;
+
+public final class CollectionHelpers {
+    private CollectionHelpers() {
+    }
+
+    public static List take(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+}

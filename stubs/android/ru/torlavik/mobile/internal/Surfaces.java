@@ -1,0 +1,14 @@
+// Compose stand-in: material3's Surface(modifier, shape, color, contentColor, tonalElevation,
+// shadowElevation, border, content, composer, changed, mask) under another holder name (see
+// SurfaceComposable).
+package ru.torlavik.mobile.internal;
+
+public final class Surfaces {
+    private Surfaces() {
+    }
+
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Object composer, int changed, int mask) {
+        SurfaceComposable.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);
+    }
+}
