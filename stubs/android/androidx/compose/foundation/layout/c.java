@@ -55,4 +55,9 @@ public final class c {
     public static ModifierChain r(Object modifier, float maxWidth) {
         return ModifierChain.of(modifier);
     }
+
+    /** defaultMinSize(minWidth, minHeight): a value only for the stand-in renderer. */
+    public static ModifierChain a(Object modifier, float minWidth, float minHeight) {
+        return ModifierChain.of(modifier);
+    }
 }

@@ -13,4 +13,9 @@ public final class AdsInitState {
     public static void set(Object value, Object composer, Object setter) {
         ((ComposerImpl) composer).view.apply(value);
     }
+
+    /** ProvideContentColorTextStyle(color, style, content): the stand-in renderer draws the content with its own text colour. */
+    public static void e(long color, ColorHolder style, ComposableContent content, Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -8,4 +8,9 @@ public final class BorderComposables {
     public static ComposableContent2 composableLambda(int key, Object lambda, Object composer) {
         return new ComposableContent2(key, lambda, true);
     }
+
+    /** rememberComposableLambda under its obfuscated name. */
+    public static ComposableContent2 x(int key, Object lambda, Object composer) {
+        return composableLambda(key, lambda, composer);
+    }
 }

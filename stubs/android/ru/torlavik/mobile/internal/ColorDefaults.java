@@ -18,8 +18,24 @@ public final class ColorDefaults {
 
     public final long value;
 
+    /** The colour under the name a text field's label reads it by. */
+    public final long color;
+    /** Color.Unspecified under its obfuscated name. */
+    public static final long g = UNSPECIFIED;
+
     public ColorDefaults(long value) {
         this.value = value;
+        this.color = value;
+    }
+
+    /** Colour equality under its obfuscated name. */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
+    /** A colour's colour space. */
+    public static ColorSpaceHolder f(long color) {
+        return ColorSpaceHolder.SRGB;
     }
 
     /** An ARGB int as a Compose colour long. */

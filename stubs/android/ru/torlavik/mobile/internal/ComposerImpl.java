@@ -245,4 +245,45 @@ public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorde
     public void endReplaceableGroup(boolean isNode) {
         endNode(isNode);
     }
+
+    // The obfuscated names of the restart-group, replace-group and changed calls (a text field's).
+
+    /** Opens a restart group. */
+    public void a0(int key) {
+        startGroup(key);
+    }
+
+    /** Closes a restart group; the stand-in re-runs the whole tree, so there is no restart scope. */
+    public RecomposeScope u() {
+        endNode(false);
+        return null;
+    }
+
+    public void Y(int key) {
+        startReplaceGroup(key);
+    }
+
+    public boolean g(Object value) {
+        return changed(value);
+    }
+
+    public boolean i(Object value) {
+        return changed(value);
+    }
+
+    public boolean h(boolean value) {
+        return changed(value);
+    }
+
+    public boolean d(float value) {
+        return changed(value);
+    }
+
+    public boolean f(long value) {
+        return changed(value);
+    }
+
+    public void i0(Object value) {
+        updateRememberedValue(value);
+    }
 }

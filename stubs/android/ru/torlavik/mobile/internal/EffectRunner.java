@@ -50,4 +50,8 @@ public final class EffectRunner {
     public static ImageVector getFavoritesIcon() {
         return VectorIcons.named("EffectRunner.getFavoritesIcon");
     }
+
+    public static long e(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

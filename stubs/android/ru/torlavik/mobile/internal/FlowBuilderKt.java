@@ -35,4 +35,14 @@ public final class FlowBuilderKt {
     public static float getWeight(Object parentData) {
         return parentData instanceof Number ? ((Number) parentData).floatValue() : 0.0f;
     }
+
+    /** derivedStateOf(policy) { calculation }. */
+    public static ComputedValue t(ValueProvider2 calculation, ColorScheme policy) {
+        return new ComputedValue(calculation);
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static MutableDateState J(Object value, ColorScheme policy) {
+        return mutableStateOf(value, policy);
+    }
 }

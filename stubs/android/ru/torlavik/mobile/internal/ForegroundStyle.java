@@ -15,4 +15,9 @@ public interface ForegroundStyle extends ValueSource2 {
     default Object compute() {
         return getAlpha();
     }
+
+    @Override
+    default long packedValue() {
+        return getColor();
+    }
 }

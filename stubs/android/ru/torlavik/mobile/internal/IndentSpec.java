@@ -9,4 +9,12 @@ public final class IndentSpec {
         this.firstLine = firstLine;
         this.restLine = restLine;
     }
+
+    public static final Object Companion = new Object();
+    /** TextIndent.None. */
+    public static final IndentSpec NONE = new IndentSpec(0L, 0L);
+
+    /** firstLine and restLine under the names a text style lerp reads them by. */
+    public final long first = firstLine;
+    public final long rest = restLine;
 }

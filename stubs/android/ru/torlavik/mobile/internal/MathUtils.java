@@ -39,4 +39,8 @@ public final class MathUtils {
         LazyValue lazy = AliasUtils.lazy(initializer::invoke);
         return lazy::getValue;
     }
+
+    public static int clamp(int value, int min, int max) {
+        return clampInt(value, min, max);
+    }
 }

@@ -4,4 +4,11 @@ package ru.torlavik.mobile.internal;
 
 public interface ValueSource2 {
     Object compute();
+
+    ValueSourceFactory Companion = ValueSourceFactory.INSTANCE;
+
+    /** The colour of a colour foreground; Unspecified for the others. */
+    default long packedValue() {
+        return ColorDefaults.UNSPECIFIED;
+    }
 }

@@ -41,4 +41,9 @@ public final class AliasUtils {
             float tonalElevation, Object properties, Object composer, int changed, int changed1, int mask) {
         ComposeWidgets.dialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, composer);
     }
+
+    /** CompositionLocalProvider(value, content): the stand-in renderer draws the content as is. */
+    public static void d(Object value, ComposableContent content, Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -35,4 +35,11 @@ public final class ComposerRemember {
     public static String appendWithSuffix(StringBuilder builder, String value, char suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** Closes the open group, opens the group of the key and reads its next remembered value. */
+    public static Object g(ComposerImpl composer, boolean isNode, int key) {
+        composer.endNode(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
 }

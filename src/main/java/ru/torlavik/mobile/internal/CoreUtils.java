@@ -52,4 +52,9 @@ public final class CoreUtils {
             kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
         return Intrinsics.launch(scope, context, start, block, mask);
     }
+
+    /** Compose's colour and TextUnit lerps as the stand-in renderer does them: the start below 0.5, the stop from 0.5 up. */
+    public static long lerpLong(long start, long stop, float fraction) {
+        return fraction < 0.5F ? start : stop;
+    }
 }

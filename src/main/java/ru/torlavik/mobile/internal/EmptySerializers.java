@@ -46,4 +46,9 @@ public final class EmptySerializers {
     public static ImageVector backIcon() {
         return VectorIcons.named("EmptySerializers.backIcon");
     }
+
+    /** Compose's collectIsFocusedAsState(): the stand-in renderer reports no focus. */
+    public static MutableDateState y(EventEmitter interactionSource, Object composer, int changed) {
+        return FlowBuilderKt.stateOf(Boolean.FALSE);
+    }
 }

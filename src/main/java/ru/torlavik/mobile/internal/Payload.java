@@ -1,6 +1,6 @@
 package ru.torlavik.mobile.internal;
 
-public final class Payload {
+public class Payload {
   public final int type;
 
   public final byte[] bytes;

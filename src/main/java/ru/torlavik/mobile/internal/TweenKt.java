@@ -34,4 +34,9 @@ public final class TweenKt {
     public static ImageVector getTicketIcon() {
         return VectorIcons.named("TweenKt.getTicketIcon");
     }
+
+    /** Compose's tween(durationMillis, delayMillis, easing) with its default mask. */
+    public static TweenAnimation S(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new TweenAnimation(durationMillis, delayMillis);
+    }
 }

@@ -219,7 +219,7 @@ public final class TextStyleTransition extends Lambda implements ComposableConte
             }
             // Both state values are read on each invocation, so drawing follows their current
             // colours.
-            TextFieldSupport.drawTextStyled(((ColorDefaults) this.rootStyleState.getValue()).color, textStyleHolder3, this.content, modalDefaults, 0);
+            TextFieldSupport.drawTextStyled(((ColorDefaults) this.rootStyleState.getValue()).color, textStyleHolder3, this.content, (Composer) modalDefaults, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

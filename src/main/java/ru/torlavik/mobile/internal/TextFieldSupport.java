@@ -146,12 +146,12 @@ public abstract class TextFieldSupport {
                     : TextFieldFocusState.UnfocusedNotEmpty;
             long labelColor = textFieldColors.a(enabled, isError, focused);
             TextFieldStyle textFieldStyle = (TextFieldStyle) composerImpl.l(TextFieldLocal.a);
-            ColorHolder primaryStyle = textFieldStyle.j;
+            TextStyleHolder primaryStyle = textFieldStyle.j;
             long primaryStyleColor = primaryStyle.b();
             ColorDefaults.Companion.getClass();
             long unspecified = ColorDefaults.g;
             boolean primaryUnspecified = ColorDefaults.c(primaryStyleColor, unspecified);
-            ColorHolder secondaryStyle = textFieldStyle.l;
+            TextStyleHolder secondaryStyle = textFieldStyle.l;
             // only one of the two styles carries its own color
             boolean overrideColor;
             if (primaryUnspecified && !ColorDefaults.c(secondaryStyle.b(), unspecified)
@@ -176,8 +176,8 @@ public abstract class TextFieldSupport {
             } else {
                 hasLabel = 0;
             }
-            Transition transition = TransitionKt.c(inputState, "TextFieldInputState", composerImpl, 48, 0);
-            VectorConverter floatConverter = PairConstants.a;
+            UpdateTransition transition = TransitionKt.c(inputState, "TextFieldInputState", composerImpl, 48, 0);
+            KeyPair floatConverter = PairConstants.floatConverter;
             SuspendCallCoroutine currentState = transition.a;
             TextFieldFocusState currentLabelState = (TextFieldFocusState) currentState.q();
             composerImpl.Y(-2036730335);
@@ -199,7 +199,7 @@ public abstract class TextFieldSupport {
             }
             composerImpl.q(false);
             Float initialLabelProgress = initialLabel;
-            ObservableState targetState = transition.d;
+            MutableState targetState = transition.d;
             TextFieldFocusState targetLabelState = (TextFieldFocusState) targetState.getValue();
             // This must give the same mapping as the block for the current state above. The two
             // blocks differ only in which state they read.
@@ -425,7 +425,7 @@ public abstract class TextFieldSupport {
             // callback below.
             float labelProgressValue = ((Number) labelProgress.k.getValue()).floatValue();
             composerImpl.Y(-156998101);
-            ComposableBlock decoratedLabel;
+            ComposableContent2 decoratedLabel;
             if (composableContent2 == null) {
                 decoratedLabel = null;
             } else {
@@ -439,14 +439,14 @@ public abstract class TextFieldSupport {
             // placeholderAlpha.
             Object placeholderVisibility = composerImpl.N();
             Composer.Companion.getClass();
-            ColorScheme policy = ColorScheme.q;
+            ColorScheme policy = ColorScheme.STRUCTURAL;
             if (placeholderVisibility == empty) {
                 placeholderVisibility = FlowBuilderKt.t(new StateHolderLambda(placeholderAlpha, 8), policy);
                 composerImpl.i0(placeholderVisibility);
             }
             ComputedValue showPlaceholder = (ComputedValue) placeholderVisibility;
             composerImpl.Y(-156965270);
-            ComposableBlock decoratedPlaceholder;
+            ComposableContent2 decoratedPlaceholder;
             // The placeholder appears only when there is a placeholder slot, the transformed text
             // is empty and the derived visibility is true.
             if (composableContent3 != null && visibleText.length() == 0 && (Boolean) showPlaceholder.getValue()) {
@@ -465,7 +465,7 @@ public abstract class TextFieldSupport {
             }
             ComputedValue showAffix = (ComputedValue) affixVisibility;
             composerImpl.Y(-156940524);
-            ComposableBlock decoratedPrefix;
+            ComposableContent2 decoratedPrefix;
             // Prefix and suffix share showAffix and affixAlpha, but each still needs its own slot.
             if (composableContent6 != null && (Boolean) showAffix.getValue()) {
                 decoratedPrefix = BorderComposables.x(274398694,
@@ -476,26 +476,26 @@ public abstract class TextFieldSupport {
             composerImpl.q(false);
             long suffixColor = textFieldColors.e(enabled, isError, focused);
             composerImpl.Y(-156921964);
-            ComposableBlock decoratedSuffix = composableContent7 != null && ((Boolean) showAffix.getValue()).booleanValue()
+            ComposableContent2 decoratedSuffix = composableContent7 != null && ((Boolean) showAffix.getValue()).booleanValue()
                     ? BorderComposables.x(-1526229403,
                             new IconLambda(affixAlpha, suffixColor, primaryStyle, composableContent7, 1), composerImpl)
                     : null;
             composerImpl.q(false);
             long leadingColor = textFieldColors.b(enabled, isError, focused);
             composerImpl.Y(-156902962);
-            ComposableBlock decoratedLeading = composableContent4 == null ? null
+            ComposableContent2 decoratedLeading = composableContent4 == null ? null
                     : BorderComposables.x(-130107406, new TintedContentLambda(0, leadingColor, composableContent4),
                             composerImpl);
             composerImpl.q(false);
             long trailingColor = textFieldColors.g(enabled, isError, focused);
             composerImpl.Y(-156893937);
-            ComposableBlock decoratedTrailing = composableContent5 == null ? null
+            ComposableContent2 decoratedTrailing = composableContent5 == null ? null
                     : BorderComposables.x(2079816678, new TintedContentLambda(1, trailingColor, composableContent5),
                             composerImpl);
             composerImpl.q(false);
             long supportingColor = textFieldColors.f(enabled, isError, focused);
             composerImpl.Y(-156884470);
-            ComposableBlock decoratedSupporting = composableContent8 == null ? null
+            ComposableContent2 decoratedSupporting = composableContent8 == null ? null
                     : BorderComposables.x(1263707005,
                             new StyledContentLambda(supportingColor, secondaryStyle, composableContent8, 1), composerImpl);
             // Holds a ValueBox starting at 0L. It is created once and shared by the container and
@@ -507,8 +507,8 @@ public abstract class TextFieldSupport {
                 composerImpl.i0(labelSize);
             }
             MutableState labelSizeState = (MutableState) labelSize;
-            ComposableBlock container = BorderComposables.x(157291737,
-                    new ContentLambda(5, labelSizeState, interactionSource, composableContent9), composerImpl);
+            ComposableContent2 container = BorderComposables.x(157291737,
+                    new TextFieldContainerLambda(5, labelSizeState, interactionSource, composableContent9), composerImpl);
             ModifierCompanion modifier = Modifier.Companion;
             boolean progressChanged = composerImpl.d(labelProgressValue);
             Object onLabelMeasured = composerImpl.N();
@@ -601,12 +601,12 @@ public abstract class TextFieldSupport {
     }
 
     /**
-     * Returns null both when the held value is not a ValueWrapper and when it is null, so callers
+     * Returns null both when the held value is not a LayoutIdData and when it is null, so callers
      * cannot tell those two cases apart.
      */
-    public static final Object unwrapValue(ValueHolder valueHolder) {
-        Object I = valueHolder.I();
-        ValueWrapper valueWrapper = I instanceof ValueWrapper ? (ValueWrapper) I : null;
+    public static final Object unwrapValue(ChildMeasurable valueHolder) {
+        Object I = valueHolder.getParentData();
+        LayoutIdData valueWrapper = I instanceof LayoutIdData ? (LayoutIdData) I : null;
         if (valueWrapper != null) {
             return valueWrapper.o;
         }
@@ -618,7 +618,7 @@ public abstract class TextFieldSupport {
      */
     public static final int getEndValue(PlaceableBase placeableBase) {
         if (placeableBase != null) {
-            return placeableBase.c;
+            return placeableBase.measuredHeight;
         }
         return 0;
     }
@@ -628,7 +628,7 @@ public abstract class TextFieldSupport {
      */
     public static final int getStartValue(PlaceableBase placeableBase) {
         if (placeableBase != null) {
-            return placeableBase.b;
+            return placeableBase.measuredWidth;
         }
         return 0;
     }

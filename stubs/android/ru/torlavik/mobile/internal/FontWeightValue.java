@@ -1,0 +1,5 @@
+// Compose stand-in: a span style's font feature value under its renamed name (a type only; the stand-in renderer reads none).
+package ru.torlavik.mobile.internal;
+
+public interface FontWeightValue {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Compose's TextMotion under its renamed name (a type only; the stand-in renderer reads none).
+package ru.torlavik.mobile.internal;
+
+public interface TextMotion {
+}
