@@ -3,6 +3,7 @@ package ru.torlavik.mobile.internal;
 
 public final class Arrangements {
     public static final ContentSlotArgs TOP = ArrangementSpecs.TOP, START = ArrangementSpecs.START;
+    public static final ContentSlotArgs defaultArrangement = ArrangementSpecs.defaultArrangement;
 
     private Arrangements() {
     }

@@ -2,6 +2,9 @@
 package ru.torlavik.mobile.internal;
 
 public final class BorderComposables {
+    /** The cache field of a material icon that the app's code builds itself on first use. */
+    public static ImageVector errorOutlineIcon;
+
     private BorderComposables() {
     }
 

@@ -3,4 +3,8 @@
 package ru.torlavik.mobile.internal;
 
 public interface ButtonScope {
+    /** RowScope.weight(modifier, weight) under this scope's name: the modifier with the weight added. */
+    static Modifier weight(ButtonScope scope, Object modifier, float weight) {
+        return ModifierChain.of(modifier).then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
+    }
 }

@@ -11,6 +11,8 @@ public final class ColorDefaults {
             defaultBackground = of(0xFFF5F7FA), lightBackground = defaultBackground, defaultColor = UNSPECIFIED;
     public static final long BLACK = black, WHITE = white, whiteColor = white, TRANSPARENT = transparent, DEFAULT = defaultColor,
             TEXT_COLOR = white, secondaryColor = white;
+    /** The fill colour that the material icon paths are built with (black; Icon tints them). */
+    public static final long error = black;
     /** The colour of text whose style gives none (Compose's SpanStyle default, black). */
     public static final long DEFAULT_CONTENT = black;
 

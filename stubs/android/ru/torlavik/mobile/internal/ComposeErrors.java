@@ -32,6 +32,15 @@ public final class ComposeErrors {
     }
 
     /** Compose's invalidApplier() error under another name. */
+    public static void throwIllegalApplier() {
+        invalidApplier();
+    }
+
+    public static ImageVector defaultIcon() {
+        return VectorIcons.named("ComposeErrors.defaultIcon");
+    }
+
+    /** Compose's invalidApplier() error under another name. */
     public static void fail() {
         invalidApplier();
     }

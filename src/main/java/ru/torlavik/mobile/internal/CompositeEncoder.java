@@ -18,4 +18,14 @@ public interface CompositeEncoder {
     default void encodeIntElement(int index, int value, ElementDescriptor descriptor) {
         encodeIntElement(descriptor, index, value);
     }
+
+    /** A material icon under this name (see VectorIcons). */
+    static ImageVector hotelIcon() {
+        return VectorIcons.named("CompositeEncoder.hotelIcon");
+    }
+
+    /** Compose's materializeModifier(composer, modifier) under another name. */
+    static Modifier resolveModifier(ModalDefaults composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }
