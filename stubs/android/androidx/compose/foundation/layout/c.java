@@ -55,4 +55,14 @@ public final class c {
     public static ModifierChain r(Object modifier, float maxWidth) {
         return ModifierChain.of(modifier);
     }
+
+    /** heightIn(min, max) with its default mask: a value only for the stand-in renderer. */
+    public static ModifierChain g(Object modifier, float min, float max, int mask) {
+        return ModifierChain.of(modifier);
+    }
+
+    /** requiredWidth(dp): shown as the width. */
+    public static ModifierChain l(Object modifier, float width) {
+        return q(modifier, width);
+    }
 }

@@ -8,4 +8,9 @@ public final class BorderComposables {
     public static ComposableContent2 composableLambda(int key, Object lambda, Object composer) {
         return new ComposableContent2(key, lambda, true);
     }
+
+    /** rememberComposableLambda(key, lambda) under another name. */
+    public static ComposableContent2 rememberLambda(int key, Object lambda, Object composer) {
+        return composableLambda(key, lambda, composer);
+    }
 }

@@ -37,4 +37,10 @@ public final class SurfaceComposable {
     public static UiModifier surfaceModifier(UiModifier modifier, Object shape, long color, Object border, float shadowElevation) {
         return androidx.compose.foundation.a.b(modifier, color, shape);
     }
+
+    /** The non-clickable Surface under another name (see CardComposables). */
+    public static void render(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Object composer, int changed, int mask) {
+        CardComposables.card(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);
+    }
 }

@@ -35,7 +35,7 @@ public final class ContentLambda extends LambdaBase implements ComposableContent
         if((((Number)object1).intValue() & 3) == 2 && (composerImpl = (DefaultComposer)composer).isSkipping()) {
             composerImpl.skipGroup();
         } else {
-            UiModifier modifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.l(UiModifier.Companion, LayoutDimens.minSize), 0.0f, LayoutDimens.padding, 1);
+            UiModifier modifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.l(UiModifier.Companion, LayoutDimens.dimenB), 0.0f, LayoutDimens.dimenA, 1);
             long color = this.colorFilter.color;
             ComposableContent2 placeholder = (ComposableContent2)this.placeholder;
             ComposableContent2 error = (ComposableContent2)this.error;

@@ -1,0 +1,7 @@
+// Compose stand-in: material3's DatePickerColors under its renamed name (the dialog's container
+// colour as color).
+package ru.torlavik.mobile.internal;
+
+public class ColorFilterRef {
+    public long color;
+}
