@@ -13,6 +13,8 @@ public final class ColorDefaults {
             TEXT_COLOR = white, secondaryColor = white;
     /** The fill colour that the material icon paths are built with (black; Icon tints them). */
     public static final long error = black;
+    /** Color.White under the name the Telegram buttons' content colour is read by. */
+    public static final long ACCENT = white;
     /** The colour of text whose style gives none (Compose's SpanStyle default, black). */
     public static final long DEFAULT_CONTENT = black;
 

@@ -2,7 +2,7 @@
 // the wrapped lambda inside a group of that key.
 package ru.torlavik.mobile.internal;
 
-public final class ComposableContent2 implements ComposableContent, QuadFunction, ComposableBody {
+public final class ComposableContent2 implements ComposableContent, QuadFunction, ComposableBody, ThreeArgFunction {
     public final int key;
     public final Object lambda;
     public final boolean tracked;
@@ -23,6 +23,9 @@ public final class ComposableContent2 implements ComposableContent, QuadFunction
      * 2-argument one only the composer and flags.
      */
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (scope == null) {
+            scope = ContentScope.INSTANCE;
+        }
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(key);
         try {
@@ -40,6 +43,9 @@ public final class ComposableContent2 implements ComposableContent, QuadFunction
 
     @Override
     public Object apply(Object scope, Object entry, Object composer, Object changed) {
+        if (scope == null) {
+            scope = ContentScope.INSTANCE;
+        }
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(key);
         try {

@@ -17,6 +17,10 @@ public final class ComposeErrors {
         throw new IllegalStateException("Compose Runtime internal error: no composition");
     }
 
+    public static void throwIllegalApplier() {
+        invalidApplier();
+    }
+
     // Material icons under this holder name (see VectorIcons).
 
     public static ImageVector closeIcon() {

@@ -207,6 +207,14 @@ public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorde
         return consume(key);
     }
 
+    public Locals getCurrentCompositionLocalMap() {
+        return LOCALS;
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
     /** Closes a group (false) or a node (true), as end does. */
     public void endToMarker(boolean isNode) {
         endNode(isNode);

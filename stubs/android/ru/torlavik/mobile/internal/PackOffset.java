@@ -9,6 +9,14 @@ public final class PackOffset {
     private PackOffset() {
     }
 
+    public static ImageVector getSearchIcon() {
+        return VectorIcons.named("PackOffset.getSearchIcon");
+    }
+
+    public static ImageVector getTelegramIcon() {
+        return VectorIcons.named("PackOffset.getTelegramIcon");
+    }
+
     public static long pack(float x, float y) {
         return Linker.makeSize(x, y);
     }

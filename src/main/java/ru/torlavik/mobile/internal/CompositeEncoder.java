@@ -28,4 +28,9 @@ public interface CompositeEncoder {
     static Modifier resolveModifier(ModalDefaults composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** The fill material icon under this name (an empty 24 dp ImageVector; the renderer draws no vectors). */
+    static ImageVector getFillIcon() {
+        return VectorIcons.named("CompositeEncoder.getFillIcon");
+    }
 }
