@@ -44,6 +44,14 @@ public final class c {
         return chain;
     }
 
+    /** size(width, height). */
+    public static ModifierChain n(Object modifier, float width, float height) {
+        ModifierChain chain = ModifierChain.of(modifier);
+        chain.width = width;
+        chain.height = height;
+        return chain;
+    }
+
     /** width(dp). */
     public static ModifierChain q(Object modifier, float width) {
         ModifierChain chain = ModifierChain.of(modifier);

@@ -7,6 +7,8 @@ public final class ColorDefaults {
     public static final ColorDefaults Companion = new ColorDefaults(16L);
 
     public static final long UNSPECIFIED = 16L;
+    /** The progress indicator's default track colour (transparent), under its obfuscated name. */
+    public static final long f = 0L;
     public static final long black = of(0xFF000000), white = of(0xFFFFFFFF), transparent = 0L, surface = white,
             defaultBackground = of(0xFFF5F7FA), lightBackground = defaultBackground, defaultColor = UNSPECIFIED;
     public static final long BLACK = black, WHITE = white, whiteColor = white, TRANSPARENT = transparent, DEFAULT = defaultColor,

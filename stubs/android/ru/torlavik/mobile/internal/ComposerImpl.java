@@ -237,4 +237,47 @@ public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorde
     public void endReplaceableGroup(boolean isNode) {
         endNode(isNode);
     }
+
+    // More obfuscated names: a0 startRestartGroup and u endRestartGroup (a group; no restart scope,
+    // since the renderer re-runs the whole tree), U startDefaults and r endDefaults (nothing to do),
+    // B the defaults' invalid flag, g/f/d changed, i changedInstance, i0 updateRememberedValue.
+
+    public void a0(int key) {
+        startGroup(key);
+    }
+
+    public RecomposeScope u() {
+        endNode(false);
+        return null;
+    }
+
+    public void U() {
+    }
+
+    public void r() {
+    }
+
+    public boolean B() {
+        return false;
+    }
+
+    public boolean g(Object value) {
+        return changed(value);
+    }
+
+    public boolean f(long value) {
+        return changed(value);
+    }
+
+    public boolean d(float value) {
+        return changed(value);
+    }
+
+    public boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    public void i0(Object value) {
+        updateRememberedValue(value);
+    }
 }

@@ -12,4 +12,17 @@ public final class CompositionLocals {
     public static void noLocalProvidedFor(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
+
+    /** LocalDensity under its obfuscated name: the screen's Density (density and font scale). */
+    public static final CompositionLocalKey f = () -> new Density() {
+        @Override
+        public float getDensity() {
+            return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return android.content.res.Resources.getSystem().getConfiguration().fontScale;
+        }
+    };
 }

@@ -50,4 +50,26 @@ public final class EffectRunner {
     public static ImageVector getFavoritesIcon() {
         return VectorIcons.named("EffectRunner.getFavoritesIcon");
     }
+
+    /** rememberInfiniteTransition(label): the stand-in runs none of its animations. */
+    public static InfiniteTransition X(String label, Object composer, int mask) {
+        return new InfiniteTransition(label);
+    }
+
+    /** InfiniteTransition.animateValue: the state holds the initial value (nothing animates). */
+    public static TweenSpec r(InfiniteTransition transition, Object initialValue, Object targetValue, KeyPair converter, Object spec,
+            String label, Object composer, int changed, int mask) {
+        return new TweenSpec(initialValue);
+    }
+
+    /** InfiniteTransition.animateFloat: the state holds the initial value (nothing animates). */
+    public static TweenSpec q(InfiniteTransition transition, float initialValue, float targetValue, Object spec, String label,
+            Object composer, int changed, int mask) {
+        return new TweenSpec(initialValue);
+    }
+
+    /** Canvas(modifier, onDraw): the stand-in draws nothing, so it is an empty View of that size. */
+    public static void d(Object modifier, Trace onDraw, Object composer, int changed) {
+        LifecycleEffects.spacer(composer, modifier);
+    }
 }

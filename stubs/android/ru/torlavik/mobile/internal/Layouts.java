@@ -36,4 +36,9 @@ public final class Layouts {
             c.endGroup(false);
         }
     }
+
+    /** Compose's updateChangedFlags: the flags a restart lambda passes on. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
 }

@@ -39,4 +39,9 @@ public final class LifecycleEffects {
     public static float lerp(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
+
+    /** Compose's Offset(x, y), packed as PackedOffset reads it. */
+    public static long d(float x, float y) {
+        return Linker.makeSize(x, y);
+    }
 }

@@ -39,4 +39,9 @@ public final class MathUtils {
         LazyValue lazy = AliasUtils.lazy(initializer::invoke);
         return lazy::getValue;
     }
+
+    /** Kotlin's coerceIn(range) for a float. */
+    public static Float v(float value, ClosedFloatRange range) {
+        return Math.max(range.start, Math.min(range.endInclusive, value));
+    }
 }

@@ -6,4 +6,13 @@ public final class PathCompanion {
 
     private PathCompanion() {
     }
+
+    /** StrokeCap equality (a and isEqual). */
+    public static boolean a(int cap, int other) {
+        return cap == other;
+    }
+
+    public static boolean isEqual(int cap, int other) {
+        return cap == other;
+    }
 }

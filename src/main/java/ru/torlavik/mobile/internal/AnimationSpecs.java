@@ -11,4 +11,15 @@ public final class AnimationSpecs {
     public static String appendClosing(StringBuilder builder, String value, String closing) {
         return ComposeUpdater.appendAndClose(builder, value, closing);
     }
+
+    /** animation-core's infiniteRepeatable(animation, repeatMode, initialStartOffset) with its default mask (Restart). */
+    public static InfiniteRepeatableSpec F(Object animation, int repeatMode, int mask) {
+        return new InfiniteRepeatableSpec(animation, (mask & 2) != 0 ? 0 : repeatMode);
+    }
+
+    /** animation-core's tween(durationMillis, delayMillis, easing) with its default mask (300 ms, no delay). */
+    public static TweenAnimationSpec S(int durationMillis, int delayMillis, EasingCurve easing, int mask) {
+        return new TweenAnimationSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 ? new CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f) : easing);
+    }
 }

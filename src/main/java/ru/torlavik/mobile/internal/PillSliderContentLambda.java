@@ -48,14 +48,14 @@ public final class PillSliderContentLambda extends LambdaBase implements Composa
                 UiComposer composer = (UiComposer) p0;
                 ((Number) p1).intValue();
                 int changedFlags = Layouts.updateChangedFlags(activeTextColor | 1);
-                TrainLoadingAnimations.animatePulse(this.pillOffset, this.pillWidth, changedFlags, this.activeColor, this.inactiveColor, composer, this.pillContent);
+                TrainLoadingAnimations.animatePulse(this.pillOffset, this.pillWidth, changedFlags, this.activeColor, this.inactiveColor, composer, (Modifier) this.pillContent);
                 return UnitValue.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) p0;
                 ((Number) p1).intValue();
                 int changedFlags = Layouts.updateChangedFlags(activeTextColor | 1);
-                TrainLoadingAnimations.animateProgressBar(this.pillOffset, this.pillWidth, changedFlags, this.activeColor, this.inactiveColor, composer, this.pillContent);
+                TrainLoadingAnimations.animateProgressBar(this.pillOffset, this.pillWidth, changedFlags, this.activeColor, this.inactiveColor, composer, (Modifier) this.pillContent);
                 return UnitValue.INSTANCE;
             }
         }

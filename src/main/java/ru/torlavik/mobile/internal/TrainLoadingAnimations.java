@@ -17,7 +17,7 @@ public abstract class TrainLoadingAnimations {
 
     static {
         indicatorPadding = 10;
-        indicatorModifier = androidx.compose.foundation.layout.b.l(LayoutModifiers.b(androidx.compose.ui.layout.a.b(Modifier.Companion, AlignmentConstants.l), true, TypeConverter.o), 0.0F, indicatorPadding, 1);
+        indicatorModifier = androidx.compose.foundation.layout.b.l(LayoutModifiers.b(androidx.compose.ui.layout.a.b(Modifier.Companion, AlignmentConstants.l), true, TypeConverter.ignoreReceiver), 0.0F, indicatorPadding, 1);
         linearWidth = 240;
         linearHeight = BorderConstants.b;
         // The circle is smaller than BorderConstants.c by one linear bar height on each side.
@@ -73,11 +73,11 @@ public abstract class TrainLoadingAnimations {
             }
             composerImpl.r();
             Density density = (Density) composerImpl.l(CompositionLocals.f);
-            StrokeCap stroke = new StrokeCap(cap, 0, density.X(strokeWidth), 0.0F, 26);
+            StrokeCap stroke = new StrokeCap(cap, 0, density.getTextViewHeightFromCache(strokeWidth), 0.0F, 26);
             InfiniteTransition infiniteTransition = EffectRunner.X(null, composerImpl, 1);
             Integer stepStart = 0;
             Integer stepEnd = 5;
-            ValueConverter intConverter = PairConstants.b;
+            KeyPair intConverter = PairConstants.intConverter;
             EasingCurve easing = EasingFunctions.c;
             // The step counts 0 to 5 over 6660 ms, which is five rotation steps of 1332 ms each,
             // matching the sweep and keyframe cycle.
@@ -98,7 +98,7 @@ public abstract class TrainLoadingAnimations {
             endConfig.h(0.0F, 666).b = keyframeEasing;
             endConfig.h(290.0F, endConfig.c);
             TweenSpec endState = EffectRunner.q(infiniteTransition, 0.0F, 290.0F, AnimationSpecs.F(new KeyframesConverter(endConfig), 0, 6), null, composerImpl, 4536, 8);
-            Modifier sizedModifier = androidx.compose.foundation.layout.c.m(LayoutModifiers.b(modifier, true, TypeConverter.p), circularSize);
+            Modifier sizedModifier = androidx.compose.foundation.layout.c.m(LayoutModifiers.b(modifier, true, TypeConverter.applyDefaultRole), circularSize);
             // The drawer is rebuilt when any input or animation state changes. Otherwise the
             // remembered one is reused.
             boolean invalid = composerImpl.f(trackColor) | composerImpl.i(stroke) | composerImpl.g(stepState) | composerImpl.g(startState) | composerImpl.g(endState) | composerImpl.g(sweepState) | (resolvedFlags & 896) == 256
@@ -175,7 +175,7 @@ public abstract class TrainLoadingAnimations {
             TweenSpec fourthState = EffectRunner.q(infiniteTransition, 0.0F, 1.0F, AnimationSpecs.F(new KeyframesConverter(fourthConfig), 0, 6), null, composerImpl, 4536, 8);
             // The bar is linearWidth by linearHeight, with indicatorModifier applied before
             // sizing.
-            Modifier sizedModifier = androidx.compose.foundation.layout.c.n(LayoutModifiers.b(modifier.h(indicatorModifier), true, TypeConverter.p), linearWidth, linearHeight);
+            Modifier sizedModifier = androidx.compose.foundation.layout.c.n(LayoutModifiers.b(modifier.h(indicatorModifier), true, TypeConverter.applyDefaultRole), linearWidth, linearHeight);
             boolean invalid = (dirty & 7168) == 2048 | (57344 & dirty) == 16384 | composerImpl.g(firstState)
                     | (((dirty & 896) ^ 384) > 256 && composerImpl.f(trackColor) || (dirty & 384) == 256) | composerImpl.g(secondState)
                     | (((dirty & 112) ^ 48) > 32 && composerImpl.f(color) || (dirty & 48) == 32) | composerImpl.g(thirdState) | composerImpl.g(fourthState);

@@ -40,9 +40,9 @@ public final class CircularProgressDrawer extends LambdaBase implements Composab
         float capOffset = 0.0f;
         if (!PathCompanion.isEqual(cap, 0)) {
             // Arc length divided by radius gives radians, and 57.29578 converts radians to
-            // degrees. Halved, it covers one end. With gapSize 4 and innerHeight 40, the offset is
+            // degrees. Halved, it covers one end. With gapSize 4 and circularSize 40, the offset is
             // 0.2 rad × 57.3 × 0.5 ≈ 5.73°.
-            capOffset = 57.29578f * (this.gapSize / (TrainLoadingAnimations.innerHeight / 2)) * 0.5f;
+            capOffset = 57.29578f * (this.gapSize / (TrainLoadingAnimations.circularSize / 2)) * 0.5f;
         }
         // The sweep is never below 0.1, so the capped indicator stays visible at zero progress.
         TrainLoadingAnimations.drawStrokedArc(drawScope, startAngle + capOffset, Math.max(sweepLength, 0.1f), this.indicatorColor, strokeCap);

@@ -1,0 +1,14 @@
+// Compose stand-in: the obfuscated holder of Compose's Modifier.layout(measure) (b); the renderer
+// measures Views itself, so the modifier is returned as it is.
+package androidx.compose.ui.layout;
+
+import ru.torlavik.mobile.internal.Modifier;
+
+public final class a {
+    private a() {
+    }
+
+    public static Modifier b(Object modifier, Object measure) {
+        return (Modifier) modifier;
+    }
+}

@@ -1,0 +1,9 @@
+// Compose stand-in: a renamed holder of animation-core's easings (c LinearEasing).
+package ru.torlavik.mobile.internal;
+
+public final class EasingFunctions {
+    public static final EasingCurve c = new CubicBezierEasing(0.0f, 0.0f, 1.0f, 1.0f);
+
+    private EasingFunctions() {
+    }
+}
