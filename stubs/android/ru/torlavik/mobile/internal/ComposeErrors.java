@@ -35,11 +35,6 @@ public final class ComposeErrors {
         return VectorIcons.named("ComposeErrors.cancelIcon");
     }
 
-    /** Compose's invalidApplier() error under another name. */
-    public static void throwIllegalApplier() {
-        invalidApplier();
-    }
-
     public static ImageVector defaultIcon() {
         return VectorIcons.named("ComposeErrors.defaultIcon");
     }
