@@ -44,6 +44,14 @@ public final class c {
         return chain;
     }
 
+    /** size(width, height). */
+    public static ModifierChain n(Object modifier, float width, float height) {
+        ModifierChain chain = ModifierChain.of(modifier);
+        chain.width = width;
+        chain.height = height;
+        return chain;
+    }
+
     /** width(dp). */
     public static ModifierChain q(Object modifier, float width) {
         ModifierChain chain = ModifierChain.of(modifier);
@@ -59,5 +67,15 @@ public final class c {
     /** defaultMinSize(minWidth, minHeight): a value only for the stand-in renderer. */
     public static ModifierChain a(Object modifier, float minWidth, float minHeight) {
         return ModifierChain.of(modifier);
+    }
+
+    /** heightIn(min, max) with its default mask: a value only for the stand-in renderer. */
+    public static ModifierChain g(Object modifier, float min, float max, int mask) {
+        return ModifierChain.of(modifier);
+    }
+
+    /** requiredWidth(dp): shown as the width. */
+    public static ModifierChain l(Object modifier, float width) {
+        return q(modifier, width);
     }
 }

@@ -2,6 +2,9 @@
 package ru.torlavik.mobile.internal;
 
 public final class BorderComposables {
+    /** The cache field of a material icon that the app's code builds itself on first use. */
+    public static ImageVector errorOutlineIcon;
+
     private BorderComposables() {
     }
 
@@ -11,6 +14,11 @@ public final class BorderComposables {
 
     /** rememberComposableLambda under its obfuscated name. */
     public static ComposableContent2 x(int key, Object lambda, Object composer) {
+        return composableLambda(key, lambda, composer);
+    }
+
+    /** rememberComposableLambda(key, lambda) under another name. */
+    public static ComposableContent2 rememberLambda(int key, Object lambda, Object composer) {
         return composableLambda(key, lambda, composer);
     }
 }

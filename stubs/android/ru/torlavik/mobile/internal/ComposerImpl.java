@@ -246,36 +246,30 @@ public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorde
         endNode(isNode);
     }
 
-    // The obfuscated names of the restart-group, replace-group and changed calls (a text field's).
+    // More obfuscated names: a0 startRestartGroup and u endRestartGroup (a group; no restart scope,
+    // since the renderer re-runs the whole tree), U startDefaults and r endDefaults (nothing to do),
+    // B the defaults' invalid flag, g/f/d changed, i changedInstance, i0 updateRememberedValue.
 
-    /** Opens a restart group. */
     public void a0(int key) {
         startGroup(key);
     }
 
-    /** Closes a restart group; the stand-in re-runs the whole tree, so there is no restart scope. */
     public RecomposeScope u() {
         endNode(false);
         return null;
     }
 
-    public void Y(int key) {
-        startReplaceGroup(key);
+    public void U() {
+    }
+
+    public void r() {
+    }
+
+    public boolean B() {
+        return false;
     }
 
     public boolean g(Object value) {
-        return changed(value);
-    }
-
-    public boolean i(Object value) {
-        return changed(value);
-    }
-
-    public boolean h(boolean value) {
-        return changed(value);
-    }
-
-    public boolean d(float value) {
         return changed(value);
     }
 
@@ -283,7 +277,25 @@ public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorde
         return changed(value);
     }
 
+    public boolean d(float value) {
+        return changed(value);
+    }
+
+    public boolean i(Object value) {
+        return changedInstance(value);
+    }
+
     public void i0(Object value) {
         updateRememberedValue(value);
+    }
+
+    // Y startReplaceGroup and h changed(boolean), as a text field calls them.
+
+    public void Y(int key) {
+        startReplaceGroup(key);
+    }
+
+    public boolean h(boolean value) {
+        return changed(value);
     }
 }

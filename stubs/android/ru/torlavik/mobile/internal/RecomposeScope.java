@@ -1,7 +1,7 @@
-// Compose stand-in: Compose's ScopeUpdateScope under its renamed name: d is the restart block.
-// The stand-in composer re-runs the whole tree, so it gives no scope.
+// Compose stand-in: Compose's RecomposeScope (d the lambda that re-runs its function); the renderer
+// re-runs the whole tree, so endRestartGroup gives none.
 package ru.torlavik.mobile.internal;
 
 public final class RecomposeScope {
-    public Object d;
+    public ComposableContent d;
 }
