@@ -13,4 +13,9 @@ public final class ModifierMaterializer {
     public static Modifier materialize(Object composer, Modifier modifier) {
         return modifier;
     }
+
+    /** The Companion typed as EmptyUiModifier at some sites; every modifier is a UiModifier. */
+    public static UiModifier materialize(Object composer, EmptyUiModifier modifier) {
+        return (UiModifier) modifier;
+    }
 }

@@ -12,6 +12,11 @@ public final class ComposeUpdater {
         return builder.append(value).append(closing).toString();
     }
 
+    /** The same as appendAndClose. */
+    public static String appendAndBuild(StringBuilder builder, String value, String closing) {
+        return appendAndClose(builder, value, closing);
+    }
+
     /**
      * Compose's inlined key-hash update of a layout node. The renderer's composer is always
      * inserting and keeps no key hash on its Views, so nothing is remembered; the value goes to the

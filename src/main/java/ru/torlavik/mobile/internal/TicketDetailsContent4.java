@@ -49,7 +49,7 @@ public final class TicketDetailsContent4 implements ComposableContent {
 
     @Override
     public final Object invoke(Object arg, Object flags) {
-        EmptyMarker empty = ComposerSlots.EMPTY;
+        Object empty = ComposerSlots.EMPTY;
         HorizontalAlignment start = Alignments.START;
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         UnitResult unit = UnitResult.INSTANCE;
@@ -336,12 +336,12 @@ public final class TicketDetailsContent4 implements ComposableContent {
                 IconViews.Icon(icon, null, SizeSupport.size(modifier, 15), iconColor, composer, 432, 0);
                 SpacerViews.Spacer(composer, SizeSupport.width(modifier, 8));
                 StationTimeZone zone = (StationTimeZone) third;
-                String zoneName = zone.name;
+                String zoneName = zone.regionName;
                 // The note joins fixed text with the station from first, the zone name and offset
                 // from third, and the time from second, in that order.
                 StringBuilder builder = new StringBuilder("\u0412\u0440\u0435\u043c\u044f \u043f\u0440\u0438\u0431\u044b\u0442\u0438\u044f \u0443\u043a\u0430\u0437\u0430\u043d\u043e \u043c\u0435\u0441\u0442\u043d\u043e\u0435 \u0434\u043b\u044f \u0441\u0442\u0430\u043d\u0446\u0438\u0438 ");
                 StringAppends.appendAll(builder, (String) first, ": ", zoneName, " (");
-                String note = ComposeUpdater.appendAndBuild(builder.append(zone.offset)
+                String note = ComposeUpdater.appendAndBuild(builder.append(zone.offsetMsk)
                         .append("), \u0447\u0442\u043e \u0441\u043e\u043e\u0442\u0432\u0435\u0442\u0441\u0442\u0432\u0443\u0435\u0442 "),
                         (String) second, " \u043f\u043e \u041c\u043e\u0441\u043a\u0432\u0435");
                 long noteSize = TextUnits.sp(11);

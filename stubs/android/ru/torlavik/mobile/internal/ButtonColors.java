@@ -1,0 +1,12 @@
+// Compose stand-in: material3's ButtonColors (the container colour the renderer shows).
+package ru.torlavik.mobile.internal;
+
+public final class ButtonColors {
+    public final long containerColor;
+    public final long contentColor;
+
+    public ButtonColors(long containerColor, long contentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+    }
+}

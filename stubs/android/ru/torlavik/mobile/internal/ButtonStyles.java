@@ -1,0 +1,14 @@
+// Compose stand-in: material3's ButtonDefaults under another holder name: the text button's shape
+// (fully rounded) and its colours (content colour given, the rest default).
+package ru.torlavik.mobile.internal;
+
+public final class ButtonStyles {
+    public static final CornerShape SHAPE = Shapes.circle;
+
+    private ButtonStyles() {
+    }
+
+    public static ButtonColors colors(long contentColor, long containerColor, Object composer, int mask) {
+        return new ButtonColors(containerColor, contentColor);
+    }
+}
