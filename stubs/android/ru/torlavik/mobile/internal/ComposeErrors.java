@@ -35,6 +35,10 @@ public final class ComposeErrors {
         return VectorIcons.named("ComposeErrors.cancelIcon");
     }
 
+    public static ImageVector defaultIcon() {
+        return VectorIcons.named("ComposeErrors.defaultIcon");
+    }
+
     /** Compose's invalidApplier() error under another name. */
     public static void fail() {
         invalidApplier();
