@@ -19,6 +19,16 @@ public interface CompositeEncoder {
         encodeIntElement(descriptor, index, value);
     }
 
+    /** A material icon under this name (see VectorIcons). */
+    static ImageVector hotelIcon() {
+        return VectorIcons.named("CompositeEncoder.hotelIcon");
+    }
+
+    /** Compose's materializeModifier(composer, modifier) under another name. */
+    static Modifier resolveModifier(ModalDefaults composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
     /** The fill material icon under this name (an empty 24 dp ImageVector; the renderer draws no vectors). */
     static ImageVector getFillIcon() {
         return VectorIcons.named("CompositeEncoder.getFillIcon");
