@@ -23,4 +23,9 @@ public final class AdsInitState {
     public static ImageVector refreshIcon() {
         return ImageVector.material("Filled.Refresh");
     }
+
+    /** ProvideContentColorTextStyle(color, style, content): the stand-in renderer draws the content with its own text colour. */
+    public static void e(long color, ColorHolder style, ComposableContent content, Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -3,6 +3,9 @@
 package ru.torlavik.mobile.internal;
 
 public final class BorderComposables {
+    /** The cache field of a material icon that the app's code builds itself on first use. */
+    public static ImageVector errorOutlineIcon;
+
     private BorderComposables() {
     }
 
@@ -20,5 +23,15 @@ public final class BorderComposables {
     /** Modifier.clip(shape): the renderer shows shapes as plain rectangles, so the chain is unchanged. */
     public static ModifierChain clip(Object modifier, Object shape) {
         return ModifierChain.of(modifier);
+    }
+
+    /** rememberComposableLambda under its obfuscated name. */
+    public static ComposableContent2 x(int key, Object lambda, Object composer) {
+        return composableLambda(key, lambda, composer);
+    }
+
+    /** rememberComposableLambda(key, lambda) under another name. */
+    public static ComposableContent2 rememberLambda(int key, Object lambda, Object composer) {
+        return composableLambda(key, lambda, composer);
     }
 }

@@ -10,4 +10,9 @@ public interface ButtonScope {
     default Modifier weight(Object modifier, float weight, boolean fill) {
         return ModifierChain.of(modifier).then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
+
+    /** RowScope.weight(modifier, weight) under this scope's name: the modifier with the weight added. */
+    static Modifier weight(ButtonScope scope, Object modifier, float weight) {
+        return ModifierChain.of(modifier).then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
+    }
 }
