@@ -207,4 +207,12 @@ public abstract class DesignTokens {
     public static final ComposableContent2 tutuLogoContent = designToken138;
     public static final ComposableContent2 railwayLogoContent = designToken140;
     public static final ComposableContent2 q = designToken25;
+    public static final ComposableContent2 BUTTON_CONTENT = designToken16;
+    public static final ComposableContent2 preferenceButtonContent = designToken15;
+    public static final ComposableContent2 changeDateContent = designToken7;
+    public static final ComposableContent2 clearIconContent = designToken65;
+    public static final ComposableContent2 errorButtonContent = designToken13;
+    public static final ComposableContent2 accentTagContent = designToken149;
+    public static final ComposableContent2 surfaceTagContent = designToken150;
+    public static final ComposableContent2 trailingTagContent = designToken151;
 }
