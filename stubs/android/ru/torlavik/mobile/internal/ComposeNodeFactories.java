@@ -46,4 +46,6 @@ public final class ComposeNodeFactories {
     static void apply(AppComposer composer, NodeSetter setter, Object value) {
         setter.invoke(null, value);
     }
+    public static final DefaultLocalProvider NODE_FACTORY = constructor;
+    public static final NodeSetter SET_LOCAL_MAP = setLocals, SET_COMPOSITE_KEY = setCompositeKeyHash;
 }

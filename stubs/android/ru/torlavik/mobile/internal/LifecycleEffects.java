@@ -44,4 +44,9 @@ public final class LifecycleEffects {
     public static long d(float x, float y) {
         return Linker.makeSize(x, y);
     }
+
+    /** A modifier factory the stand-in renderer does not lay out by: the chain unchanged. */
+    public static Modifier decorate(Object modifier) {
+        return ModifierChain.of(modifier);
+    }
 }

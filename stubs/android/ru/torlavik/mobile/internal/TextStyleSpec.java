@@ -7,4 +7,10 @@ public final class TextStyleSpec implements TextAppearance {
 
     private TextStyleSpec() {
     }
+
+    /** TextStyle.copy(color, fontSize, fontWeight, fontStyle, letterSpacing, ..., mask): the renderer reads no style, so the style itself. */
+    public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            int textAlign, long lineHeight, Object fontFamily, Object textDecoration, int mask) {
+        return style;
+    }
 }

@@ -12,6 +12,12 @@ import ru.torlavik.mobile.RemoteConfig
  * replaces them), the JSON codec of the app's models and the preferences it caches in.
  */
 object AdsConfigHolder : ConfigProvider {
+    /** This object under the lazy-typed name its callers touch it by. */
+    @JvmField
+    val instance: LazyValue = AliasUtils.lazy(object : Function0<Any?> {
+        override fun invoke(): Any? = this@AdsConfigHolder
+    })
+
     /** The config store as its callers' provider type. */
     @JvmField
     val provider: ConfigProvider = this

@@ -92,4 +92,9 @@ public final class AdsStateHolder {
             return false;
         }
     }
+
+    /** isReady under the name the banner slot reads it by: ads are off while PRO is active. */
+    public static boolean isDisabled() {
+        return isReady();
+    }
 }

@@ -66,4 +66,9 @@ public final class ComposeUpdater {
     public static String buildMessage(String prefix, float value, String suffix) {
         return StringBuilders.concat(prefix, value, suffix);
     }
+
+    /** updateCompositeKeyHash under another name. */
+    public static void setCompositeKey(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
+        updateCompositeKeyHash(keyHash, composer, value, setter);
+    }
 }

@@ -478,6 +478,13 @@ object TicketScreenUtils {
         context.startActivity(intent)
     }
 
+    /** A small muted note line (12 sp in the theme's muted text colour). */
+    @JvmStatic
+    fun note(text: String, composer: Any, changed: Int) {
+        val colors = (composer as ComposerImpl).consume(LocalColors.LOCAL) as ColorScheme2
+        ComposeWidgets.text(text, null, colors.mutedText, SpSizeFactory.sp(12.0), 0, composer)
+    }
+
     /**
      * The app's root screen (called as MainScreen(0, composer)): the view model that MainActivity
      * holds, the navigation controller kept across passes and the on-resume work. Its body,

@@ -48,4 +48,9 @@ public final class TweenKt {
     public static TweenAnimation S(int durationMillis, int delayMillis, Object easing, int mask) {
         return new TweenAnimation(durationMillis, delayMillis);
     }
+
+    /** A material icon under this holder name (see VectorIcons). */
+    public static ImageVector routeIcon() {
+        return VectorIcons.named("TweenKt.routeIcon");
+    }
 }
