@@ -1,14 +1,19 @@
 package ru.torlavik.mobile.internal;
 
 /**
- * A key and its value, for building a map (Kotlin's Pair under the station table's name).
+ * A key and its value, for building a map (Kotlin's Pair under the station table's name). A region's
+ * value pair is read as query (the ad context query) and tags (its keyword list).
  */
 public class CityAlias {
     public final Object first;
     public final Object second;
+    public final Object query;
+    public final Object tags;
 
     public CityAlias(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.query = first;
+        this.tags = second;
     }
 }

@@ -96,4 +96,9 @@ public abstract class RegionMatcher {
 		}
 		return null;
 	}
+
+	/** findRegion under the name the banner's ad request calls it by. */
+	public static CityAlias findAlias(String str) {
+		return findRegion(str);
+	}
 }
