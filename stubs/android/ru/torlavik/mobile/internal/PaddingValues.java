@@ -1,7 +1,7 @@
 // Compose stand-in: Compose's PaddingValues (dp on each side) under the app's name.
 package ru.torlavik.mobile.internal;
 
-public final class PaddingValues {
+public class PaddingValues {
     public final float start, top, end, bottom;
 
     public PaddingValues(float start, float top, float end, float bottom) {

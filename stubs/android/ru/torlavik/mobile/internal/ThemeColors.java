@@ -9,4 +9,12 @@ public class ThemeColors extends AppColors {
     protected ThemeColors(boolean dark, int[] argb) {
         super(dark, argb);
     }
+
+    /**
+     * A colour of the current theme by its Material colour token; the one token the app asks for
+     * here is the divider's (outline variant).
+     */
+    public static long tone(int token, Object composer) {
+        return ColorScheme2.current().lineColor();
+    }
 }

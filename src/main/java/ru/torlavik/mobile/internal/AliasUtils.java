@@ -34,4 +34,9 @@ public final class AliasUtils {
             float tonalElevation, Object properties, Object composer, int changed, int changed1, int mask) {
         ComposeWidgets.dialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, composer);
     }
+
+    /** kotlinx's MutableStateFlow(initial), as the StateFlowImpl whose updateState the callers use. */
+    public static StateCell stateFlowOf(Object initial) {
+        return new StateCell(initial);
+    }
 }

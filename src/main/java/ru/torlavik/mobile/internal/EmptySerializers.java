@@ -36,4 +36,9 @@ public final class EmptySerializers {
         }
         return new SharedFlowBase(replay, extraBufferCapacity, onBufferOverflow);
     }
+
+    /** Kotlin's CoroutineScope(context) under another name (see d). */
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return d(context);
+    }
 }

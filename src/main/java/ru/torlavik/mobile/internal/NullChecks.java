@@ -18,4 +18,8 @@ public final class NullChecks {
             throw new NullPointerException();
         }
     }
+
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -9,13 +9,13 @@ import ru.rustore.sdk.appupdate.model.AppUpdateInfo
 import ru.rustore.sdk.appupdate.model.AppUpdateOptions
 
 object RuStoreUpdater {
-    val updateState = AliasUtils.stateFlowOf(UpdateStatus.IDLE)
+    @JvmField val updateState = AliasUtils.stateFlowOf(UpdateStatus.IDLE)
     val updateStateFlow = ReadOnlyStateFlow(updateState)
 
-    val downloadProgress = AliasUtils.stateFlowOf(0.0f)
+    @JvmField val downloadProgress = AliasUtils.stateFlowOf(0.0f)
 
-    var appUpdateManager: RuStoreAppUpdateManager? = null
-    var appUpdateInfo: AppUpdateInfo? = null
+    @JvmField var appUpdateManager: RuStoreAppUpdateManager? = null
+    @JvmField var appUpdateInfo: AppUpdateInfo? = null
 
     val updateListener = RuStoreUpdateListener()
 
@@ -51,8 +51,8 @@ object RuStoreUpdater {
         if (!silentUpdate) updateState.setState(null, UpdateStatus.CHECKING)
         try {
             manager.appUpdateInfo
-                .addOnSuccessListener(UpdateInfoSuccessListener(activity, callback, forceCheck, silentUpdate))
-                .addOnFailureListener(ObjectActionRequest(silentUpdate, callback))
+                .addOnSuccessListener(AppUpdateSuccessListener(activity, callback, forceCheck, silentUpdate))
+                .addOnFailureListener(UpdateInfoCallback(silentUpdate, callback))
         } catch (e: Exception) {
             Log.e("RuStoreUpdate", "Exception during getAppUpdateInfo", e)
             if (!silentUpdate) {
@@ -79,6 +79,7 @@ object RuStoreUpdater {
         }
     }
 
+    @JvmStatic
     fun startUpdate(activity: Activity, updateType: Int) {
         // Does nothing unless both the update info and the manager are already set.
         val info = appUpdateInfo ?: return

@@ -54,7 +54,7 @@ public final class UpdateInfoCallback implements yads.og1, OnFailureListener {
         // In silent mode a failure is not written to the shared update state. Otherwise FAILED is
         // offered with null as the expected current value.
         if (!this.silent) {
-            StateHolder updateState = RuStoreUpdater.updateState;
+            StateCell updateState = RuStoreUpdater.updateState;
             UpdateStatus updateStatus = UpdateStatus.FAILED;
             updateState.getClass();
             updateState.compareAndUpdate(null, updateStatus);

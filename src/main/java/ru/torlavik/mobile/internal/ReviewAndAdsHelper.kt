@@ -77,7 +77,7 @@ internal open class ReviewAndAdsHelper(val kind: Int) : IndexedLookup, MenuCallb
             TextFieldSupport.paddingLarge,
             TextFieldSupport.paddingSmall,
             TextFieldSupport.paddingLarge,
-            0
+            0f
         )
 
         @JvmStatic

@@ -24,7 +24,7 @@ public final class PushTokenListener2 implements OnSuccessListener, OnFailureLis
         ReviewAndAdsHelper.reviewPending = false;
         Context context = this.$context;
         KotlinSupport.checkNotNull(context);
-        ReviewAndAdsHelper.handleFailure(context, th, "prewarm");
+        ReviewAndAdsHelper.reportReviewError(context, th, "prewarm");
     }
 
     @Override

@@ -1,0 +1,12 @@
+// Compose stand-in: Box without content under the holder name BoxLayout (a node of the
+// modifier's size and background, as a Spacer).
+package ru.torlavik.mobile.internal;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static void place(Object modifier, Object composer, int changed) {
+        LifecycleEffects.spacer(composer, modifier);
+    }
+}

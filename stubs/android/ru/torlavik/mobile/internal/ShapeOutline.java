@@ -1,0 +1,5 @@
+// Compose stand-in: Outline (what a shape resolves to for a size).
+package ru.torlavik.mobile.internal;
+
+public interface ShapeOutline {
+}

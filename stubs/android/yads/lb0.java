@@ -1,0 +1,17 @@
+// Yandex Mobile Ads SDK stand-in (its internals, not served): hands a result to an internal
+// listener adapter; the stand-in's adapters do nothing with it.
+package yads;
+
+public final class lb0 {
+    private lb0() {
+    }
+
+    public static void a(ye adapter, boolean flag, af result) {
+    }
+
+    public static void b(ye adapter, boolean flag, af result) {
+    }
+
+    public static void c(ye adapter, boolean flag, af result) {
+    }
+}
