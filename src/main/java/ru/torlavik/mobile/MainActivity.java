@@ -6,13 +6,16 @@ import android.os.Bundle;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import ru.torlavik.mobile.internal.AppOpenAdManager;
+import ru.torlavik.mobile.internal.RuStoreUpdater;
 import ru.torlavik.mobile.internal.TicketScreenUtils;
 import ru.torlavik.mobile.internal.TrainSearchViewModel;
 import ru.torlavik.mobile.internal.TripSearch;
 
 /**
  * The app's one Activity, holding the search view model. An intent opened from a push
- * notification waits in pendingIntent until the on-resume work hands it to the view model.
+ * notification waits in pendingIntent until the on-resume work hands it to the view model. At
+ * creation it checks RuStore for an update (silently); on resume it offers the app-open ad.
  */
 public class MainActivity extends Activity {
     public static Intent pendingIntent;
@@ -33,6 +36,15 @@ public class MainActivity extends Activity {
             TicketScreenUtils.MainScreen(0, composer);
             return kotlin.Unit.INSTANCE;
         });
+        // A silent update check: only an available update changes what the screen shows.
+        RuStoreUpdater.INSTANCE.checkForUpdate(this, null, false, true);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Shows a loaded app-open ad (at most every five minutes), or starts loading one.
+        AppOpenAdManager.showAppOpenAd(this);
     }
 
     @Override

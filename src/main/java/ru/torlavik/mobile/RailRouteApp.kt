@@ -18,6 +18,8 @@ import ru.torlavik.mobile.internal.AdsConfigHolder
 import ru.torlavik.mobile.internal.AdsStateHolder
 import ru.torlavik.mobile.internal.ApiConfig
 import ru.torlavik.mobile.internal.AppAnalytics
+import ru.torlavik.mobile.internal.PushTokenListener2
+import ru.torlavik.mobile.internal.UncaughtExceptionHandler
 import ru.torlavik.mobile.internal.b4
 import ru.torlavik.mobile.internal.parse
 import ru.torlavik.mobile.internal.remoteConfigFetchSuspend
@@ -30,7 +32,8 @@ import ru.torlavik.mobile.internal.update
  * in force at once, and so is the cached PRO state; a fresh config, then the PRO status, are
  * fetched from the backend in the background. Then the ads SDK,
  * and pushes: the channel `railroute_pushes` and the RuStore push client (its tokens reach
- * RailRoutePushService).
+ * RailRoutePushService; the current token is stored and registered by PushTokenListener2). The
+ * crash reporter (UncaughtExceptionHandler) is installed first, in front of the previous handler.
  */
 class RailRouteApp : Application() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -39,6 +42,8 @@ class RailRouteApp : Application() {
         super.onCreate()
         b4.r = applicationContext
         b4.q = Thread.getDefaultUncaughtExceptionHandler()
+        // The crash reporter: saves the dump, posts it as feedback, then hands the crash to b4.q.
+        Thread.setDefaultUncaughtExceptionHandler(UncaughtExceptionHandler())
 
         AppAnalytics.detectInstallSource(this)
         val metricaKey = System.getProperty("railroute.appmetrica.key")
@@ -78,6 +83,8 @@ class RailRouteApp : Application() {
             )
         }
         RuStorePushClient.init(this, PUSH_PROJECT_ID)
+        // The current token is stored and sent to the backend at every start.
+        RuStorePushClient.getToken().addOnSuccessListener(PushTokenListener2(this))
     }
 
     private companion object {

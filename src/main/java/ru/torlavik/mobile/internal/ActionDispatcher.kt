@@ -194,7 +194,7 @@ class ActionDispatcher(
         // builds the descriptor for a singleton serializer
         else -> Descriptors.build(
             first as String,
-            ModeConstants.objectKind,
+            StructureKind.OBJECT,
             arrayOf<SerialDescriptor>(),
             SwitchFunction(3, second as SingletonSerializer),
         )

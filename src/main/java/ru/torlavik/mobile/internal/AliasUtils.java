@@ -39,4 +39,24 @@ public final class AliasUtils {
     public static StateCell stateFlowOf(Object initial) {
         return new StateCell(initial);
     }
+
+    /**
+     * kotlinx's namingStrategy(descriptor, json): the JSON naming strategy for a class's
+     * descriptor. The app's Json sets none.
+     */
+    public static Object validate(JsonParser json, SerialDescriptor descriptor) {
+        return null;
+    }
+
+    /**
+     * Puts one of an element's JSON names into a names map; a name that already belongs to
+     * another element is an error.
+     */
+    public static void putName(java.util.Map<String, Integer> names, SerialDescriptor descriptor, String name, int index) {
+        Integer other = names.get(name);
+        if (other != null) {
+            throw new IllegalStateException("The suggested name '" + name + "' for property " + descriptor.getElementName(index) + " is already one of the names for property " + descriptor.getElementName(other) + " in " + descriptor);
+        }
+        names.put(name, index);
+    }
 }
