@@ -3,6 +3,8 @@
 // table keyed by call position (groups), and any SnapshotState change schedules the next pass.
 package androidx.compose.ui.platform;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -17,6 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import ru.torlavik.mobile.internal.ColumnMeasurePolicy;
 import ru.torlavik.mobile.internal.ComposableContent;
 import ru.torlavik.mobile.internal.ComposableContent2;
 import ru.torlavik.mobile.internal.Constants;
@@ -52,6 +55,15 @@ public class ComposeView extends FrameLayout {
     private final ArrayDeque<Object> parents = new ArrayDeque<>();
     private final RenderComposer composer = new RenderComposer(this);
     private ComposableContent content;
+    /** The back callback of the last enabled BackHandler of this pass, or null. */
+    private Object backHandler;
+    private final List<ResumeEffect> resumeEffects = new ArrayList<>();
+    private Application.ActivityLifecycleCallbacks lifecycle;
+
+    /** A LifecycleEventEffect(ON_RESUME) of the content: its latest action runs whenever the host activity resumes. */
+    public static final class ResumeEffect {
+        public kotlin.jvm.functions.Function0 action;
+    }
 
     public ComposeView(Context context) {
         super(context);
@@ -68,6 +80,58 @@ public class ComposeView extends FrameLayout {
     public void disposeComposition() {
         SnapshotState.listeners.remove(schedule);
         handler.removeCallbacks(pass);
+        if (lifecycle != null) {
+            ((Activity) getContext()).getApplication().unregisterActivityLifecycleCallbacks(lifecycle);
+            lifecycle = null;
+        }
+        resumeEffects.clear();
+    }
+
+    /** Adds a resume effect (the caller remembers it, so one call position adds one). */
+    public ResumeEffect addResumeEffect() {
+        ResumeEffect effect = new ResumeEffect();
+        resumeEffects.add(effect);
+        if (lifecycle == null && getContext() instanceof Activity) {
+            Activity host = (Activity) getContext();
+            lifecycle = new Application.ActivityLifecycleCallbacks() {
+                @Override
+                public void onActivityResumed(Activity activity) {
+                    if (activity == host) {
+                        for (ResumeEffect each : new ArrayList<>(resumeEffects)) {
+                            if (each.action != null) {
+                                each.action.invoke();
+                            }
+                        }
+                    }
+                }
+
+                @Override
+                public void onActivityCreated(Activity activity, android.os.Bundle state) {
+                }
+
+                @Override
+                public void onActivityStarted(Activity activity) {
+                }
+
+                @Override
+                public void onActivityPaused(Activity activity) {
+                }
+
+                @Override
+                public void onActivityStopped(Activity activity) {
+                }
+
+                @Override
+                public void onActivitySaveInstanceState(Activity activity, android.os.Bundle state) {
+                }
+
+                @Override
+                public void onActivityDestroyed(Activity activity) {
+                }
+            };
+            host.getApplication().registerActivityLifecycleCallbacks(lifecycle);
+        }
+        return effect;
     }
 
     /** Runs the whole content again and replaces the Views it made. */
@@ -76,6 +140,7 @@ public class ComposeView extends FrameLayout {
             return;
         }
         removeAllViews();
+        backHandler = null;
         groups.clear();
         parents.clear();
         root.cursor = 0;
@@ -141,6 +206,10 @@ public class ComposeView extends FrameLayout {
         Node node = (Node) top;
         if (value instanceof LayoutAxisPolicy && node.view == null) {
             node.policy = (LayoutAxisPolicy) value;
+        } else if (value instanceof ColumnMeasurePolicy && node.view == null) {
+            // The app's own Column policy: a vertical layout with its arrangement and horizontal alignment.
+            ColumnMeasurePolicy column = (ColumnMeasurePolicy) value;
+            node.policy = new LayoutAxisPolicy(LayoutAxisPolicy.COLUMN, column.verticalArrangement, column.horizontalAlignment);
         } else if (value instanceof ModifierChain) {
             node.modifier = value;
         }
@@ -216,6 +285,20 @@ public class ComposeView extends FrameLayout {
         } else if (lambda instanceof ComposableContent) {
             ((ComposableContent) lambda).invoke(composer, 0);
         }
+    }
+
+    /** BackHandler(enabled, onBack): the callback that a back press runs while this pass shows it. */
+    public void setBackHandler(Object onBack) {
+        backHandler = onBack;
+    }
+
+    /** Runs the shown BackHandler's callback; false when none is shown. */
+    public boolean handleBack() {
+        if (backHandler == null) {
+            return false;
+        }
+        ru.torlavik.mobile.internal.ComposeWidgets.call(backHandler);
+        return true;
     }
 
     public RenderComposer composer() {

@@ -1,14 +1,20 @@
 package ru.torlavik.mobile.internal;
 
+import java.util.Objects;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Another name of Kotlin's Intrinsics (null checks) and of the coroutine launcher.
+ * Kotlin's Intrinsics helpers under another name of the app's, and the coroutine launcher.
  */
 public final class KotlinSupport {
     private KotlinSupport() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
     }
 
     public static void checkParameterNotNull(Object value, String name) {
