@@ -1,6 +1,5 @@
-// Compose stand-in: Density under the name ScreenDensity (dp to px).
+// Compose stand-in: another name of Compose's Density (DensityScale: dp to px).
 package ru.torlavik.mobile.internal;
 
-public interface ScreenDensity {
-    float toPx(float dp);
+public interface ScreenDensity extends DensityScale {
 }
