@@ -2,6 +2,7 @@
 // holder of Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight). An effect runs
 // when its key differs from the one remembered at the same call position; a launched effect is
 // started on the main thread after the pass, and a disposable one runs its setup during the pass.
+// The same renamed holder also gives material icons (see VectorIcons).
 package ru.torlavik.mobile.internal;
 
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -40,5 +41,35 @@ public final class EffectRunner {
 
     public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return PackedConstraints.of(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static ImageVector getMetroIcon() {
+        return VectorIcons.named("EffectRunner.getMetroIcon");
+    }
+
+    public static ImageVector getFavoritesIcon() {
+        return VectorIcons.named("EffectRunner.getFavoritesIcon");
+    }
+
+    /** rememberInfiniteTransition(label): the stand-in runs none of its animations. */
+    public static InfiniteTransition X(String label, Object composer, int mask) {
+        return new InfiniteTransition(label);
+    }
+
+    /** InfiniteTransition.animateValue: the state holds the initial value (nothing animates). */
+    public static TweenSpec r(InfiniteTransition transition, Object initialValue, Object targetValue, KeyPair converter, Object spec,
+            String label, Object composer, int changed, int mask) {
+        return new TweenSpec(initialValue);
+    }
+
+    /** InfiniteTransition.animateFloat: the state holds the initial value (nothing animates). */
+    public static TweenSpec q(InfiniteTransition transition, float initialValue, float targetValue, Object spec, String label,
+            Object composer, int changed, int mask) {
+        return new TweenSpec(initialValue);
+    }
+
+    /** Canvas(modifier, onDraw): the stand-in draws nothing, so it is an empty View of that size. */
+    public static void d(Object modifier, Trace onDraw, Object composer, int changed) {
+        LifecycleEffects.spacer(composer, modifier);
     }
 }

@@ -30,4 +30,18 @@ public final class LifecycleEffects {
         ((androidx.compose.ui.platform.ComposeView.ResumeEffect) effect).action = action;
         c.endGroup(false);
     }
+
+    public static void Spacer(Object composer, Object modifier) {
+        spacer(composer, modifier);
+    }
+
+    /** Linear interpolation between start and stop. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
+    /** Compose's Offset(x, y), packed as PackedOffset reads it. */
+    public static long d(float x, float y) {
+        return Linker.makeSize(x, y);
+    }
 }

@@ -41,4 +41,14 @@ public final class EmptySerializers {
     public static CoroutineScope createScope(CoroutineContext context) {
         return d(context);
     }
+
+    /** A material icon under this holder name (see VectorIcons). */
+    public static ImageVector getIcon() {
+        return VectorIcons.named("EmptySerializers.getIcon");
+    }
+
+    /** A material icon under this holder name (see VectorIcons). */
+    public static ImageVector backIcon() {
+        return VectorIcons.named("EmptySerializers.backIcon");
+    }
 }

@@ -47,4 +47,25 @@ public final class StringUtils {
     public static String truncate(int n, String text) {
         return V0(n, text);
     }
+
+    public static String takeFirst(int n, String text) {
+        return V0(n, text);
+    }
+
+    /** Kotlin's drop(n): the text without its first n characters. */
+    public static String dropFirst(int n, String text) {
+        return StringsKt.drop(text, n);
+    }
+
+    public static boolean isBlankText(CharSequence text) {
+        return isBlank(text);
+    }
+
+    public static CharSequence trimText(CharSequence text) {
+        return trim(text);
+    }
+
+    public static boolean isNullOrEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
 }

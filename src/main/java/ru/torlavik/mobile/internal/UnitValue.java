@@ -1,12 +1,10 @@
 package ru.torlavik.mobile.internal;
 
 /**
- * Another name of the app's Unit value and of its type (Unit extends it).
+ * Another name of the app's Unit value and of its type (Unit implements it). An interface, so that
+ * initializing Unit does not first initialize this holder, whose INSTANCE reads Unit.INSTANCE.
  */
-public class UnitValue {
-    public static final Unit INSTANCE = Unit.INSTANCE;
-    public static final Unit instance = Unit.INSTANCE;
-
-    UnitValue() {
-    }
+public interface UnitValue {
+    Unit INSTANCE = Unit.INSTANCE;
+    Unit instance = Unit.INSTANCE;
 }
