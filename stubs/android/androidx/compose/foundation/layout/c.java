@@ -64,6 +64,11 @@ public final class c {
         return ModifierChain.of(modifier);
     }
 
+    /** defaultMinSize(minWidth, minHeight): a value only for the stand-in renderer. */
+    public static ModifierChain a(Object modifier, float minWidth, float minHeight) {
+        return ModifierChain.of(modifier);
+    }
+
     /** heightIn(min, max) with its default mask: a value only for the stand-in renderer. */
     public static ModifierChain g(Object modifier, float min, float max, int mask) {
         return ModifierChain.of(modifier);

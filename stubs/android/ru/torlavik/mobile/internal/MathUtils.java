@@ -40,6 +40,10 @@ public final class MathUtils {
         return lazy::getValue;
     }
 
+    public static int clamp(int value, int min, int max) {
+        return clampInt(value, min, max);
+    }
+
     /** Kotlin's coerceIn(range) for a float. */
     public static Float v(float value, ClosedFloatRange range) {
         return Math.max(range.start, Math.min(range.endInclusive, value));

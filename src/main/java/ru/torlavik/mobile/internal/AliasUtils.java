@@ -66,4 +66,9 @@ public final class AliasUtils {
         }
         names.put(name, index);
     }
+
+    /** CompositionLocalProvider(value, content): the stand-in renderer draws the content as is. */
+    public static void d(Object value, ComposableContent content, Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -2,9 +2,14 @@ package ru.torlavik.mobile.internal;
 
 /**
  * Writes the elements of one structure. Some serializers pass the index first and the
- * descriptor last; both orders are here.
+ * descriptor last; both orders are here. Also Compose's materializeModifier under this name.
  */
 public interface CompositeEncoder {
+    /** Compose's materializeModifier under this name (the renderer's modifiers are already plain). */
+    static Modifier materializeModifier(Object composer, Modifier modifier) {
+        return modifier;
+    }
+
     void encodeBooleanElement(ElementDescriptor descriptor, int index, boolean value);
 
     void encodeIntElement(ElementDescriptor descriptor, int index, int value);
@@ -17,6 +22,16 @@ public interface CompositeEncoder {
 
     default void encodeIntElement(int index, int value, ElementDescriptor descriptor) {
         encodeIntElement(descriptor, index, value);
+    }
+
+    /** A material icon under this name (see VectorIcons). */
+    static ImageVector hotelIcon() {
+        return VectorIcons.named("CompositeEncoder.hotelIcon");
+    }
+
+    /** Compose's materializeModifier(composer, modifier) under another name. */
+    static Modifier resolveModifier(ModalDefaults composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 
     /** The fill material icon under this name (an empty 24 dp ImageVector; the renderer draws no vectors). */
