@@ -5,6 +5,16 @@ public final class Arrangements {
     public static final ContentSlotArgs TOP = ArrangementSpecs.TOP, START = ArrangementSpecs.START;
     public static final ContentSlotArgs defaultArrangement = ArrangementSpecs.defaultArrangement;
 
+    public static final ContentSlotArgs top = ArrangementSpecs.top, start = ArrangementSpecs.start, end = ArrangementSpecs.end;
+
     private Arrangements() {
+    }
+
+    public static ContentSlotArgs spaceBetween() {
+        return ArrangementSpecs.spaceBetween;
+    }
+
+    public static ContentSlotArgs spacedBy(float space) {
+        return ArrangementSpecs.spacedBy(space);
     }
 }

@@ -1,7 +1,7 @@
 // Compose stand-in: Compose's BorderStroke (width in dp, colour) under the app's name.
 package ru.torlavik.mobile.internal;
 
-public final class BorderStroke implements StrokeSpec, BorderSpec {
+public final class BorderStroke implements StrokeSpec, BorderSpec, BorderStyle {
     public final float width;
     public final long color;
 

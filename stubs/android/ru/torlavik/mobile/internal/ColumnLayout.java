@@ -5,7 +5,7 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static ColumnMeasurePolicy measurePolicy(VerticalArrangement arrangement, Object alignment, ModalDefaults composer, int changed) {
-        return RememberedValues.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    public static ColumnMeasurePolicy measurePolicy(VerticalArrangement arrangement, Object alignment, Object composer, int changed) {
+        return RememberedValues.columnMeasurePolicy(arrangement, alignment, (ModalDefaults) composer, changed);
     }
 }

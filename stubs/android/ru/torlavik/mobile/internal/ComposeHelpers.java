@@ -14,6 +14,23 @@ public final class ComposeHelpers {
         ComposerSetter.set(value, composer, setter);
     }
 
+    /** Updater.set of a new node's measure policy and locals; returns the key-hash setter for the next step. */
+    public static NodeSetter setPolicyAndLocals(Object composer, Object policy, Object sameComposer, Object locals) {
+        NodeUpdater.set(policy, composer, NodeSetters.SET_MEASURE_POLICY);
+        NodeUpdater.set(locals, composer, NodeSetters.SET_LOCAL_MAP);
+        return NodeSetters.SET_KEY_HASH;
+    }
+
+    /** Kotlin's string template of two parts. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** Kotlin's string template of a value between two texts. */
+    public static String surround(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static ModifierChain composed(Object composer, ModifierChain modifier) {
         return modifier;
     }

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorder, ye0, pe0 {
+public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorder, ye0, pe0, ComposerInstance {
     public static final class Locals extends AbstractMap implements ParamMap, LocalMap, h85, CompositionLocalMap, LocalValueMap {
         @Override
         public Set entrySet() {
@@ -126,6 +126,22 @@ public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorde
     /** Closes a node (true) or a group (false). */
     public void end(boolean isNode) {
         endNode(isNode);
+    }
+
+    public void endNode() {
+        endNode(true);
+    }
+
+    public void endReplaceGroup() {
+        endNode(false);
+    }
+
+    public Applier applier() {
+        return applier;
+    }
+
+    public boolean isInserting() {
+        return inserting;
     }
 
     public boolean isSkipping() {

@@ -8,4 +8,8 @@ public final class IconViews {
     public static void Icon(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
         IconComposable.icon(image, contentDescription, modifier, tint, composer, changed, mask);
     }
+
+    public static void icon(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
+        IconComposable.icon(image, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

@@ -8,4 +8,8 @@ public final class TextUnits {
     public static long sp(int value) {
         return SpSizeFactory.sp(value);
     }
+
+    public static long spOf(double value) {
+        return SpSizeFactory.spOf(value);
+    }
 }

@@ -6,6 +6,7 @@ public final class TextWeight {
     public static final TextWeight Companion = new TextWeight(400);
     public static final TextWeight MEDIUM = new TextWeight(500);
     public static final TextWeight SEMI_BOLD = new TextWeight(600);
+    public static final TextWeight regular = Companion, semiBold = SEMI_BOLD, bold = new TextWeight(700), heavy = new TextWeight(800);
 
     public final int weight;
 

@@ -6,7 +6,33 @@ public class ThemeColors extends AppColors {
     /** The container colour of a highlighted card. */
     public static final long HIGHLIGHT_SURFACE = ColorDefaults.of(0xFFE8F0FE);
 
+    /** The colour of separators between texts. */
+    public final long divider;
+
     protected ThemeColors(boolean dark, int[] argb) {
         super(dark, argb);
+        divider = outline;
+    }
+
+    // material3 ColorScheme's getters under their own names.
+
+    public long primary() {
+        return primary;
+    }
+
+    public long onSurface() {
+        return onSurface;
+    }
+
+    public long onSurfaceVariant() {
+        return onSurfaceVariant;
+    }
+
+    public long surfaceVariant() {
+        return surfaceVariant;
+    }
+
+    public long outline() {
+        return outline;
     }
 }

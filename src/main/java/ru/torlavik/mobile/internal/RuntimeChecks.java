@@ -43,4 +43,9 @@ public final class RuntimeChecks {
     public static void checkParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** Compose's Color(long argb) as the renderer's colour long (see CoreChecks.colorOf). */
+    public static long colorOf(long argb) {
+        return CoreChecks.colorOf(argb);
+    }
 }

@@ -248,6 +248,11 @@ public class TrainSearchViewModel extends ApplicationBase {
         return false;
     }
 
+    /** Another name of hasMatchingStation: whether the train is among the favourite trains. */
+    public final boolean isSaved(String trainNumber, String fromName, String toName, String fromCode, String toCode) {
+        return hasMatchingStation(trainNumber, fromName, toName, fromCode, toCode);
+    }
+
     public final void setArrivalFrom(String value) {
         Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.arrivalFrom.setValue(value);

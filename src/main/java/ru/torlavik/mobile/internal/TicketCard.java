@@ -458,7 +458,7 @@ public final class TicketCard implements Lambda3 {
         ui.startReplaceGroup(-559134246);
         // The zone badge appears only when the origin offset is nonzero; with a zero offset the
         // row shows just the time.
-        if (originZone.offset() != 0) {
+        if (originZone.getOffsetMsk() != 0) {
             float dp4 = 4;
             Spacers.spacer(ui, androidx.compose.foundation.layout.c.q(modifierBase, dp4));
             long zoneBadgeColor = AppTheme.colors(ui).surfaceVariant();
@@ -621,7 +621,7 @@ public final class TicketCard implements Lambda3 {
         // This mirrors the departure badge. In this end-aligned column the badge comes before the
         // time, with the spacer after it.
         ui.startReplaceGroup(-559023270);
-        if (destinationZone.offset() != 0) {
+        if (destinationZone.getOffsetMsk() != 0) {
             long zoneBadgeColor = AppTheme.colors(ui).surfaceVariant();
             float dp4 = 4;
             Surfaces.surface(null, CornerShapes.rounded(dp4), zoneBadgeColor, 0L, 0.0F, 0.0F, null,
@@ -715,7 +715,7 @@ public final class TicketCard implements Lambda3 {
         // The note appears when either end has a nonzero offset. It is the only place the
         // zone-converted times are shown; the large times in the row above are the ticket's raw
         // values.
-        if (destinationZone.offset() != 0 || originZone.offset() != 0) {
+        if (destinationZone.getOffsetMsk() != 0 || originZone.getOffsetMsk() != 0) {
             float dp6 = 6;
             Spacers.spacer(ui, androidx.compose.foundation.layout.c.e(modifierBase, dp6));
             long noteColor = ColorMath.withAlpha(0.35F, AppTheme.colors(ui).warning);

@@ -1,0 +1,6 @@
+// Compose stand-in: Kotlin's Function0 under the renamed name Action (a click callback); every Action
+// is a Callback, which ComposeWidgets.call runs.
+package ru.torlavik.mobile.internal;
+
+public interface Action extends Callback {
+}

@@ -1,0 +1,11 @@
+// Compose stand-in: a material icon under this holder name (see VectorIcons).
+package ru.torlavik.mobile.internal;
+
+public final class AppIcons {
+    private AppIcons() {
+    }
+
+    public static ImageVector arrowForward() {
+        return VectorIcons.named("AppIcons.arrowForward");
+    }
+}

@@ -1,0 +1,20 @@
+// Compose stand-in: the app theme's fixed colours of a ticket card's footer buttons under the holder
+// name Palette (the select button highlighted, the extra button plain and highlighted), taken from the
+// theme's own light colours (ColorScheme2.LIGHT).
+package ru.torlavik.mobile.internal;
+
+public final class Palette {
+    public static final long extraBackground = ColorDefaults.of(0xFFF5F7FA), extraBorder = ColorDefaults.of(0xFFD0D5DD),
+            extraHighlightedBackground = ColorDefaults.of(0xFFE0F2F1), extraHighlightedBorder = ColorDefaults.of(0xFF00897B);
+
+    private Palette() {
+    }
+
+    public static long highlightedBackground() {
+        return ColorDefaults.of(0xFFD6E4FF);
+    }
+
+    public static long highlightedBorder() {
+        return ColorDefaults.of(0xFF1565C0);
+    }
+}
