@@ -12,7 +12,8 @@ public final class ColorDefaults {
     public static final long black = of(0xFF000000), white = of(0xFFFFFFFF), transparent = 0L, surface = white,
             defaultBackground = of(0xFFF5F7FA), lightBackground = defaultBackground, defaultColor = UNSPECIFIED;
     public static final long BLACK = black, WHITE = white, whiteColor = white, TRANSPARENT = transparent, DEFAULT = defaultColor,
-            TEXT_COLOR = white, secondaryColor = white;
+            TEXT_COLOR = white, secondaryColor = white,
+            BADGE_TEXT = white, DEFAULT_ICON_FILL = black, LIGHT_CARD_BACKGROUND = white;
     /** The fill colour that the material icon paths are built with (black; Icon tints them). */
     public static final long error = black;
     /** Color.White under the name the Telegram buttons' content colour is read by. */
@@ -22,8 +23,24 @@ public final class ColorDefaults {
 
     public final long value;
 
+    /** The colour under the name a text field's label reads it by. */
+    public final long color;
+    /** Color.Unspecified under its obfuscated name. */
+    public static final long g = UNSPECIFIED;
+
     public ColorDefaults(long value) {
         this.value = value;
+        this.color = value;
+    }
+
+    /** Colour equality under its obfuscated name. */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
+    /** A colour's colour space. */
+    public static ColorSpaceHolder f(long color) {
+        return ColorSpaceHolder.SRGB;
     }
 
     /** An ARGB int as a Compose colour long. */

@@ -304,4 +304,14 @@ public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorde
     public void i0(Object value) {
         updateRememberedValue(value);
     }
+
+    // Y startReplaceGroup and h changed(boolean), as a text field calls them.
+
+    public void Y(int key) {
+        startReplaceGroup(key);
+    }
+
+    public boolean h(boolean value) {
+        return changed(value);
+    }
 }

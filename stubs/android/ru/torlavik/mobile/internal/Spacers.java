@@ -1,4 +1,4 @@
-// Compose stand-in: another holder name of Compose's Spacer (see LifecycleEffects).
+// Compose stand-in: Compose's Spacer(modifier) under another holder name (see SpacerComposable).
 package ru.torlavik.mobile.internal;
 
 public final class Spacers {
@@ -6,6 +6,6 @@ public final class Spacers {
     }
 
     public static void spacer(Object composer, Object modifier) {
-        LifecycleEffects.spacer(composer, modifier);
+        SpacerComposable.spacer(composer, modifier);
     }
 }

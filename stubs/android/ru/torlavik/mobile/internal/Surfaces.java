@@ -1,5 +1,6 @@
-// Compose stand-in: material3's Surface, plain and clickable, under another holder name (see
-// SurfaceComposable).
+// Compose stand-in: material3's Surface(modifier, shape, color, contentColor, tonalElevation,
+// shadowElevation, border, content, composer, changed, mask) under another holder name (see
+// SurfaceComposable), and the clickable Surface (onClick first).
 package ru.torlavik.mobile.internal;
 
 public final class Surfaces {

@@ -1,14 +1,12 @@
 package ru.torlavik.mobile.internal;
 
 /**
- * The colours of a card's notice badge: its background and its text.
+ * A coloured label of a ticket: its text and its colour; as a card's notice style, the badge's
+ * background and text colours.
  */
-public final class AccentColors {
-    public final long background;
-    public final long content;
-
-    public AccentColors(long background, long content) {
-        this.background = background;
-        this.content = content;
-    }
+public class AccentColors {
+    public String title;
+    public long color;
+    public long background;
+    public long content;
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 /**
- * Small helpers that the app's code calls under this name.
+ * Small helpers that the app's code calls under this name (and an icon).
  */
 public final class CoreUtils {
     private CoreUtils() {
@@ -24,6 +24,15 @@ public final class CoreUtils {
     /** Kotlin's areEqual(Object, Integer): the remembered key hash against the current one. */
     public static boolean areEqual(Object value, int other) {
         return value instanceof Integer && ((Integer) value).intValue() == other;
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Material's Icons.Filled.ExpandMore (the renderer draws no vectors: a named icon without paths). */
+    public static ImageVector expandMoreIcon() {
+        return ImageVector.material("Filled.ExpandMore");
     }
 
     /** Compose's Color(long argb) as the renderer's colour long. */
@@ -51,5 +60,10 @@ public final class CoreUtils {
     public static ErrorReportingJob launchJob(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
         return Intrinsics.launch(scope, context, start, block, mask);
+    }
+
+    /** Compose's colour and TextUnit lerps as the stand-in renderer does them: the start below 0.5, the stop from 0.5 up. */
+    public static long lerpLong(long start, long stop, float fraction) {
+        return fraction < 0.5F ? start : stop;
     }
 }

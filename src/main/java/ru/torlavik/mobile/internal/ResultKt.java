@@ -7,6 +7,11 @@ public final class ResultKt {
     private ResultKt() {
     }
 
+    /** Material's Icons.Filled.Star for the subscription button (a named icon without paths). */
+    public static ImageVector subscriptionIcon() {
+        return ImageVector.material("Filled.Star");
+    }
+
     public static Object createFailure(Throwable exception) {
         return new FailureResult(exception);
     }

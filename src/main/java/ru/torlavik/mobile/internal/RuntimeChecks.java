@@ -48,4 +48,9 @@ public final class RuntimeChecks {
     public static long colorOf(long argb) {
         return CoreChecks.colorOf(argb);
     }
+
+    /** Compose's Color(long argb) under this holder (see CoreUtils.color). */
+    public static long argbColor(long argb) {
+        return CoreUtils.color(argb);
+    }
 }
