@@ -1,5 +1,5 @@
 // Compose stand-in: material3's ButtonDefaults under another holder name: the text button's shape
-// (fully rounded) and its colours (content colour given, the rest default).
+// (fully rounded) and textButtonColors (containerColor, contentColor, composer, mask).
 package ru.torlavik.mobile.internal;
 
 public final class ButtonStyles {
@@ -8,7 +8,7 @@ public final class ButtonStyles {
     private ButtonStyles() {
     }
 
-    public static ButtonColors colors(long contentColor, long containerColor, Object composer, int mask) {
+    public static ButtonColors colors(long containerColor, long contentColor, Object composer, int mask) {
         return new ButtonColors(containerColor, contentColor);
     }
 }
