@@ -1,5 +1,8 @@
-// Compose stand-in: BorderStroke(width, color) under the app's holder name.
+// Compose stand-in: BorderStroke(width, color) under the app's holder name. The same name holds
+// the app's client id lookup (the device id that push tokens are registered under).
 package ru.torlavik.mobile.internal;
+
+import android.content.Context;
 
 public final class BrushFactory {
     private BrushFactory() {
@@ -7,5 +10,9 @@ public final class BrushFactory {
 
     public static BorderStroke border(float width, long color) {
         return new BorderStroke(width, color);
+    }
+
+    public static String readClientId(Context context) {
+        return DeviceIdProvider.loadDeviceId(context);
     }
 }
