@@ -4,7 +4,7 @@ package ru.torlavik.mobile.internal;
  * The constructor picks what is drawn. Type 0 draws ticket search content for a view model. Type 1
  * draws the city scaffold from three providers, the third kept in subject.
  */
-public final class ContentInvoker implements ComposableBlock {
+public final class ContentInvoker implements ComposableContent {
 
     public final int type;
     public final Object subject;

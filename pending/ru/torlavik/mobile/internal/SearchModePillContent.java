@@ -13,11 +13,11 @@ public final class SearchModePillContent implements ValueFunction {
     public final boolean isActive;
     public final boolean isSearchMode;
     public final Context context;
-    public final StateHolder onSearchModeRequested;
+    public final MutableState onSearchModeRequested;
     public final SearchCallbacks onTrainModeSelected;
     public final TrainSearchViewModel viewModel;
 
-    public SearchModePillContent(boolean isSearchMode, boolean isActive, TrainSearchViewModel viewModel, SearchCallbacks onTrainModeSelected, Context context, StateHolder onSearchModeRequested) {
+    public SearchModePillContent(boolean isSearchMode, boolean isActive, TrainSearchViewModel viewModel, SearchCallbacks onTrainModeSelected, Context context, MutableState onSearchModeRequested) {
         this.isSearchMode = isSearchMode;
         this.isActive = isActive;
         this.viewModel = viewModel;

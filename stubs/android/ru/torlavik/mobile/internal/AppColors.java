@@ -2,9 +2,9 @@
 // key, the same object as ColorScheme2's LIGHT/DARK); adds the colour names its readers use.
 package ru.torlavik.mobile.internal;
 
-public class AppColors extends ColorScheme2 {
+public class AppColors extends AppColorScheme {
     public final boolean isDark;
-    public final long buttonText, iconMuted, badgeText, primaryText, defaultSurface, selectedSurface;
+    public final long buttonText, iconMuted, badgeText, primaryText, defaultSurface, selectedSurface, onAccent, muted;
 
     protected AppColors(boolean dark, int[] argb) {
         super(argb);
@@ -15,5 +15,7 @@ public class AppColors extends ColorScheme2 {
         primaryText = ColorDefaults.of(dark ? 0xFFE6E6E6 : 0xFF1C1B1F);
         defaultSurface = ColorDefaults.of(dark ? 0xFF1E2329 : 0xFFFFFFFF);
         selectedSurface = ColorDefaults.of(dark ? 0xFF1E3A5F : 0xFFE8F0FE);
+        onAccent = ColorDefaults.of(dark ? 0xFF0D2A57 : 0xFFFFFFFF);
+        muted = ColorDefaults.of(dark ? 0xFF8A9099 : 0xFF80868B);
     }
 }

@@ -8,4 +8,15 @@ public final class BorderComposables {
     public static ComposableContent2 composableLambda(int key, Object lambda, Object composer) {
         return new ComposableContent2(key, lambda, true);
     }
+
+    /** Modifier.clip(shape): the renderer shows shapes as plain rectangles, so the modifier stays. */
+    public static ModifierChain clip(Object modifier, Object shape) {
+        return ModifierChain.of(modifier);
+    }
+
+    /** A non-clickable material3 Surface (see CardComposables.card). */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Object composer, int changed, int mask) {
+        CardComposables.card(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);
+    }
 }

@@ -5,7 +5,16 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    public static MeasurePolicy2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static LayoutAxisPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new LayoutAxisPolicy(LayoutAxisPolicy.BOX, null, alignment);
+    }
+
+    /** Box(modifier) with no content: an empty layout node shaped by its modifier (a coloured pill, a dot). */
+    public static void Box(Object modifier, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReusableNode();
+        c.view.apply(measurePolicy(AlignmentValues.topStart, false));
+        c.view.apply(modifier);
+        c.endNode(true);
     }
 }

@@ -11,6 +11,20 @@ public final class ColorPalette extends ThemeColors {
     public static final long CARD_DARK = ColorDefaults.of(0xFF1E2329);
     public static final long BORDER_LIGHT = ColorDefaults.of(0xFFD0D5DD);
     public static final long BORDER_DARK = ColorDefaults.of(0xFF3A414A);
+    /** Favourites tab: its icon and count colours, and the badge behind the count. */
+    public static final long LIGHT_ACCENT = ColorDefaults.of(0xFFFF6D00);
+    public static final long DARK_ACCENT = ColorDefaults.of(0xFFFFAB40);
+    public static final long LIGHT_COUNT_TEXT = ColorDefaults.of(0xFFFF6D00);
+    public static final long LIGHT_BADGE = ColorDefaults.of(0xFFFFE0B2);
+    public static final long DARK_BADGE = ColorDefaults.of(0xFF4E342E);
+    /**
+     * Train/suburban pill: the train half's fill, border and label, the faded outline of an
+     * inactive half. These fixed colours hide the theme's instance colours of the same names.
+     */
+    public static final long accent = ColorDefaults.of(0xFF1565C0);
+    public static final long accentStrong = ColorDefaults.of(0xFF0D47A1);
+    public static final long accentText = ColorDefaults.of(0xFF1565C0);
+    public static final long outline = ColorDefaults.of(0xFFB0B8C4);
 
     ColorPalette(boolean dark, int[] argb) {
         super(dark, argb);

@@ -2,7 +2,7 @@
 // state values.
 package ru.torlavik.mobile.internal;
 
-public final class ColorScheme implements SharedMarker {
+public final class ColorScheme implements SharedMarker, StatePolicy, EmptyValue {
     public static final ColorScheme STRUCTURAL = new ColorScheme();
     /** The structural policy under another name. */
     public static final ColorScheme DEFAULT_VALUE = STRUCTURAL;

@@ -24,9 +24,21 @@ public final class ComposableContent2 implements ComposableContent, QuadFunction
         }
     }
 
-    /** Scoped content (a Button's row, a dialog's slot): the scope is not used by the renderer. */
+    /**
+     * Scoped content (a Button's row, a dialog's slot, a BoxWithConstraints body): a 3-argument
+     * lambda gets the scope; a 2-argument one runs without it.
+     */
     public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
+        if (!(lambda instanceof kotlin.jvm.functions.Function3)) {
+            return invoke(composer, changed);
+        }
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup(key);
+        try {
+            return ((kotlin.jvm.functions.Function3) lambda).invoke(scope, composer, changed);
+        } finally {
+            c.endGroup(false);
+        }
     }
 
     @Override

@@ -9,6 +9,10 @@ public final class ComposeErrors {
         throw new IllegalStateException("Invalid applier");
     }
 
+    public static void throwApplierMissing() {
+        invalidApplier();
+    }
+
     /** Compose's composeRequired error (a node created outside a composition); never reached by the renderer. */
     public static void composeRequired() {
         throw new IllegalStateException("Compose Runtime internal error: no composition");

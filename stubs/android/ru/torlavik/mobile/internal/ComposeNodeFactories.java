@@ -17,10 +17,11 @@ public final class ComposeNodeFactories {
     // The same constructor and setters under the other names that the app's files use.
     public static final DefaultLocalProvider CONSTRUCTOR = constructor, Constructor = constructor, factory = constructor;
     public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy, SetMeasurePolicy = setMeasurePolicy;
-    public static final NodeSetter SET_LOCALS = setLocals, SetResolvedCompositionLocals = setLocals;
+    public static final NodeSetter SET_LOCALS = setLocals, SetResolvedCompositionLocals = setLocals, SET_RESOLVED_COMPOSITION_LOCALS = setLocals;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = setCompositeKeyHash, SetCompositeKeyHash = setCompositeKeyHash,
             setKeyHash = setCompositeKeyHash;
     public static final NodeSetter SET_MODIFIER = setModifier, SetModifier = setModifier;
+    public static final NodeSetter setLocalMap = setLocals, setCompoundKeyHash = setCompositeKeyHash;
 
     private ComposeNodeFactories() {
     }

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorder, ye0 {
+public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorder, ye0, UiComposer {
     public static final class Locals extends AbstractMap implements ParamMap, LocalMap {
         @Override
         public Set entrySet() {
@@ -137,6 +137,10 @@ public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorde
     }
 
     public ParamMap getCurrentLocalMap() {
+        return currentCompositionLocalScope();
+    }
+
+    public ParamMap getCurrentCompositionLocalMap() {
         return currentCompositionLocalScope();
     }
 

@@ -1,10 +1,9 @@
-// Compose stand-in: a renamed Compose value made by a local's default (a size in dp).
+// Compose stand-in: a renamed Compose value made by a local's default (a size in dp); the boxed Dp
+// of DpValue under another name.
 package ru.torlavik.mobile.internal;
 
-public final class DpFormatter {
-    public final float value;
-
+public final class DpFormatter extends DpValue {
     public DpFormatter(float value) {
-        this.value = value;
+        super(value);
     }
 }

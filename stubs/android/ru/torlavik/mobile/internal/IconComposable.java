@@ -29,4 +29,8 @@ public final class IconComposable {
         view.setContentDescription(contentDescription);
         host.add(view, modifier);
     }
+
+    public static void Icon(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
+        icon(image, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

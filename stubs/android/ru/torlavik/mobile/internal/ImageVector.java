@@ -5,7 +5,7 @@ package ru.torlavik.mobile.internal;
 import java.util.Collections;
 import java.util.List;
 
-public final class ImageVector {
+public final class ImageVector implements IconImage {
     public final String name;
     public final float defaultWidth, defaultHeight, viewportWidth, viewportHeight;
     public final long tintColor;
@@ -31,6 +31,11 @@ public final class ImageVector {
             this.nodes = nodes;
             this.fill = fill;
         }
+    }
+
+    /** A material icon of the icons library: only its name (the renderer draws no vectors). */
+    static ImageVector material(String name) {
+        return new ImageVector(name, 24, 24, 24, 24, ColorDefaults.UNSPECIFIED, Collections.emptyList());
     }
 
     @Override

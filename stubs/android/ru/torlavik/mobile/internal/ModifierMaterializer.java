@@ -13,4 +13,8 @@ public final class ModifierMaterializer {
     public static Modifier materialize(Object composer, Modifier modifier) {
         return modifier;
     }
+
+    public static UiModifier materialize(Object composer, ModifierCompanion modifier) {
+        return (Modifier) modifier;
+    }
 }

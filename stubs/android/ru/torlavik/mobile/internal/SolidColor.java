@@ -1,7 +1,7 @@
 // Compose stand-in: Compose's SolidColor brush (one colour, as the renderer's colour long).
 package ru.torlavik.mobile.internal;
 
-public final class SolidColor {
+public class SolidColor {
     public final long value;
 
     public SolidColor(long value) {

@@ -44,6 +44,11 @@ public abstract class RememberedStyles {
     }
 
     /** Another name of rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+    public static final RowMeasurePolicy measure(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    /** Another name of rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
     public static final MeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }

@@ -13,4 +13,9 @@ public final class TweenKt {
     public static void handleCoroutineException(CoroutineContextRef context, Throwable throwable) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, throwable);
     }
+
+    /** Icons.Filled.Favorite (a Compose stand-in icon). */
+    public static ImageVector filledIcon() {
+        return MaterialIcons.FAVORITE_FILLED;
+    }
 }

@@ -1,12 +1,10 @@
 package ru.torlavik.mobile.internal;
 
 /**
- * Another name of the app's Unit value.
+ * Another name of the app's Unit value (an interface, so that the Unit value is one and the
+ * constants below don't tie the two classes' initialisation together).
  */
-public final class UnitValue {
-    public static final Unit INSTANCE = Unit.INSTANCE;
-    public static final Unit instance = Unit.INSTANCE;
-
-    private UnitValue() {
-    }
+public interface UnitValue {
+    Unit INSTANCE = Unit.INSTANCE;
+    Unit instance = Unit.INSTANCE;
 }

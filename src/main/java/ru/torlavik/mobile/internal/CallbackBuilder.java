@@ -1,0 +1,16 @@
+package ru.torlavik.mobile.internal;
+
+import java.util.Objects;
+
+/**
+ * Small helpers that the app's code calls under this name.
+ */
+public final class CallbackBuilder {
+    private CallbackBuilder() {
+    }
+
+    /** Kotlin's areEqual: both null, or equal by equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}

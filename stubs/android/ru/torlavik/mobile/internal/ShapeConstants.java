@@ -1,0 +1,9 @@
+// Compose stand-in: RectangleShape under a renamed holder.
+package ru.torlavik.mobile.internal;
+
+public final class ShapeConstants {
+    public static final CornerShape defaultShape = BorderDefaults.defaultShape;
+
+    private ShapeConstants() {
+    }
+}
