@@ -43,14 +43,14 @@ public interface Density {
     }
 
     default long dpToSp(float f) {
-        float[] fArr = FontScaleConverter.SCALES;
+        float[] fArr = FontScaleConverterFactory.SCALES;
         // Below a font scale of 1.03 the result is linear, sp = dp / fontScale, e.g. 12 at scale
         // 1.0 gives 12. From 1.03 up, an interpolator is used when one exists.
         if ((getFontScale() >= 1.03f ? 1 : 0) == 0) {
             return ProgressionUtilKt.pack(f / getFontScale(), 4294967296L);
         }
-        FloatInterpolator SpToDp = FontScaleConverter.SpToDp(getFontScale());
-        return ProgressionUtilKt.pack(SpToDp != null ? SpToDp.toDp(f) : f / getFontScale(), 4294967296L);
+        FloatInterpolator SpToDp = FontScaleConverterFactory.SpToDp(getFontScale());
+        return ProgressionUtilKt.pack(SpToDp != null ? SpToDp.toEased(f) : f / getFontScale(), 4294967296L);
     }
 
     default float toDp(int i) {
@@ -61,11 +61,11 @@ public interface Density {
         // Only sp values are accepted; any other unit type throws IllegalStateException. With no
         // interpolator, 10 sp at scale 2.0 gives 20.
         if (TextUnitType.equalsType(TextUnit.getType(j), 4294967296L)) {
-            float[] fArr = FontScaleConverter.SCALES;
+            float[] fArr = FontScaleConverterFactory.SCALES;
             if (getFontScale() >= 1.03f) {
-                FloatInterpolator SpToDp = FontScaleConverter.SpToDp(getFontScale());
+                FloatInterpolator SpToDp = FontScaleConverterFactory.SpToDp(getFontScale());
                 float value = TextUnit.getValue(j);
-                return SpToDp == null ? getFontScale() * value : SpToDp.toSp(value);
+                return SpToDp == null ? getFontScale() * value : SpToDp.fromEased(value);
             }
             return getFontScale() * TextUnit.getValue(j);
         }

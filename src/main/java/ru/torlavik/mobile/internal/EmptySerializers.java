@@ -3,10 +3,12 @@ package ru.torlavik.mobile.internal;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * The empty array of serializers, under the names the serializers use; also (d) Kotlin's
- * CoroutineScope(context).
+ * CoroutineScope(context), and (f) kotlinx's MutableSharedFlow(replay, extraBufferCapacity,
+ * onBufferOverflow) with its default mask.
  */
 public final class EmptySerializers {
     public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = new KSerializer[0];
@@ -20,5 +22,18 @@ public final class EmptySerializers {
 
     public static CoroutineScope d(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static SharedFlowBase f(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
+        if ((mask & 1) != 0) {
+            replay = 0;
+        }
+        if ((mask & 2) != 0) {
+            extraBufferCapacity = 0;
+        }
+        if ((mask & 4) != 0) {
+            onBufferOverflow = BufferOverflow.SUSPEND;
+        }
+        return new SharedFlowBase(replay, extraBufferCapacity, onBufferOverflow);
     }
 }

@@ -13,4 +13,12 @@ public final class SetUtils {
     public static Set setOf(Object element) {
         return Collections.singleton(element);
     }
+
+    /**
+     * Kotlin's ByteArray.copyInto: copies source[startIndex, endIndex) into destination from
+     * destinationOffset (overlapping ranges are fine).
+     */
+    public static void copyBytes(int destinationOffset, int startIndex, int endIndex, byte[] source, byte[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
 }

@@ -8,6 +8,8 @@ public final class SingletonHolder {
 
     public static final MainScopeKeys ENABLED_MAIN_SCOPE_KEYS;
 
+    public static final RegistryState Default = new RegistryState();
+
     static {
         ENABLED_MAIN_SCOPE_KEYS = new MainScopeKeys();
     }

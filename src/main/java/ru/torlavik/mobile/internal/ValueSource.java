@@ -1,8 +1,9 @@
 package ru.torlavik.mobile.internal;
 
 /**
- * Adds nothing to SourceBase.
+ * Anything that hands back its current value when asked.
  */
 public interface ValueSource extends SourceBase
 {
+    Object getValue();
 }

@@ -1,8 +1,0 @@
-package ru.torlavik.mobile.internal;
-
-/**
- * Anything that hands back its current value when asked.
- */
-public interface ValueSource {
-    Object getValue();
-}

@@ -1,0 +1,13 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * The default payload codec that Defaults2 keeps (Defaults2.DEFAULT_FACTORY); kind is the value
+ * its creator passes.
+ */
+public final class DefaultFactory implements PayloadCodec {
+    public final int kind;
+
+    public DefaultFactory(int kind) {
+        this.kind = kind;
+    }
+}
