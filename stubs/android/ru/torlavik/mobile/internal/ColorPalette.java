@@ -25,6 +25,13 @@ public final class ColorPalette extends ThemeColors {
     public static final long accentStrong = ColorDefaults.of(0xFF0D47A1);
     public static final long accentText = ColorDefaults.of(0xFF1565C0);
     public static final long outline = ColorDefaults.of(0xFFB0B8C4);
+    /** Metro fare chips: the loyalty, student and biometrics prices on a highlighted or a plain card. */
+    public static final long highlightedTextColor = ColorDefaults.of(0xFF0D47A1);
+    public static final long plainTextColor = ColorDefaults.of(0xFF1C1B1F);
+    public static final long highlightedStudentColor = ColorDefaults.of(0xFF00695C);
+    public static final long plainStudentColor = ColorDefaults.of(0xFF5F6368);
+    public static final long highlightedBiometricColor = ColorDefaults.of(0xFF6A1B9A);
+    public static final long plainBiometricColor = ColorDefaults.of(0xFF5F6368);
 
     ColorPalette(boolean dark, int[] argb) {
         super(dark, argb);

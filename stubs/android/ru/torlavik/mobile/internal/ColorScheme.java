@@ -6,6 +6,8 @@ public final class ColorScheme implements SharedMarker, StatePolicy, EmptyValue 
     public static final ColorScheme STRUCTURAL = new ColorScheme();
     /** The structural policy under another name. */
     public static final ColorScheme DEFAULT_VALUE = STRUCTURAL;
+    /** The never-equal policy of state values (every write is a change). */
+    public static final ColorScheme NEVER_EQUAL = new ColorScheme();
 
     private ColorScheme() {
     }

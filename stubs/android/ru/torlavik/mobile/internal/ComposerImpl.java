@@ -27,6 +27,10 @@ public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorde
     public final int currentCompositeKeyHash = 0;
     public final Applier applier = new NodeApplier() {
     };
+    /** The same values under their obfuscated names (a applier, O inserting, P compound key hash). */
+    public final Applier a = applier;
+    public final boolean O = true;
+    public final int P = 0;
     /** Composition local values by key, provided by the app's theme. */
     public final Map<Object, Object> locals = new HashMap<>();
     public final ComposeView view;
@@ -170,5 +174,73 @@ public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorde
 
     public void startNode() {
         startReusableNode();
+    }
+
+    // The members above under their obfuscated names.
+
+    public boolean D() {
+        return getSkipping();
+    }
+
+    public void S() {
+        skipToGroupEnd();
+    }
+
+    public void Y(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** Closes a node (true) or a group (false). */
+    public void q(boolean isNode) {
+        endNode(isNode);
+    }
+
+    public Object N() {
+        return rememberedValue();
+    }
+
+    public void i0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean g(Object value) {
+        return changed(value);
+    }
+
+    public boolean i(Object value) {
+        return changed(value);
+    }
+
+    public boolean h(boolean value) {
+        return changed(value);
+    }
+
+    public Object l(Object key) {
+        return consume(key);
+    }
+
+    public ParamMap n() {
+        return currentCompositionLocalScope();
+    }
+
+    public void c0() {
+        startReusableNode();
+    }
+
+    public void m(Object factory) {
+        createNode(factory);
+    }
+
+    public void l0() {
+        useNode();
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    /** Closes a group (false) or a node (true). */
+    public void endReplaceGroup(boolean isNode) {
+        endNode(isNode);
     }
 }

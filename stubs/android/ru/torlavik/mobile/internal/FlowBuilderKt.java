@@ -13,6 +13,18 @@ public final class FlowBuilderKt {
         return new SnapshotState(value);
     }
 
+    /** rememberUpdatedState(value): a remembered state that holds the latest value. */
+    public static MutableState rememberUpdatedState(Object value, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object state = c.rememberedValue();
+        if (state == Constants.DEFAULT_VALUE) {
+            state = new SnapshotState(value);
+            c.updateRememberedValue(state);
+        }
+        ((SnapshotState) state).setValue(value);
+        return (SnapshotState) state;
+    }
+
     public static MutableDateState stateOf(Object value) {
         return new SnapshotState(value);
     }

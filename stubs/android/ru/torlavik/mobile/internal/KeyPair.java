@@ -2,7 +2,7 @@
 // under a renamed name.
 package ru.torlavik.mobile.internal;
 
-public final class KeyPair {
+public final class KeyPair implements TwoWayConverter {
     public final SpecKey convertToVector;
     public final SpecKey convertFromVector;
 

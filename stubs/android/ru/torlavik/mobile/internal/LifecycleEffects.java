@@ -14,4 +14,9 @@ public final class LifecycleEffects {
         androidx.compose.ui.platform.ComposeView host = ComposeWidgets.view(composer);
         host.add(new android.view.View(host.getContext()), modifier);
     }
+
+    /** ui-geometry's Offset(x, y), packed as one long. */
+    public static long offset(float x, float y) {
+        return ViewTreeSavedStateOwner.fraction(x, y);
+    }
 }

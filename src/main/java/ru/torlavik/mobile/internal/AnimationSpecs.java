@@ -11,4 +11,9 @@ public final class AnimationSpecs {
     public static String appendClosing(StringBuilder builder, String value, String closing) {
         return ComposeUpdater.appendAndClose(builder, value, closing);
     }
+
+    /** animation-core's spring(...) with its $default mask (see TweenKt.spring). */
+    public static SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return TweenKt.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.Channel;
 /**
  * A channel of one-off events from the view model to the screen.
  */
-public final class MessageChannel {
+public final class MessageChannel implements ru.torlavik.mobile.internal.Channel {
     public final Channel channel;
 
     public MessageChannel(Channel channel) {

@@ -44,4 +44,8 @@ public abstract class PairConstants {
         SpecKey rectFrom = SpecKey.rectFrom;
         rectConverter = new KeyPair(rectTo, rectFrom);
     }
+
+    /** The dp and float converters under the names Animations reads them by. */
+    public static final KeyPair DP_TO_VECTOR = dpConverter;
+    public static final KeyPair FLOAT_TO_VECTOR = floatConverter;
 }

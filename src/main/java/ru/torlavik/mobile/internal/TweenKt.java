@@ -18,4 +18,13 @@ public final class TweenKt {
     public static ImageVector filledIcon() {
         return MaterialIcons.FAVORITE_FILLED;
     }
+
+    /**
+     * animation-core's spring(dampingRatio, stiffness, visibilityThreshold) with its $default mask
+     * (bit 1: damping 1, bit 2: stiffness 1500, bit 4: no threshold); a Compose stand-in.
+     */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }
