@@ -11,8 +11,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorder, ye0, UiComposer {
-    public static final class Locals extends AbstractMap implements ParamMap, LocalMap {
+public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorder, ye0, pe0, UiComposer {
+    public static final class Locals extends AbstractMap implements ParamMap, LocalMap, h85 {
         @Override
         public Set entrySet() {
             return Collections.emptySet();
@@ -27,10 +27,6 @@ public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorde
     public final int currentCompositeKeyHash = 0;
     public final Applier applier = new NodeApplier() {
     };
-    /** The same values under their obfuscated names (a applier, O inserting, P compound key hash). */
-    public final Applier a = applier;
-    public final boolean O = true;
-    public final int P = 0;
     /** Composition local values by key, provided by the app's theme. */
     public final Map<Object, Object> locals = new HashMap<>();
     public final ComposeView view;
@@ -176,7 +172,7 @@ public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorde
         startReusableNode();
     }
 
-    // The members above under their obfuscated names.
+    // The obfuscated names of the members above (the ye0 name of this composer).
 
     public boolean D() {
         return getSkipping();
@@ -188,15 +184,6 @@ public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorde
 
     public void Y(int key) {
         startReplaceGroup(key);
-    }
-
-    /** Closes a node (true) or a group (false). */
-    public void q(boolean isNode) {
-        endNode(isNode);
-    }
-
-    public Object N() {
-        return rememberedValue();
     }
 
     public void i0(Object value) {
@@ -215,12 +202,8 @@ public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorde
         return changed(value);
     }
 
-    public Object l(Object key) {
-        return consume(key);
-    }
-
-    public ParamMap n() {
-        return currentCompositionLocalScope();
+    public Locals n() {
+        return currentLocalMap();
     }
 
     public void c0() {
@@ -233,6 +216,19 @@ public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorde
 
     public void l0() {
         useNode();
+    }
+
+    public Object N() {
+        return rememberedValue();
+    }
+
+    /** Closes a node (true) or a group (false). */
+    public void q(boolean isNode) {
+        endNode(isNode);
+    }
+
+    public Object l(Object key) {
+        return consume(key);
     }
 
     public boolean changedFloat(float value) {

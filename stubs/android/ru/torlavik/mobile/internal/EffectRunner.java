@@ -1,8 +1,13 @@
-// Compose stand-in: a renamed holder of Compose top-level functions (effects, icon getters).
+// Compose stand-in: a renamed holder of Compose top-level functions: Constraints(minWidth,
+// maxWidth, minHeight, maxHeight), effects (SideEffect, LaunchedEffect) and icon getters.
 package ru.torlavik.mobile.internal;
 
 public final class EffectRunner {
     private EffectRunner() {
+    }
+
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return PackedConstraints.of(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     /** Icons.Outlined.FavoriteBorder. */
