@@ -38,11 +38,6 @@ public final class ImageVector implements vm3, IconImage {
         }
     }
 
-    /** A material icon of the icons library: only its name (the renderer draws no vectors). */
-    static ImageVector material(String name) {
-        return new ImageVector(name, 24, 24, 24, 24, ColorDefaults.UNSPECIFIED, Collections.emptyList());
-    }
-
     @Override
     public String toString() {
         return "ImageVector(" + name + ", " + paths.size() + " paths)";
