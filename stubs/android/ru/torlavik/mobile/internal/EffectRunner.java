@@ -1,9 +1,41 @@
-// Compose stand-in: a renamed holder of Compose top-level functions: Constraints(minWidth,
-// maxWidth, minHeight, maxHeight), effects (SideEffect, LaunchedEffect) and icon getters.
+// Compose stand-in: the renamed effect functions (LaunchedEffect, DisposableEffect, SideEffect), and
+// the renamed holder of Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) and of icon
+// getters. An effect runs when its key differs from the one remembered at the same call position; a launched effect is
+// started on the main thread after the pass, and a disposable one runs its setup during the pass.
 package ru.torlavik.mobile.internal;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public final class EffectRunner {
+    private static final kotlinx.coroutines.CoroutineScope MAIN = CoroutineScopeKt.MainScope();
+
     private EffectRunner() {
+    }
+
+    private static boolean keyChanged(Object key, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup(-1239538271);
+        boolean changed = c.changed(key);
+        c.endGroup(false);
+        return changed;
+    }
+
+    /** LaunchedEffect(key) { block }: the block is a suspend lambda (scope, continuation). */
+    public static void runEffect(Object key, Object composer, ComposableContent block) {
+        if (keyChanged(key, composer)) {
+            Intrinsics.launch(MAIN, null, null, block, 0);
+        }
+    }
+
+    public static void launchEffect(Object key, Object composer, ComposableContent block) {
+        runEffect(key, composer, block);
+    }
+
+    /** DisposableEffect(key) { setup }: the setup gets the effect scope; its dispose result is kept unused. */
+    public static void keyedEffect(Object key, ComposableSlot setup, Object composer) {
+        if (keyChanged(key, composer)) {
+            setup.invoke(EffectScope.INSTANCE);
+        }
     }
 
     public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
@@ -15,24 +47,13 @@ public final class EffectRunner {
         return MaterialIcons.FAVORITE_OUTLINED;
     }
 
-    private static final kotlinx.coroutines.CoroutineScope MAIN = kotlinx.coroutines.CoroutineScopeKt.MainScope();
-
     /** SideEffect { action }: the stand-in runs it at once, in the pass. */
     public static void SideEffect(Action action, Object composer) {
         action.invoke();
     }
 
-    /**
-     * LaunchedEffect(key) { block }: on the first pass at this call position, and whenever the key
-     * differs from the remembered one, the suspend block (scope, continuation) is launched on the main thread.
-     */
+    /** LaunchedEffect(key) { block } under another name (see runEffect). */
     public static void LaunchedEffect(Object key, Object composer, ComposableContent block) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startGroup(-1239538271);
-        boolean changed = c.changed(key);
-        c.endGroup(false);
-        if (changed) {
-            Intrinsics.launch(MAIN, null, null, block, 0);
-        }
+        runEffect(key, composer, block);
     }
 }

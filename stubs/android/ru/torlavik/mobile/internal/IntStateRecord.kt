@@ -1,4 +1,6 @@
-// Compose stand-in: the record of Compose's snapshot int state under the app's renamed name.
+// Compose stand-in: Compose's record of a mutable int state.
 package ru.torlavik.mobile.internal
 
-class IntStateRecord(var value: Int) : StateRecordBase()
+class IntStateRecord(
+    @JvmField var value: Int,
+) : StateRecordBase()

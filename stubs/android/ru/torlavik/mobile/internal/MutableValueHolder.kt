@@ -1,5 +1,4 @@
-// Compose stand-in: Compose's MutableState<T> (Kotlin-shaped, with a value property) under the
-// app's renamed name.
+// Compose stand-in: Compose's MutableState<T> under a Kotlin property.
 package ru.torlavik.mobile.internal
 
 interface MutableValueHolder<T> {

@@ -1,7 +1,10 @@
-// Compose stand-in: Compose's structuralEqualityPolicy() under the app's renamed name.
+// Compose stand-in: Compose's structuralEqualityPolicy().
 package ru.torlavik.mobile.internal
 
 object MutationPolicies {
-    @JvmField
-    val structuralEquality: MutationPolicy<Any?> = object : MutationPolicy<Any?> {}
+    @Suppress("UNCHECKED_CAST")
+    val structuralEquality: MutationPolicy<Int> =
+        object : MutationPolicy<Any?> {
+            override fun equivalent(a: Any?, b: Any?): Boolean = a == b
+        } as MutationPolicy<Int>
 }

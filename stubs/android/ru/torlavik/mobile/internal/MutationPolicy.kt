@@ -1,4 +1,6 @@
-// Compose stand-in: Compose's SnapshotMutationPolicy under the app's renamed name.
+// Compose stand-in: Compose's SnapshotMutationPolicy.
 package ru.torlavik.mobile.internal
 
-interface MutationPolicy<in T>
+interface MutationPolicy<T> {
+    fun equivalent(a: T, b: T): Boolean
+}

@@ -1,5 +1,4 @@
-// Compose stand-in: Compose's SnapshotMutableState (a state with its mutation policy) under the
-// app's renamed name.
+// Compose stand-in: Compose's SnapshotMutableState (a state that names its mutation policy).
 package ru.torlavik.mobile.internal
 
 interface SnapshotBackedState<T> {

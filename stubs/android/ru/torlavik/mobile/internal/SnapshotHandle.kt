@@ -1,10 +1,8 @@
-// Compose stand-in: Compose's Snapshot under the app's renamed name. The stand-in renderer runs no
-// snapshots: every write is global and goes to the state's one record.
+// Compose stand-in: Compose's current-snapshot query. The stand-in renderer has one global state, never
+// a nested snapshot.
 package ru.torlavik.mobile.internal
 
-class SnapshotHandle {
-    companion object {
-        val isInSnapshot: Boolean
-            get() = false
-    }
+object SnapshotHandle {
+    val isInSnapshot: Boolean
+        get() = false
 }

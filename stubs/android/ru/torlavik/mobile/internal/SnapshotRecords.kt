@@ -1,23 +1,25 @@
-// Compose stand-in: Compose's SnapshotKt record helpers under the app's renamed name. A state has
-// one record, so reads and writes use it directly; a write tells the stand-in renderer's listeners
-// (as SnapshotState does), which schedules the next pass.
+// Compose stand-in: Compose's snapshot record access (readable/current/overwritable record, write notice).
+// The stand-in keeps one record per state; a write tells SnapshotState's listeners so the renderer composes again.
 package ru.torlavik.mobile.internal
 
 object SnapshotRecords {
     @JvmField
-    val lock: Any = Any()
+    val lock = Any()
 
-    private val global = SnapshotHandle()
-
-    fun readable(record: StateRecordBase, state: Any): StateRecordBase = record
+    fun readable(record: StateRecordBase, state: StateObjectBase): StateRecordBase = record
 
     fun currentRecord(record: StateRecordBase): StateRecordBase = record
 
-    fun currentSnapshot(): SnapshotHandle = global
+    fun currentSnapshot(): Any = this
 
-    fun overwritableRecord(record: StateRecordBase, state: Any, snapshot: SnapshotHandle, candidate: StateRecordBase): StateRecordBase = record
+    fun overwritableRecord(
+        record: StateRecordBase,
+        state: StateObjectBase,
+        snapshot: Any,
+        current: StateRecordBase,
+    ): StateRecordBase = current
 
-    fun notifyWrite(snapshot: SnapshotHandle, state: Any) {
+    fun notifyWrite(snapshot: Any, state: StateObjectBase) {
         for (listener in SnapshotState.listeners) {
             listener.run()
         }

@@ -1,5 +1,4 @@
-// Compose stand-in: Compose's StateObjectImpl (a state object holding a chain of records) under the
-// app's renamed name.
+// Compose stand-in: Compose's StateObject/StateObjectImpl (a state that keeps its records).
 package ru.torlavik.mobile.internal
 
 abstract class StateObjectBase {
@@ -7,5 +6,9 @@ abstract class StateObjectBase {
 
     abstract fun prependStateRecord(value: StateRecordBase)
 
-    open fun mergeRecords(previous: StateRecordBase, current: StateRecordBase, applied: StateRecordBase): StateRecordBase? = null
+    open fun mergeRecords(
+        previous: StateRecordBase,
+        current: StateRecordBase,
+        applied: StateRecordBase,
+    ): StateRecordBase? = null
 }

@@ -1,8 +1,10 @@
-// Compose stand-in: Compose's StateRecord (one value record of a snapshot state object) under the
-// app's renamed name. The stand-in has no snapshots, so a state keeps one record.
+// Compose stand-in: Compose's snapshot StateRecord (one value of a state object, chained by snapshot id).
 package ru.torlavik.mobile.internal
 
 abstract class StateRecordBase {
+    @JvmField
     var snapshotId: Int = 0
+
+    @JvmField
     var next: StateRecordBase? = null
 }

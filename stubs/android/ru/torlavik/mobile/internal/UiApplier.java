@@ -1,5 +1,5 @@
-// Compose stand-in: another name of Compose's Applier of layout nodes (the renderer's applier is one).
+// Compose stand-in: another name of Compose's Applier of layout nodes (UiApplier).
 package ru.torlavik.mobile.internal;
 
-public interface UiApplier {
+public interface UiApplier extends Applier {
 }

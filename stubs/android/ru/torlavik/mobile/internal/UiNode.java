@@ -1,4 +1,5 @@
-// Compose stand-in: another name of Compose's ComposeUiNode, whose Companion holds the node factory and setters.
+// Compose stand-in: Compose's ComposeUiNode under the renamed name UiNode (its Companion holds the
+// node factory and setters, see UiNodeCompanion).
 package ru.torlavik.mobile.internal;
 
 public final class UiNode {
