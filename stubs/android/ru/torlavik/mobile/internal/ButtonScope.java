@@ -1,16 +1,14 @@
-// Compose stand-in: RowScopeInstance under a renamed name: weight(modifier, weight, fill) adds a
-// LayoutWeightElement (the View's LinearLayout weight).
+// Compose stand-in: RowScope as the receiver of a Button's content, under a renamed name (the
+// renderer passes ContentScope.INSTANCE, which INSTANCE also names); weight(modifier, weight, fill)
+// adds a LayoutWeightElement (the View's LinearLayout weight).
 package ru.torlavik.mobile.internal;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+public interface ButtonScope {
+    ButtonScope INSTANCE = ContentScope.INSTANCE;
 
-public final class ButtonScope {
-    public static final ButtonScope INSTANCE = new ButtonScope();
+    Modifier weight(Object modifier, float weight, boolean fill);
 
-    private ButtonScope() {
-    }
-
-    public Modifier weight(Object modifier, float weight, boolean fill) {
-        return ModifierChain.of(modifier).then(new LayoutWeightElement(weight, fill));
+    static Modifier weight(ButtonScope scope, Object modifier, float weight) {
+        return scope.weight(modifier, weight, true);
     }
 }

@@ -2,10 +2,27 @@
 package ru.torlavik.mobile.internal;
 
 public final class CloseableUtilsKt {
+    /** The cache field of a material icon that the app's code builds itself on first use. */
+    public static ImageVector bookmarkBorderIcon;
+
     private CloseableUtilsKt() {
     }
 
     public static UiModifier materialize(Object composer, UiModifier modifier) {
         return modifier;
+    }
+
+    /** materializeModifier(composer, modifier): the modifier itself (an empty one for a value that is no Modifier). */
+    public static Modifier materializeModifier(Object composer, ModifierCompanion modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
+    }
+
+    public static Modifier applyModifier(Object composer, ModifierCompanion modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    /** A material icon under this holder name (see VectorIcons). */
+    public static ImageVector getPendingIcon() {
+        return VectorIcons.named("CloseableUtilsKt.getPendingIcon");
     }
 }

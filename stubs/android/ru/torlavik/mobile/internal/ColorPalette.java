@@ -18,10 +18,10 @@ public final class ColorPalette extends ThemeColors {
     public static final long LIGHT_BADGE = ColorDefaults.of(0xFFFFE0B2);
     public static final long DARK_BADGE = ColorDefaults.of(0xFF4E342E);
     /**
-     * Train/suburban pill: the train half's fill, border and label, the faded outline of an
-     * inactive half. These fixed colours hide the theme's instance colours of the same names.
+     * Train/suburban pill: the train half's border and label, the faded outline of an inactive
+     * half (with accent below, the train half's fill). These fixed colours hide the theme's
+     * instance colours of the same names.
      */
-    public static final long accent = ColorDefaults.of(0xFF1565C0);
     public static final long accentStrong = ColorDefaults.of(0xFF0D47A1);
     public static final long accentText = ColorDefaults.of(0xFF1565C0);
     public static final long outline = ColorDefaults.of(0xFFB0B8C4);
@@ -32,6 +32,9 @@ public final class ColorPalette extends ThemeColors {
     public static final long plainStudentColor = ColorDefaults.of(0xFF5F6368);
     public static final long highlightedBiometricColor = ColorDefaults.of(0xFF6A1B9A);
     public static final long plainBiometricColor = ColorDefaults.of(0xFF5F6368);
+    /** Fixed colours that the app reads from this holder rather than from the scheme. */
+    public static final long accent = ColorDefaults.of(0xFFFF6D00), onBanner = ColorDefaults.of(0xFFFFFFFF),
+            highlight = ColorDefaults.of(0xFFFFB300), ICON_COLOR = ColorDefaults.of(0xFFFFB300), proBadge = PRO_ACTIVE;
 
     ColorPalette(boolean dark, int[] argb) {
         super(dark, argb);

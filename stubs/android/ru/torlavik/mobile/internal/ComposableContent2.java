@@ -15,27 +15,24 @@ public final class ComposableContent2 implements ComposableContent, QuadFunction
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startGroup(key);
-        try {
-            return ((ComposableContent) lambda).invoke(composer, changed);
-        } finally {
-            c.endGroup(false);
-        }
+        return invoke(ContentScope.INSTANCE, composer, changed);
     }
 
     /**
-     * Scoped content (a Button's row, a dialog's slot, a BoxWithConstraints body): a 3-argument
-     * lambda gets the scope; a 2-argument one runs without it.
+     * Scoped content (a Button's row, a dialog's slot): a 3-argument lambda gets the scope, a
+     * 2-argument one only the composer and flags.
      */
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (!(lambda instanceof kotlin.jvm.functions.Function3)) {
-            return invoke(composer, changed);
-        }
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(key);
         try {
-            return ((kotlin.jvm.functions.Function3) lambda).invoke(scope, composer, changed);
+            if (lambda instanceof kotlin.jvm.functions.Function3) {
+                return ((kotlin.jvm.functions.Function3) lambda).invoke(scope, composer, changed);
+            }
+            if (lambda instanceof kotlin.jvm.functions.Function2) {
+                return ((kotlin.jvm.functions.Function2) lambda).invoke(composer, changed);
+            }
+            return ((ComposableContent) lambda).invoke(composer, changed);
         } finally {
             c.endGroup(false);
         }

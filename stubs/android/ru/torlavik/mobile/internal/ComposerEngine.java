@@ -3,7 +3,7 @@ package ru.torlavik.mobile.internal;
 
 import androidx.compose.ui.platform.ComposeView;
 
-public class ComposerEngine extends ModalDefaultsImpl {
+public class ComposerEngine extends SlotComposer {
     public ComposerEngine(ComposeView view) {
         super(view);
     }

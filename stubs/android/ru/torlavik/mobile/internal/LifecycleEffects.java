@@ -31,6 +31,10 @@ public final class LifecycleEffects {
         c.endGroup(false);
     }
 
+    public static void Spacer(Object composer, Object modifier) {
+        spacer(composer, modifier);
+    }
+
     /** ui-geometry's Offset(x, y), packed as one long. */
     public static long offset(float x, float y) {
         return ViewTreeSavedStateOwner.fraction(x, y);

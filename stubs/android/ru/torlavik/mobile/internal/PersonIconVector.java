@@ -1,4 +1,5 @@
-// Compose stand-in: Compose's log helper under the app's name, and IntSize(width, height).
+// Compose stand-in: Compose's log helper under the app's name, and IntSize(width, height); the same
+// renamed name gives material icons.
 package ru.torlavik.mobile.internal;
 
 import android.util.Log;
@@ -14,5 +15,23 @@ public final class PersonIconVector {
     /** IntSize(width, height), width in the high 32 bits. */
     public static long packIntSize(int width, int height) {
         return RuntimeHelpers.packInts(width, height);
+    }
+
+    // Material icons under this holder name (see VectorIcons).
+
+    public static ImageVector icon() {
+        return VectorIcons.named("PersonIconVector.icon");
+    }
+
+    public static ImageVector alternateIcon() {
+        return VectorIcons.named("PersonIconVector.alternateIcon");
+    }
+
+    public static ImageVector create() {
+        return VectorIcons.named("PersonIconVector.create");
+    }
+
+    public static ImageVector getIcon() {
+        return VectorIcons.named("PersonIconVector.getIcon");
     }
 }

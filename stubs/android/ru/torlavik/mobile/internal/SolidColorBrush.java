@@ -1,4 +1,4 @@
-// Compose stand-in: Compose's SolidColor brush under another renamed name (see SolidColor).
+// Compose stand-in: Compose's SolidColor brush under another renamed name (a subclass of SolidColor).
 package ru.torlavik.mobile.internal;
 
 public final class SolidColorBrush extends SolidColor {
