@@ -2,6 +2,7 @@
 package ru.torlavik.mobile.internal;
 
 public final class Arrangements {
+    public static final ContentSlotArgs defaultArrangement = ArrangementSpecs.defaultArrangement;
     public static final ContentSlotArgs TOP = ArrangementSpecs.TOP, START = ArrangementSpecs.START;
 
     private Arrangements() {

@@ -19,4 +19,7 @@ public final class BorderComposables {
             Object border, Object content, Object composer, int changed, int mask) {
         CardComposables.card(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);
     }
+
+    /** The cache of the Filled.ErrorOutline vector that CityHotelContent builds on first use. */
+    public static ImageVector errorOutlineIcon;
 }

@@ -8,7 +8,8 @@ public final class ColorDefaults {
 
     public static final long UNSPECIFIED = 16L;
     public static final long black = of(0xFF000000), white = of(0xFFFFFFFF), transparent = 0L, surface = white,
-            defaultBackground = of(0xFFF5F7FA), lightBackground = defaultBackground, defaultColor = UNSPECIFIED;
+            defaultBackground = of(0xFFF5F7FA), lightBackground = defaultBackground, defaultColor = UNSPECIFIED,
+            error = of(0xFFB3261E);
     public static final long BLACK = black, WHITE = white, whiteColor = white, TRANSPARENT = transparent, DEFAULT = defaultColor,
             TEXT_COLOR = white, secondaryColor = white;
 

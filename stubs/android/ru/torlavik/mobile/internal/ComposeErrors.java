@@ -56,4 +56,13 @@ public final class ComposeErrors {
     public static ImageVector getTrailingIcon() {
         return trailingIcon();
     }
+
+    public static void throwIllegalApplier() {
+        invalidApplier();
+    }
+
+    /** The trailing arrow of the hotel buttons (Icons.AutoMirrored.Filled.KeyboardArrowRight). */
+    public static ImageVector defaultIcon() {
+        return MaterialIcons.ARROW_FORWARD;
+    }
 }

@@ -5,6 +5,8 @@ package ru.torlavik.mobile.internal;
 public final class MaterialIcons {
     public static final ImageVector FAVORITE_FILLED = ImageVector.material("Filled.Favorite");
     public static final ImageVector FAVORITE_OUTLINED = ImageVector.material("Outlined.FavoriteBorder");
+    public static final ImageVector HOTEL = ImageVector.material("Filled.Hotel");
+    public static final ImageVector ARROW_FORWARD = ImageVector.material("AutoMirrored.Filled.KeyboardArrowRight");
 
     private MaterialIcons() {
     }

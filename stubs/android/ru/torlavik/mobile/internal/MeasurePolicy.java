@@ -2,7 +2,7 @@
 // arrangement and alignment); built with two values it is a Row's policy (RememberedStyles).
 package ru.torlavik.mobile.internal;
 
-public class MeasurePolicy extends LayoutAxisPolicy implements RowPolicy {
+public class MeasurePolicy extends LayoutAxisPolicy implements RowPolicy, RowLayoutPolicy {
     public MeasurePolicy(Object arrangement, Object alignment) {
         this(ROW, arrangement, alignment);
     }

@@ -5,9 +5,12 @@ import java.util.ArrayList;
 
 public class PathBuilder {
     public final ArrayList<Object> nodes;
+    /** The same node list under another name. */
+    public final ArrayList<Object> pathNodes;
 
     public PathBuilder(int initialCapacity) {
         nodes = new ArrayList<>(Math.max(initialCapacity, 2) * 16);
+        pathNodes = nodes;
     }
 
     public PathBuilder() {

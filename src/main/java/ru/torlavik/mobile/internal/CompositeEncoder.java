@@ -18,4 +18,14 @@ public interface CompositeEncoder {
     default void encodeIntElement(int index, int value, ElementDescriptor descriptor) {
         encodeIntElement(descriptor, index, value);
     }
+
+    /** Icons.Filled.Hotel (a Compose stand-in icon under this name). */
+    static ImageVector hotelIcon() {
+        return MaterialIcons.HOTEL;
+    }
+
+    /** Compose's materializeModifier under this name (see ModifierMaterializer). */
+    static Modifier resolveModifier(Object composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

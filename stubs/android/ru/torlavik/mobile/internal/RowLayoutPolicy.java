@@ -1,0 +1,5 @@
+// Compose stand-in: a renamed MeasurePolicy type (a Row's policy value).
+package ru.torlavik.mobile.internal;
+
+public interface RowLayoutPolicy {
+}
