@@ -1,6 +1,5 @@
-// Compose stand-in: Compose's State (an animated value read by getValue) under a renamed name.
+// Compose stand-in: another name of Compose's State, the one an animation exposes.
 package ru.torlavik.mobile.internal;
 
-public interface AnimatedState {
-    Object getValue();
+public interface AnimatedState extends ValueState {
 }

@@ -231,6 +231,11 @@ public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorde
         return consume(key);
     }
 
+    /** Closes a group (false) or a node (true), as end does. */
+    public void endToMarker(boolean isNode) {
+        endNode(isNode);
+    }
+
     public boolean changedFloat(float value) {
         return changed(value);
     }
@@ -238,6 +243,10 @@ public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorde
     /** Closes a group (false) or a node (true). */
     public void endReplaceGroup(boolean isNode) {
         endNode(isNode);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
     }
 
     public ParamMap getCompositionLocalMap() {

@@ -6,4 +6,9 @@ public final class DpFormatter extends DpValue {
     public DpFormatter(float value) {
         super(value);
     }
+
+    /** Dp equality of two values. */
+    public static boolean compare(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

@@ -7,4 +7,15 @@ public class DpValue {
     public DpValue(float value) {
         this.value = value;
     }
+
+    /** Dp is a value: an equal size made on the next pass is no change (an animation's target). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DpValue && ((DpValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
 }

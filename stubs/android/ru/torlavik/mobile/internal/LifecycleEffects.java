@@ -35,6 +35,11 @@ public final class LifecycleEffects {
         spacer(composer, modifier);
     }
 
+    /** Linear interpolation between start and stop. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
     /** ui-geometry's Offset(x, y), packed as one long. */
     public static long offset(float x, float y) {
         return ViewTreeSavedStateOwner.fraction(x, y);

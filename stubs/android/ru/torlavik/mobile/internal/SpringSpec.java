@@ -17,4 +17,20 @@ public final class SpringSpec implements AnimationSpec, AnimationSpecType {
     public ScopeNode createNode(ScopeKey converter) {
         throw new UnsupportedOperationException("the stand-in animations snap to their target");
     }
+
+    /** Specs are values: an equal spec made on the next pass is no change (rememberUpdatedState). */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof SpringSpec)) {
+            return false;
+        }
+        SpringSpec spec = (SpringSpec) other;
+        return spec.dampingRatio == dampingRatio && spec.stiffness == stiffness
+                && java.util.Objects.equals(spec.visibilityThreshold, visibilityThreshold);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(dampingRatio, stiffness, visibilityThreshold);
+    }
 }

@@ -3,17 +3,17 @@ package ru.torlavik.mobile.internal;
 import java.util.Objects;
 
 /**
- * Small helpers that the app's code calls under this name.
+ * Kotlin's Intrinsics checks under another name of the app's, and small helpers the app's code
+ * calls under this name.
  */
 public final class CommonUtils {
     private CommonUtils() {
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    /** Kotlin's areEqual: both null, or equal by equals. */
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
