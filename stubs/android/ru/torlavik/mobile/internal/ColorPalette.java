@@ -25,13 +25,6 @@ public final class ColorPalette extends ThemeColors {
     public static final long accentStrong = ColorDefaults.of(0xFF0D47A1);
     public static final long accentText = ColorDefaults.of(0xFF1565C0);
     public static final long outline = ColorDefaults.of(0xFFB0B8C4);
-    /** Metro fare chips: the loyalty, student and biometrics prices on a highlighted or a plain card. */
-    public static final long highlightedTextColor = ColorDefaults.of(0xFF0D47A1);
-    public static final long plainTextColor = ColorDefaults.of(0xFF1C1B1F);
-    public static final long highlightedStudentColor = ColorDefaults.of(0xFF00695C);
-    public static final long plainStudentColor = ColorDefaults.of(0xFF5F6368);
-    public static final long highlightedBiometricColor = ColorDefaults.of(0xFF6A1B9A);
-    public static final long plainBiometricColor = ColorDefaults.of(0xFF5F6368);
     /** Fixed colours that the app reads from this holder rather than from the scheme. */
     public static final long accent = ColorDefaults.of(0xFFFF6D00), onBanner = ColorDefaults.of(0xFFFFFFFF),
             highlight = ColorDefaults.of(0xFFFFB300), ICON_COLOR = ColorDefaults.of(0xFFFFB300), proBadge = PRO_ACTIVE;

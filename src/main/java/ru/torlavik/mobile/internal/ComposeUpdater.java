@@ -25,11 +25,6 @@ public final class ComposeUpdater {
         applyCompositeKeyHash(keyHash, composer, value, setter);
     }
 
-    /** Kotlin's string template of an int followed by a text. */
-    public static String concat(int value, String text) {
-        return value + text;
-    }
-
     public static void updateCompoundKey(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
         applyCompositeKeyHash(keyHash, composer, value, setter);
     }
