@@ -48,6 +48,15 @@ public final class StringUtils {
         return V0(n, text);
     }
 
+    public static String takeFirst(int n, String text) {
+        return V0(n, text);
+    }
+
+    /** Kotlin's drop(n): the text without its first n characters. */
+    public static String dropFirst(int n, String text) {
+        return StringsKt.drop(text, n);
+    }
+
     public static boolean isBlankText(CharSequence text) {
         return isBlank(text);
     }
