@@ -12,6 +12,8 @@ public final class ColorDefaults {
             error = of(0xFFB3261E);
     public static final long BLACK = black, WHITE = white, whiteColor = white, TRANSPARENT = transparent, DEFAULT = defaultColor,
             TEXT_COLOR = white, secondaryColor = white;
+    /** Color.White under the name the Telegram buttons' content colour is read by. */
+    public static final long ACCENT = white;
     /** The colour of text whose style gives none (Compose's SpanStyle default, black). */
     public static final long DEFAULT_CONTENT = black;
 

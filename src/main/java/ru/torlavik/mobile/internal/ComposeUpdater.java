@@ -37,9 +37,19 @@ public final class ComposeUpdater {
         applyCompositeKeyHash(keyHash, composer, value, setter);
     }
 
+    public static void updateNodeIndex(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
+        applyCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
     /** Kotlin's string template of a number and a text ("" + value + suffix). */
     public static String concat(int value, String suffix) {
         return value + suffix;
+    }
+
+    /** Spacer(Modifier.width(width)) after a button's icon; returns the label's size, size.sp. */
+    public static long spaceAndTextSize(Object modifier, int width, Object composer, int size) {
+        LifecycleEffects.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, width));
+        return SpSizeFactory.sp(size);
     }
 
     public static void reconcile(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
