@@ -61,10 +61,6 @@ public final class ComposeErrors {
         return trailingIcon();
     }
 
-    public static void throwIllegalApplier() {
-        invalidApplier();
-    }
-
     /** The trailing arrow of the hotel buttons (Icons.AutoMirrored.Filled.KeyboardArrowRight). */
     public static ImageVector defaultIcon() {
         return MaterialIcons.ARROW_FORWARD;

@@ -140,10 +140,6 @@ public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorde
         return currentCompositionLocalScope();
     }
 
-    public ParamMap getCurrentCompositionLocalMap() {
-        return currentCompositionLocalScope();
-    }
-
     public Locals currentCompositionLocalMap() {
         return LOCALS;
     }
