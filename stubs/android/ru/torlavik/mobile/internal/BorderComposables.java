@@ -9,6 +9,11 @@ public final class BorderComposables {
         return new ComposableContent2(key, lambda, true);
     }
 
+    /** rememberComposableLambda(key, lambda) under another name. */
+    public static ComposableContent2 rememberLambda(int key, Object lambda, Object composer) {
+        return composableLambda(key, lambda, composer);
+    }
+
     /** Modifier.clip(shape): the renderer shows shapes as plain rectangles, so the modifier stays. */
     public static ModifierChain clip(Object modifier, Object shape) {
         return ModifierChain.of(modifier);

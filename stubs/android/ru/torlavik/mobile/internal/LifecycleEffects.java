@@ -40,6 +40,11 @@ public final class LifecycleEffects {
         return (1 - fraction) * start + fraction * stop;
     }
 
+    /** Compose's Offset(x, y), packed as PackedOffset reads it. */
+    public static long d(float x, float y) {
+        return Linker.makeSize(x, y);
+    }
+
     /** ui-geometry's Offset(x, y), packed as one long. */
     public static long offset(float x, float y) {
         return ViewTreeSavedStateOwner.fraction(x, y);
