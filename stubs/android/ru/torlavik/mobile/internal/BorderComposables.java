@@ -2,6 +2,9 @@
 package ru.torlavik.mobile.internal;
 
 public final class BorderComposables {
+    /** The cache field of a material icon that the app's code builds itself on first use. */
+    public static ImageVector errorOutlineIcon;
+
     private BorderComposables() {
     }
 
@@ -24,7 +27,4 @@ public final class BorderComposables {
             Object border, Object content, Object composer, int changed, int mask) {
         CardComposables.card(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);
     }
-
-    /** The cache of the Filled.ErrorOutline vector that CityHotelContent builds on first use. */
-    public static ImageVector errorOutlineIcon;
 }

@@ -8,7 +8,8 @@ public interface ButtonScope {
 
     Modifier weight(Object modifier, float weight, boolean fill);
 
+    /** RowScope.weight(modifier, weight) under this scope's name: the modifier with the weight added. */
     static Modifier weight(ButtonScope scope, Object modifier, float weight) {
-        return scope.weight(modifier, weight, true);
+        return ModifierChain.of(modifier).then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
     }
 }

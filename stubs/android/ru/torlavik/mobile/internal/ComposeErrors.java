@@ -39,6 +39,10 @@ public final class ComposeErrors {
         return VectorIcons.named("ComposeErrors.cancelIcon");
     }
 
+    public static ImageVector defaultIcon() {
+        return VectorIcons.named("ComposeErrors.defaultIcon");
+    }
+
     /** Compose's invalidApplier() error under another name. */
     public static void fail() {
         invalidApplier();
@@ -59,10 +63,5 @@ public final class ComposeErrors {
 
     public static ImageVector getTrailingIcon() {
         return trailingIcon();
-    }
-
-    /** The trailing arrow of the hotel buttons (Icons.AutoMirrored.Filled.KeyboardArrowRight). */
-    public static ImageVector defaultIcon() {
-        return MaterialIcons.ARROW_FORWARD;
     }
 }

@@ -17,4 +17,9 @@ public final class ModifierMaterializer {
     public static UiModifier materialize(Object composer, ModifierCompanion modifier) {
         return (Modifier) modifier;
     }
+
+    /** The Companion typed as EmptyUiModifier at some sites; every modifier is a UiModifier. */
+    public static UiModifier materialize(Object composer, EmptyUiModifier modifier) {
+        return (UiModifier) modifier;
+    }
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: a renamed MeasurePolicy type (a Row's policy value).
+// Compose stand-in: another name of a Row's MeasurePolicy (a type; the value is a MeasurePolicy).
 package ru.torlavik.mobile.internal;
 
 public interface RowLayoutPolicy {

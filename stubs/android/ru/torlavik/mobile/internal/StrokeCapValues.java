@@ -1,8 +1,8 @@
-// Compose stand-in: another holder name of the companion of Compose's StrokeCap (see StrokeCap).
+// Compose stand-in: another holder name of StrokeCapType's Companion.
 package ru.torlavik.mobile.internal;
 
 public final class StrokeCapValues {
-    public static final StrokeCap Companion = StrokeCap.Companion;
+    public static final StrokeCapType Companion = StrokeCapType.Companion;
 
     private StrokeCapValues() {
     }

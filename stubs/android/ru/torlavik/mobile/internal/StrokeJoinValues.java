@@ -1,8 +1,8 @@
-// Compose stand-in: another holder name of the companion of Compose's StrokeJoin (see StrokeJoin).
+// Compose stand-in: another holder name of StrokeJoinType's Companion.
 package ru.torlavik.mobile.internal;
 
 public final class StrokeJoinValues {
-    public static final StrokeJoin Companion = StrokeJoin.Companion;
+    public static final StrokeJoinType Companion = StrokeJoinType.Companion;
 
     private StrokeJoinValues() {
     }

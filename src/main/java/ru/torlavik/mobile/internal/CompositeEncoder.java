@@ -19,13 +19,13 @@ public interface CompositeEncoder {
         encodeIntElement(descriptor, index, value);
     }
 
-    /** Icons.Filled.Hotel (a Compose stand-in icon under this name). */
+    /** A material icon under this name (see VectorIcons). */
     static ImageVector hotelIcon() {
-        return MaterialIcons.HOTEL;
+        return VectorIcons.named("CompositeEncoder.hotelIcon");
     }
 
-    /** Compose's materializeModifier under this name (see ModifierMaterializer). */
-    static Modifier resolveModifier(Object composer, Modifier modifier) {
+    /** Compose's materializeModifier(composer, modifier) under another name. */
+    static Modifier resolveModifier(ModalDefaults composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
