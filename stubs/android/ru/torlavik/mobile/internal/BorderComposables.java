@@ -12,6 +12,11 @@ public final class BorderComposables {
         return new ComposableContent2(key, lambda, true);
     }
 
+    /** rememberComposableLambda under its obfuscated name. */
+    public static ComposableContent2 x(int key, Object lambda, Object composer) {
+        return composableLambda(key, lambda, composer);
+    }
+
     /** rememberComposableLambda(key, lambda) under another name. */
     public static ComposableContent2 rememberLambda(int key, Object lambda, Object composer) {
         return composableLambda(key, lambda, composer);

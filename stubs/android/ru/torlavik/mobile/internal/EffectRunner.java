@@ -51,6 +51,10 @@ public final class EffectRunner {
         return VectorIcons.named("EffectRunner.getFavoritesIcon");
     }
 
+    public static long e(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     /** rememberInfiniteTransition(label): the stand-in runs none of its animations. */
     public static InfiniteTransition X(String label, Object composer, int mask) {
         return new InfiniteTransition(label);

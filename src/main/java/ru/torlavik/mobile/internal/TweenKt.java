@@ -35,6 +35,11 @@ public final class TweenKt {
         return VectorIcons.named("TweenKt.getTicketIcon");
     }
 
+    /** Compose's tween(durationMillis, delayMillis, easing) with its default mask. */
+    public static TweenAnimation S(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new TweenAnimation(durationMillis, delayMillis);
+    }
+
     /** Icons.Filled.Favorite (a Compose stand-in icon). */
     public static ImageVector filledIcon() {
         return MaterialIcons.FAVORITE_FILLED;
