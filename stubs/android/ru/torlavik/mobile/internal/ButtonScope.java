@@ -4,8 +4,14 @@
 package ru.torlavik.mobile.internal;
 
 public interface ButtonScope {
+    /** RowScopeInstance under this name. */
     ButtonScope INSTANCE = ContentScope.INSTANCE;
 
+    /**
+     * Modifier.weight(weight, fill) in a Row: the View's LinearLayout weight. Abstract (ContentScope
+     * has the body): a default method would make ContentScope's initialisation initialise this
+     * interface first, while ContentScope.INSTANCE is still null, and INSTANCE would stay null.
+     */
     Modifier weight(Object modifier, float weight, boolean fill);
 
     /** RowScope.weight(modifier, weight) under this scope's name: the modifier with the weight added. */
