@@ -2,7 +2,6 @@
 package ru.torlavik.mobile.internal;
 
 public final class Arrangements {
-    public static final ContentSlotArgs defaultArrangement = ArrangementSpecs.defaultArrangement;
     public static final ContentSlotArgs TOP = ArrangementSpecs.TOP, START = ArrangementSpecs.START;
     public static final ContentSlotArgs defaultArrangement = ArrangementSpecs.defaultArrangement;
 

@@ -35,11 +35,6 @@ public final class BorderComposables {
         return composableLambda(key, lambda, composer);
     }
 
-    /** Modifier.clip(shape): the renderer shows shapes as plain rectangles, so the modifier stays. */
-    public static ModifierChain clip(Object modifier, Object shape) {
-        return ModifierChain.of(modifier);
-    }
-
     /** A non-clickable material3 Surface (see CardComposables.card). */
     public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Object content, Object composer, int changed, int mask) {

@@ -178,26 +178,6 @@ public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorde
         skipToGroupEnd();
     }
 
-    public void Y(int key) {
-        startReplaceGroup(key);
-    }
-
-    public void i0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public boolean g(Object value) {
-        return changed(value);
-    }
-
-    public boolean i(Object value) {
-        return changed(value);
-    }
-
-    public boolean h(boolean value) {
-        return changed(value);
-    }
-
     public Locals n() {
         return currentLocalMap();
     }

@@ -17,11 +17,6 @@ public final class Layouts {
         return (ThemeColors) ((ComposerImpl) composer).consume(ColorSchemeFactory.localColors);
     }
 
-    /** Compose's updateChangedFlags: the renderer runs every pass in full, so the flags stay as they are. */
-    public static int updateChangedFlags(int flags) {
-        return flags;
-    }
-
     public static void screenContainer(ContextedComponent navController, Object startDestination, Object modifier, Object contentAlignment,
             Object route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
             ComposableSlot builder, Object composer, int changed, int mask) {
