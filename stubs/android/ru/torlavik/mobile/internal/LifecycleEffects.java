@@ -45,6 +45,11 @@ public final class LifecycleEffects {
         return Linker.makeSize(x, y);
     }
 
+    /** A modifier factory the stand-in renderer does not lay out by: the chain unchanged. */
+    public static Modifier decorate(Object modifier) {
+        return ModifierChain.of(modifier);
+    }
+
     /** ui-geometry's Offset(x, y), packed as one long. */
     public static long offset(float x, float y) {
         return ViewTreeSavedStateOwner.fraction(x, y);

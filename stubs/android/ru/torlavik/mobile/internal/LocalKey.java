@@ -1,4 +1,4 @@
-// Compose stand-in: another renamed name of a CompositionLocal key (the theme's colours key is one).
+// Compose stand-in: another renamed name of Compose's CompositionLocal type (ColorSchemeFactory is one).
 package ru.torlavik.mobile.internal;
 
 public interface LocalKey {

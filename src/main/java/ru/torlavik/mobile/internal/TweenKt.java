@@ -49,6 +49,11 @@ public final class TweenKt {
         return new TweenAnimation(durationMillis, delayMillis);
     }
 
+    /** A material icon under this holder name (see VectorIcons). */
+    public static ImageVector routeIcon() {
+        return VectorIcons.named("TweenKt.routeIcon");
+    }
+
     /** Icons.Filled.Favorite (a Compose stand-in icon). */
     public static ImageVector filledIcon() {
         return MaterialIcons.FAVORITE_FILLED;
