@@ -35,4 +35,12 @@ public class ThemeColors extends Colors {
     public long outline() {
         return outline;
     }
+
+    /**
+     * A colour of the current theme by its Material colour token; the one token the app asks for
+     * here is the divider's (outline variant).
+     */
+    public static long tone(int token, Object composer) {
+        return ColorScheme2.current().lineColor();
+    }
 }

@@ -37,6 +37,11 @@ public final class EmptySerializers {
         return new SharedFlowBase(replay, extraBufferCapacity, onBufferOverflow);
     }
 
+    /** Kotlin's CoroutineScope(context) under another name (see d). */
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return d(context);
+    }
+
     /** A material icon under this holder name (see VectorIcons). */
     public static ImageVector getIcon() {
         return VectorIcons.named("EmptySerializers.getIcon");
