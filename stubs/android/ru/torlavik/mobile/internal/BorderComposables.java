@@ -34,4 +34,10 @@ public final class BorderComposables {
     public static ComposableContent2 rememberLambda(int key, Object lambda, Object composer) {
         return composableLambda(key, lambda, composer);
     }
+
+    /** A non-clickable material3 Surface (see CardComposables.card). */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Object composer, int changed, int mask) {
+        CardComposables.card(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);
+    }
 }

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorder, ye0, pe0, ComposerInstance {
+public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorder, ye0, pe0, ComposerInstance, UiComposer {
     public static final class Locals extends AbstractMap implements ParamMap, LocalMap, h85, CompositionLocalMap, LocalValueMap {
         @Override
         public Set entrySet() {
@@ -238,6 +238,11 @@ public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorde
 
     public boolean changedFloat(float value) {
         return changed(value);
+    }
+
+    /** Closes a group (false) or a node (true). */
+    public void endReplaceGroup(boolean isNode) {
+        endNode(isNode);
     }
 
     public boolean changedBoolean(boolean value) {

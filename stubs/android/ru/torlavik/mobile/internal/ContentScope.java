@@ -8,4 +8,9 @@ public final class ContentScope implements ColumnContentScope, ButtonScope, Card
 
     private ContentScope() {
     }
+
+    @Override
+    public Modifier weight(Object modifier, float weight, boolean fill) {
+        return ModifierChain.of(modifier).then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+    }
 }

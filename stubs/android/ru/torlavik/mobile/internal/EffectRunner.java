@@ -1,6 +1,6 @@
-// Compose stand-in: the renamed effect functions (LaunchedEffect, DisposableEffect), and the renamed
-// holder of Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight). An effect runs
-// when its key differs from the one remembered at the same call position; a launched effect is
+// Compose stand-in: the renamed effect functions (LaunchedEffect, DisposableEffect, SideEffect), and
+// the renamed holder of Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) and of icon
+// getters. An effect runs when its key differs from the one remembered at the same call position; a launched effect is
 // started on the main thread after the pass, and a disposable one runs its setup during the pass.
 // The same renamed holder also gives material icons (see VectorIcons).
 package ru.torlavik.mobile.internal;
@@ -75,5 +75,20 @@ public final class EffectRunner {
     /** Canvas(modifier, onDraw): the stand-in draws nothing, so it is an empty View of that size. */
     public static void d(Object modifier, Trace onDraw, Object composer, int changed) {
         LifecycleEffects.spacer(composer, modifier);
+    }
+
+    /** Icons.Outlined.FavoriteBorder. */
+    public static ImageVector outlinedIcon() {
+        return MaterialIcons.FAVORITE_OUTLINED;
+    }
+
+    /** SideEffect { action }: the stand-in runs it at once, in the pass. */
+    public static void SideEffect(Action action, Object composer) {
+        action.invoke();
+    }
+
+    /** LaunchedEffect(key) { block } under another name (see runEffect). */
+    public static void LaunchedEffect(Object key, Object composer, ComposableContent block) {
+        runEffect(key, composer, block);
     }
 }

@@ -49,4 +49,9 @@ public final class LifecycleEffects {
     public static Modifier decorate(Object modifier) {
         return ModifierChain.of(modifier);
     }
+
+    /** ui-geometry's Offset(x, y), packed as one long. */
+    public static long offset(float x, float y) {
+        return ViewTreeSavedStateOwner.fraction(x, y);
+    }
 }

@@ -2,5 +2,5 @@
 // some files declare a Row's arrangement (a ContentSlotArgs) under it too.
 package ru.torlavik.mobile.internal;
 
-public interface VerticalAlignment extends Arrangement {
+public interface VerticalAlignment extends AlignmentSpec, Arrangement {
 }

@@ -22,4 +22,9 @@ public final class AnimationSpecs {
         return new TweenAnimationSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 ? new CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f) : easing);
     }
+
+    /** animation-core's spring(...) with its $default mask (see TweenKt.spring). */
+    public static SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return TweenKt.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
 }
