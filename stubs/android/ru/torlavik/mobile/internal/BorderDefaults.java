@@ -1,4 +1,5 @@
-// Compose stand-in: RoundedCornerShape and CircleShape under the renamed holder BorderDefaults.
+// Compose stand-in: RoundedCornerShape and CircleShape under the renamed holder BorderDefaults, and
+// Surface under the same holder name (see CardDefaults).
 package ru.torlavik.mobile.internal;
 
 public final class BorderDefaults {
@@ -37,5 +38,10 @@ public final class BorderDefaults {
 
     public static CornerShape circleShape() {
         return circle;
+    }
+
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Object composer, int changed, int mask) {
+        CardDefaults.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);
     }
 }

@@ -123,6 +123,17 @@ public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorde
 
     // Other names of the members above, as the app's files call them.
 
+    /** The group's key hash under another name (the stand-in's is 0). */
+    public final int groupKeyHash = 0;
+
+    public void reuseNode() {
+        useNode();
+    }
+
+    public Object readLocal(Object key) {
+        return consume(key);
+    }
+
     /** Closes a node (true) or a group (false). */
     public void end(boolean isNode) {
         endNode(isNode);

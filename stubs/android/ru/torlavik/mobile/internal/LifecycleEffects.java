@@ -35,6 +35,10 @@ public final class LifecycleEffects {
         spacer(composer, modifier);
     }
 
+    public static void addSpacer(Object composer, Object modifier) {
+        spacer(composer, modifier);
+    }
+
     /** Linear interpolation between start and stop. */
     public static float lerp(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;

@@ -21,6 +21,10 @@ public final class PackOffset {
         return Linker.makeSize(x, y);
     }
 
+    public static ImageVector sendIcon() {
+        return VectorIcons.named("PackOffset.sendIcon");
+    }
+
     public static ImageVector searchIcon() {
         return ImageVector.material("Filled.Search");
     }

@@ -43,6 +43,16 @@ public final class ComposeUpdater {
         applyCompositeKeyHash(keyHash, composer, value, setter);
     }
 
+    public static void updateKeyHash(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
+        applyCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** A spacer of the given width, then the text size in sp that the row's text uses. */
+    public static long spaceAndFontSize(Object modifier, int space, Object composer, int fontSize) {
+        LifecycleEffects.Spacer(composer, androidx.compose.foundation.layout.c.q(modifier, space));
+        return SpSizeFactory.sp(fontSize);
+    }
+
     public static void updateCompositeKeyHash(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
         applyCompositeKeyHash(keyHash, composer, value, setter);
     }

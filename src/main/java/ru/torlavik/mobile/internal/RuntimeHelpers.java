@@ -12,6 +12,16 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
+    /** Kotlin's parameter null check under another name (see checkNotNullParameter). */
+    public static void checkParameter(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    /** A colour from its ARGB bits (the long form of a Color literal). */
+    public static long colorOf(long argb) {
+        return ColorDefaults.of((int) argb);
+    }
+
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

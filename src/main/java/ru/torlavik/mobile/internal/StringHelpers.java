@@ -11,6 +11,11 @@ public final class StringHelpers {
         return StringUtils.take(n, text);
     }
 
+    /** Kotlin's string template of a number between a prefix and a suffix. */
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringUtils.isBlank(text);
     }

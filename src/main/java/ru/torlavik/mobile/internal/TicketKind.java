@@ -1,0 +1,11 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * The search modes under another holder name (the same SearchMode values).
+ */
+public final class TicketKind {
+    public static final SearchMode SUBURBAN = SearchMode.SUBURBAN;
+
+    private TicketKind() {
+    }
+}
