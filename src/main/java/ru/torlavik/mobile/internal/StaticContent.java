@@ -1,13 +1,13 @@
 package ru.torlavik.mobile.internal;
 
 /**
- * Composable contents built once and shared, read by ComposeContentLambda: the history card's
- * "all" text button, the history card body, and the share icon of the details top bar.
+ * DesignTokens' shared contents under the names ComposeContentLambda reads them by: the history
+ * card's "all" text button, the search history section under it, and the top bar's action icon.
  */
 public final class StaticContent {
-    public static final ComposableContent2 HEADER_BUTTON_CONTENT = new ComposableContent2(-355429268, ButtonContentLambda.ALL_TEXT_BUTTON, false);
-    public static final ComposableContent2 SURFACE_CONTENT = new ComposableContent2(-1937401772, ButtonContentLambda.HISTORY_CARD, false);
-    public static final ComposableContent2 TOP_BAR_ICON_CONTENT = new ComposableContent2(1102271333, ScreenContentLambda4.SHARE_BUTTON, false);
+    public static final ComposableContent2 HEADER_BUTTON_CONTENT = DesignTokens.designToken23;
+    public static final ComposableContent2 SURFACE_CONTENT = DesignTokens.designToken24;
+    public static final ComposableContent2 TOP_BAR_ICON_CONTENT = DesignTokens.designToken89;
 
     private StaticContent() {
     }
