@@ -7,8 +7,8 @@ import android.os.Bundle;
 import androidx.compose.ui.platform.ComposeView;
 
 import ru.torlavik.mobile.internal.AppOpenAdManager;
+import ru.torlavik.mobile.internal.DesignTokens;
 import ru.torlavik.mobile.internal.RuStoreUpdater;
-import ru.torlavik.mobile.internal.TicketScreenUtils;
 import ru.torlavik.mobile.internal.TrainSearchViewModel;
 import ru.torlavik.mobile.internal.TripSearch;
 
@@ -31,11 +31,8 @@ public class MainActivity extends Activity {
         keepPushIntent(getIntent());
         root = new ComposeView(this);
         setContentView(root);
-        // The root content (DesignTokens.designToken10 = TicketScreenContent3 slot 0) calls this.
-        root.setContent((composer, changed) -> {
-            TicketScreenUtils.MainScreen(0, composer);
-            return kotlin.Unit.INSTANCE;
-        });
+        // The root content: DesignTokens.designToken10 = TicketScreenContent3 slot 0 → MainScreen.
+        root.setContent(DesignTokens.designToken10);
         // A silent update check: only an available update changes what the screen shows.
         RuStoreUpdater.INSTANCE.checkForUpdate(this, null, false, true);
     }
