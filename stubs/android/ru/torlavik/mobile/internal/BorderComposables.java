@@ -40,4 +40,15 @@ public final class BorderComposables {
             Object border, Object content, Object composer, int changed, int mask) {
         CardComposables.card(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);
     }
+
+    /** The Card above under another name. */
+    public static void render(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
+            int changed, int mask) {
+        card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
+
+    /** composableLambda under another name. */
+    public static ComposableContent2 lambda(int key, Object lambda, Object composer) {
+        return composableLambda(key, lambda, composer);
+    }
 }

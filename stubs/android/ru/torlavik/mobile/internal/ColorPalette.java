@@ -11,6 +11,8 @@ public final class ColorPalette extends ThemeColors {
     public static final long CARD_DARK = ColorDefaults.of(0xFF1E2329);
     public static final long BORDER_LIGHT = ColorDefaults.of(0xFFD0D5DD);
     public static final long BORDER_DARK = ColorDefaults.of(0xFF3A414A);
+    /** The chosen favourite icon's tint (the tree gives no value: the app's highlight amber). */
+    public static final long FAVORITE_LIGHT = ColorDefaults.of(0xFFFFB300), FAVORITE_DARK = FAVORITE_LIGHT;
     /** Favourites tab: its icon and count colours, and the badge behind the count. */
     public static final long LIGHT_ACCENT = ColorDefaults.of(0xFFFF6D00);
     public static final long DARK_ACCENT = ColorDefaults.of(0xFFFFAB40);

@@ -91,4 +91,9 @@ public final class EffectRunner {
     public static void LaunchedEffect(Object key, Object composer, ComposableContent block) {
         runEffect(key, composer, block);
     }
+
+    /** A material icon under this holder name (see VectorIcons). */
+    public static ImageVector favoriteOutline() {
+        return VectorIcons.named("EffectRunner.favoriteOutline");
+    }
 }

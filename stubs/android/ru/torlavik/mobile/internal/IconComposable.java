@@ -33,4 +33,9 @@ public final class IconComposable {
     public static void Icon(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
         icon(image, contentDescription, modifier, tint, composer, changed, mask);
     }
+
+    /** Icon under another name. */
+    public static void render(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
+        Icon(image, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

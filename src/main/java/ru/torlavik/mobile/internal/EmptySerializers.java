@@ -56,4 +56,9 @@ public final class EmptySerializers {
     public static MutableDateState y(EventEmitter interactionSource, Object composer, int changed) {
         return FlowBuilderKt.stateOf(Boolean.FALSE);
     }
+
+    /** material3's CardDefaults.cardColors(containerColor) under this name (see BackgroundFactory). */
+    public static TextDisplayStyle surfaceStyle(long containerColor, Object composer) {
+        return BackgroundFactory.cardColors(containerColor, composer);
+    }
 }

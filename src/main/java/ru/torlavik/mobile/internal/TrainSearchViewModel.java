@@ -594,6 +594,11 @@ public class TrainSearchViewModel extends ApplicationBase {
         return (Set) this.brands.getValue();
     }
 
+    /** The chosen car classes under the class filter's name. */
+    public final Set getSelectedItems() {
+        return getCars();
+    }
+
     public final Set getCars() {
         return (Set) this.cars.getValue();
     }
