@@ -589,14 +589,33 @@ object TicketScreenUtils {
         val c = composer as ComposerImpl
         column(c, androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(UiModifier.Companion), 16f)) {
             ButtonComposable.button(onBack, null, true, null, null, null, null, null, null, dialogText("←"), c, 0, 0)
-            ComposeWidgets.text("История поисков", null, 0L, 0L, 0, c)
             @Suppress("UNCHECKED_CAST")
-            val history = vm.recentFromStations.value as List<SearchHistoryItem>
-            if (history.isEmpty()) {
-                ComposeWidgets.text("История поисков пуста", null, 0L, 0L, 0, c)
-            }
-            for (item in history) {
-                ComposeWidgets.container({ onHistoryItem.invoke(item) }, null, 0L, dialogText("${item.fromName} → ${item.toName}"), c)
+            val routes = vm.searchHistory.value as List<RecentSearch>
+            @Suppress("UNCHECKED_CAST")
+            val trains = vm.stationCatalog.value as List<FavoriteTrain>
+            // The history / favourites tab row (TabsContent); the favourites tab counts the saved routes and trains.
+            val tab = remembered(c) { ParcelableMutableIntState(0) }
+            TabsContent(tab, vm, routes.size + trains.size).invoke(c, 0)
+            if (tab.intValue == 0) {
+                @Suppress("UNCHECKED_CAST")
+                val history = vm.recentFromStations.value as List<SearchHistoryItem>
+                if (history.isEmpty()) {
+                    ComposeWidgets.text("История поисков пуста", null, 0L, 0L, 0, c)
+                }
+                for (item in history) {
+                    ComposeWidgets.container({ onHistoryItem.invoke(item) }, null, 0L, dialogText("${item.fromName} → ${item.toName}"), c)
+                }
+            } else {
+                // Plain rows until TicketCardContent is in the build (onFavorite takes a Ticket, not a saved route or train).
+                if (routes.isEmpty() && trains.isEmpty()) {
+                    ComposeWidgets.text("Избранное пусто", null, 0L, 0L, 0, c)
+                }
+                for (route in routes) {
+                    ComposeWidgets.text("${route.fromName} → ${route.toName}", null, 0L, 0L, 0, c)
+                }
+                for (train in trains) {
+                    ComposeWidgets.text("${train.trainNo} ${train.fromName} → ${train.toName}", null, 0L, 0L, 0, c)
+                }
             }
         }
     }
