@@ -21,6 +21,11 @@ public final class AnimationController {
         this.animationData = value;
     }
 
+    /** The current value as a float (a Float-typed Animatable's value). */
+    public float currentValue() {
+        return ((Number) value.getValue()).floatValue();
+    }
+
     public void snapTo(Object target) {
         value.setValue(target);
     }

@@ -7,6 +7,14 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    public static float coerceAtLeast(float value, float min) {
+        return Math.max(value, min);
+    }
+
+    public static float coerceAtMost(float value, float max) {
+        return Math.min(value, max);
+    }
+
     public static int clampInt(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
     }

@@ -3,6 +3,8 @@ package ru.torlavik.mobile.internal;
 
 public final class NavEntry implements RouteScope {
     public final String route;
+    /** The entry's destination (none in the stand-in). */
+    public NavigationGraph destination;
 
     public NavEntry(String route) {
         this.route = route;

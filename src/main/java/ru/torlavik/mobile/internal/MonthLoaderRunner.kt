@@ -5,8 +5,8 @@ class MonthLoaderRunner(
     private val baseYear: Int,
     private val range: YearSpan,
     private val month: MonthModel,
-) {
-    suspend operator fun invoke(scope: TaskScope) {
+) : suspend (TaskScope) -> kotlin.Unit {
+    override suspend operator fun invoke(scope: TaskScope) {
         // Zero-based month offset counted from the start year of the range
         val index = (baseYear - range.startYear) * 12 + month.number - 1
 

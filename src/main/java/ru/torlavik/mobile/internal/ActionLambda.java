@@ -77,7 +77,6 @@ public final class ActionLambda extends LambdaBase implements ComposableSlot {
             }
             case 2: {
                 int index = ((Number) drawScope).intValue();
-                float radius = Dimens.defaultSize;
                 MutableState visibility = (MutableState) obj5;
                 // Unboxing throws if the state holds null. The flag is flipped before the load is
                 // launched.
@@ -85,8 +84,8 @@ public final class ActionLambda extends LambdaBase implements ComposableSlot {
                 visibility.setValue(!current);
                 MonthModel model = (MonthModel) obj;
                 ProgressFlowSource source = (ProgressFlowSource) obj3;
-                MonthSpan range = (MonthSpan) obj2;
-                MonthLoaderRunner loadTask = new MonthLoaderRunner(source, index, range, model, null);
+                YearSpan range = (YearSpan) obj2;
+                MonthLoaderRunner loadTask = new MonthLoaderRunner(source, index, range, model);
                 KtUtils.launch((TaskScope) obj4, null, null, loadTask, 3);
                 return result;
             }
@@ -131,13 +130,13 @@ public final class ActionLambda extends LambdaBase implements ComposableSlot {
                     FieldState visibilityMap = (FieldState) obj2;
                     LayoutResultProxy proxy = visibilityMap.getLayoutResult();
                     LayoutResult layoutResult;
-                    Bounds region;
+                    RectBounds region;
                     if (proxy != null && (layoutResult = proxy.value) != null) {
                         region = layoutResult.getCursorRect(startOffset);
                     } else {
                         // Without a layout result, the cursor is drawn at the origin with zero
                         // height.
-                        region = new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
+                        region = new RectBounds(0.0f, 0.0f, 0.0f, 0.0f);
                     }
                     float indicatorStroke = graphicsScope.toPx(CursorDefaults.thickness);
                     float inset = indicatorStroke / 2;

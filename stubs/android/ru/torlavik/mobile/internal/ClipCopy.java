@@ -1,0 +1,5 @@
+// Compose stand-in: ClipboardManager under a renamed name.
+package ru.torlavik.mobile.internal;
+
+public interface ClipCopy {
+}
