@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import java.nio.file.Path;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -67,5 +69,23 @@ public class AppStartTest {
         }
         assertFalse(prefs.getBoolean("cached_is_pro", true));
         assertEquals(Boolean.FALSE, AdsStateHolder.isProState.getValue());
+    }
+
+    @Test
+    public void aCrashIsSentToTheServerAsFeedbackThenPassedOn() throws Exception {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("train_mobile_prefs", 0);
+        for (int i = 0; i < 100 && prefs.getString("cached_remote_config_json", null) == null; i++) {
+            Thread.sleep(100);
+        }
+        Throwable[] passedOn = new Throwable[1];
+        b4.q = (thread, error) -> passedOn[0] = error;
+        IllegalStateException crash = new IllegalStateException("test crash");
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
+
+        assertSame(crash, passedOn[0]);
+        List<Map<String, Object>> sent = server.messages("");
+        Map<String, Object> report = sent.get(sent.size() - 1);
+        assertEquals("crash", report.get("type"));
+        assertTrue(((String) report.get("message")).startsWith("java.lang.IllegalStateException: test crash"));
     }
 }
