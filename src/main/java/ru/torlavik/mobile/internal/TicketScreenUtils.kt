@@ -1,5 +1,6 @@
 package ru.torlavik.mobile.internal
 
+import com.yandex.mobile.ads.banner.BannerAdView
 import kotlin.Unit
 import android.app.Activity
 import android.content.ActivityNotFoundException
@@ -479,6 +480,16 @@ object TicketScreenUtils {
     }
 
     /** A small muted note line (12 sp in the theme's muted text colour). */
+    /**
+     * The results screen's banner (TrainScreenContent case 2): a Yandex BannerAdView in the layout
+     * for the ad unit; its load with the context query is SwitchLambda2's (variant 0).
+     */
+    @JvmStatic
+    fun adBanner(adUnitId: String, modifier: Any?, fillWidth: Boolean, contextText: String?, size: Any?, composer: Any, changed: Int, defaults: Int) {
+        val host = ComposeWidgets.view(composer)
+        host.add(BannerAdView(host.context), modifier)
+    }
+
     @JvmStatic
     fun note(text: String, composer: Any, changed: Int) {
         val colors = (composer as ComposerImpl).consume(LocalColors.LOCAL) as ColorScheme2

@@ -322,7 +322,7 @@ public final class ComposeContentLambda
                                     break rememberClick;
                                 }
                             }
-                            remembered = new ActionLambda(7, onSuggestionClick, stationSuggestion);
+                            remembered = new ActionDispatcher(7, onSuggestionClick, stationSuggestion);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         NoArgFunction onClick = (NoArgFunction) remembered;
@@ -364,7 +364,7 @@ public final class ComposeContentLambda
                                 break rememberClick;
                             }
                         }
-                        remembered = new ActionLambda(8, context, label);
+                        remembered = new ActionDispatcher(8, context, label);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     NoArgFunction onClick = (NoArgFunction) remembered;

@@ -565,7 +565,7 @@ public final class RouteScreenLambda implements ComposableContent {
                         break clickBlock;
                     }
                 }
-                onClick = new ActionLambda(9, preferences, (MutableState) extraValue);
+                onClick = new ActionDispatcher(9, preferences, (MutableState) extraValue);
                 composerImpl.updateRememberedValue(onClick);
             }
             ValueProvider2 action = (ValueProvider2) onClick;
@@ -1359,7 +1359,7 @@ public final class RouteScreenLambda implements ComposableContent {
                                 break clickBlock;
                             }
                         }
-                        onClick = new ActionLambda(10, activity, appContext);
+                        onClick = new ActionDispatcher(10, activity, appContext);
                         composerImpl.updateRememberedValue(onClick);
                     }
                     ValueProvider2 action = (ValueProvider2) onClick;
