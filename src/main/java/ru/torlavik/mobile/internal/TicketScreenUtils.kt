@@ -479,7 +479,6 @@ object TicketScreenUtils {
         context.startActivity(intent)
     }
 
-    /** A small muted note line (12 sp in the theme's muted text colour). */
     /**
      * The results screen's banner (TrainScreenContent case 2): a Yandex BannerAdView in the layout
      * for the ad unit; its load with the context query is SwitchLambda2's (variant 0).
@@ -490,6 +489,7 @@ object TicketScreenUtils {
         host.add(BannerAdView(host.context), modifier)
     }
 
+    /** A small muted note line (12 sp in the theme's muted text colour). */
     @JvmStatic
     fun note(text: String, composer: Any, changed: Int) {
         val colors = (composer as ComposerImpl).consume(LocalColors.LOCAL) as ColorScheme2
