@@ -50,10 +50,7 @@ public class AppStartTest {
         assertNull(MainActivity.pendingIntent);
         assertEquals("Москва", activity.viewModel.getFromName());
 
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("train_mobile_prefs", 0);
-        for (int i = 0; i < 100 && prefs.getString("cached_remote_config_json", null) == null; i++) {
-            Thread.sleep(100);
-        }
+        SharedPreferences prefs = awaitCachedConfig();
         assertTrue(prefs.getString("cached_remote_config_json", "").contains("\"api_base_url\": \"" + server.baseUrl()));
         RemoteConfig config = AdsConfigHolder.getConfig();
         assertEquals(server.baseUrl(), config.getApiBaseUrl());
@@ -73,10 +70,7 @@ public class AppStartTest {
 
     @Test
     public void aCrashIsSentToTheServerAsFeedbackThenPassedOn() throws Exception {
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("train_mobile_prefs", 0);
-        for (int i = 0; i < 100 && prefs.getString("cached_remote_config_json", null) == null; i++) {
-            Thread.sleep(100);
-        }
+        awaitCachedConfig();
         Throwable[] passedOn = new Throwable[1];
         b4.q = (thread, error) -> passedOn[0] = error;
         IllegalStateException crash = new IllegalStateException("test crash");
@@ -87,5 +81,14 @@ public class AppStartTest {
         Map<String, Object> report = sent.get(sent.size() - 1);
         assertEquals("crash", report.get("type"));
         assertTrue(((String) report.get("message")).startsWith("java.lang.IllegalStateException: test crash"));
+    }
+
+    /** Waits (at most 10 s) until the start-up config fetch has cached its answer; returns the app's preferences. */
+    private static SharedPreferences awaitCachedConfig() throws InterruptedException {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("train_mobile_prefs", 0);
+        for (int i = 0; i < 100 && prefs.getString("cached_remote_config_json", null) == null; i++) {
+            Thread.sleep(100);
+        }
+        return prefs;
     }
 }
