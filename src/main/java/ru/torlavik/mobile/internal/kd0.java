@@ -2,10 +2,10 @@ package ru.torlavik.mobile.internal;
 
 /**
  * The obfuscated name of the app's composable singletons holder (DesignTokens): N0 is its
- * designToken91, the buy icon box, made with the same key and lambda.
+ * designToken91, the buy icon box.
  */
 public final class kd0 {
-    public static final ComposableContent2 N0 = new ComposableContent2(929326267, ScreenContentLambda4.BUY_ICON_BOX, false);
+    public static final ComposableContent2 N0 = DesignTokens.designToken91;
 
     private kd0() {
     }
