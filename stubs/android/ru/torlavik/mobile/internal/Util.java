@@ -1,4 +1,5 @@
-// Compose stand-in: Compose's lerp functions (MathHelpers) under their renamed holder.
+// Compose stand-in: Compose's lerp functions (MathHelpers) under their renamed holder; the same
+// name also holds a serializer lookup's class check.
 package ru.torlavik.mobile.internal;
 
 public final class Util {
@@ -11,5 +12,10 @@ public final class Util {
 
     public static int lerpFloatSecond(int start, int stop, float fraction) {
         return Math.round(start + (stop - start) * fraction);
+    }
+
+    /** kotlinx's isInterface of a class reference, under the name a serializer lookup calls it by. */
+    public static boolean isBuiltin(KClassRef kClass) {
+        return kClass.jClass.isInterface();
     }
 }

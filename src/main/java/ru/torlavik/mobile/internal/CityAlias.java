@@ -6,9 +6,12 @@ package ru.torlavik.mobile.internal;
 public class CityAlias {
     public final Object first;
     public final Object second;
+    /** A catalog row's name (its key in LazyListContent's row): first. */
+    public final Object name;
 
     public CityAlias(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.name = first;
     }
 }

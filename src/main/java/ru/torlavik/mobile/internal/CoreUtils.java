@@ -57,4 +57,14 @@ public final class CoreUtils {
     public static long lerpLong(long start, long stop, float fraction) {
         return fraction < 0.5F ? start : stop;
     }
+
+    /** Kotlin's checkNotNullParameter under another name. */
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Kotlin's checkNotNullExpressionValue under another name. */
+    public static void checkExpression(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

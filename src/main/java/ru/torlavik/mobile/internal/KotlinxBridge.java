@@ -26,6 +26,9 @@ public final class KotlinxBridge {
         if (serializer instanceof kotlinx.serialization.KSerializer) {
             return (kotlinx.serialization.KSerializer) serializer;
         }
+        if (serializer instanceof SerializersKt.KotlinxSerializer) {
+            return ((SerializersKt.KotlinxSerializer) serializer).serializer;
+        }
         ElementDescriptor own = ((KSerializer) serializer).getDescriptor();
         if (own instanceof PrimitiveDescriptor) {
             switch (((PrimitiveDescriptor) own).serialName) {

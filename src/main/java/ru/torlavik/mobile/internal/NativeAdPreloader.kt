@@ -28,8 +28,8 @@ internal object NativeAdPreloader {
      */
     val mainHandler = Handler(Looper.getMainLooper())
     @JvmField var nativeLoader: NativeAdLoader? = null
-    var bannerLoader: NativeAdLoader? = null
-    var rewardedLoader: NativeAdLoader? = null
+    @JvmField var bannerLoader: NativeAdLoader? = null
+    @JvmField var rewardedLoader: NativeAdLoader? = null
 
     var reportingJob: ErrorReportingJob? = null
     /**
@@ -47,7 +47,8 @@ internal object NativeAdPreloader {
     val loadFinishedFlag: MutableState<Boolean> = mutableStateOf(false)
 
     @JvmField var adLoadingFlag: Boolean = false
-    val loadedAd: MutableState<NativeAd?> = mutableStateOf(null)
+    @JvmField val loadedAd: MutableState<NativeAd?> = mutableStateOf(null)
+    fun getLoadedAd(): MutableState<NativeAd?> = loadedAd
     val loadingFlag: MutableState<Boolean> = mutableStateOf(false)
     val displayedAd: MutableState<NativeAd?> = mutableStateOf(null)
     @JvmField val rewardShownFlag: MutableState<Boolean> = mutableStateOf(false)
@@ -64,6 +65,7 @@ internal object NativeAdPreloader {
     @Volatile var lastLoadStartMillis: Long = 0L
     @Volatile var adReadyMillis: Long = 0L
 
+    @JvmStatic
     fun markLoadStart() {
         // Only the first call records a time, so the earliest start is kept until reset clears it.
         if (lastLoadStartMillis == 0L) {
@@ -112,10 +114,10 @@ internal object NativeAdPreloader {
     }
 
     fun setLoadFinishedFlag(value: Boolean) { loadFinishedFlag.value = value }
-    fun setRewardShownFlag(value: Boolean) { rewardShownFlag.value = value }
-    fun setPauseFlag(value: Boolean) { pauseFlag.value = value }
-    fun setLoadingFlag(value: Boolean) { loadingFlag.value = value }
-    fun setDisplayedAd(ad: NativeAd) { displayedAd.value = ad }
+    @JvmStatic fun setRewardShownFlag(value: Boolean) { rewardShownFlag.value = value }
+    @JvmStatic fun setPauseFlag(value: Boolean) { pauseFlag.value = value }
+    @JvmStatic fun setLoadingFlag(value: Boolean) { loadingFlag.value = value }
+    @JvmStatic fun setDisplayedAd(ad: NativeAd?) { displayedAd.value = ad }
 
     // The details ad under the names RailRouteAdLoader uses: the ad shown (null: none) and the
     // in-flight flag of its load; the fields above are read from Java, the accessors kept for callers.

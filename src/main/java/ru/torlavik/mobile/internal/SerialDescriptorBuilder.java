@@ -7,7 +7,7 @@ import java.util.List;
  * The receiver of buildSerialDescriptor's block: the elements (name and descriptor) in index order
  * and the descriptor's annotations.
  */
-public final class SerialDescriptorBuilder {
+public class SerialDescriptorBuilder {
     public final String serialName;
     public final List<String> elementNames = new ArrayList<>();
     public final List<Object> elementDescriptors = new ArrayList<>();

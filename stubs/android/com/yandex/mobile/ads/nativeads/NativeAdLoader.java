@@ -31,4 +31,9 @@ public final class NativeAdLoader {
             }
         });
     }
+
+    /** Drops the listener, so a load in flight delivers nothing. */
+    public void cancelLoading() {
+        listener = null;
+    }
 }

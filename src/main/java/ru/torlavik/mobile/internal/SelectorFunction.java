@@ -6,9 +6,6 @@ import com.yandex.mobile.ads.nativeads.NativeAd;
 
 import java.util.Map;
 
-import kotlinx.serialization.SerializersKt;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
 import ru.torlavik.mobile.SearchHistoryItem;
 
 // One shared function class; the case index picks which lambda body runs.
@@ -52,10 +49,10 @@ public final class SelectorFunction implements ComposableSlot {
                 return Unit.INSTANCE;
             // Formats one map entry as the escaped key, a colon, then the value's string form.
             case 3:
-                Map.Entry<String, kotlinx.serialization.json.b> it2 = (Map.Entry) p0;
+                Map.Entry<String, kotlinx.serialization.json.JsonElement> it2 = (Map.Entry) p0;
                 CoreUtils.checkParameter(it2, "<destruct>");
                 String key = it2.getKey();
-                kotlinx.serialization.json.b value = it2.getValue();
+                kotlinx.serialization.json.JsonElement value = it2.getValue();
                 StringBuilder builder = new StringBuilder();
                 JsonStringEscaper.appendEscaped(builder, key);
                 String result = builder.append(':').append(value).toString();

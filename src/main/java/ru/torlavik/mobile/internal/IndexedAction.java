@@ -4,6 +4,8 @@ import android.util.Log;
 
 import com.yandex.mobile.ads.nativeads.NativeAdLoader;
 
+import kotlinx.coroutines.Job;
+
 import ru.rustore.sdk.appupdate.manager.RuStoreAppUpdateManager;
 import ru.rustore.sdk.appupdate.model.AppUpdateOptions;
 
@@ -80,10 +82,10 @@ public final class IndexedAction implements md3 {
                             nativeLoader.cancelLoading();
                         }
                     } catch (Exception e) {}
-                    au3 requestConfig = NativeAdPreloader.adRequestConfig;
+                    Job requestConfig = NativeAdPreloader.adRequestConfig;
                     if (requestConfig != null) {
                         // The config is cleared before its reference is dropped.
-                        requestConfig.n(null);
+                        requestConfig.cancel(null);
                     }
                     // Every loader, config, cached ad and flag is reset so the next load starts
                     // from an empty state.

@@ -1,0 +1,10 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * Another name of buildSerialDescriptor's receiver (SerialDescriptorBuilder, whose element it uses).
+ */
+public final class DescriptorBuilder extends SerialDescriptorBuilder {
+    public DescriptorBuilder(String serialName) {
+        super(serialName);
+    }
+}
