@@ -42,6 +42,31 @@ public final class AliasUtils {
         ComposeWidgets.dialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, composer);
     }
 
+    /** kotlinx's MutableStateFlow(initial), as the StateFlowImpl whose updateState the callers use. */
+    public static StateCell stateFlowOf(Object initial) {
+        return new StateCell(initial);
+    }
+
+    /**
+     * kotlinx's namingStrategy(descriptor, json): the JSON naming strategy for a class's
+     * descriptor. The app's Json sets none.
+     */
+    public static Object validate(JsonParser json, SerialDescriptor descriptor) {
+        return null;
+    }
+
+    /**
+     * Puts one of an element's JSON names into a names map; a name that already belongs to
+     * another element is an error.
+     */
+    public static void putName(java.util.Map<String, Integer> names, SerialDescriptor descriptor, String name, int index) {
+        Integer other = names.get(name);
+        if (other != null) {
+            throw new IllegalStateException("The suggested name '" + name + "' for property " + descriptor.getElementName(index) + " is already one of the names for property " + descriptor.getElementName(other) + " in " + descriptor);
+        }
+        names.put(name, index);
+    }
+
     /** CompositionLocalProvider(value, content): the stand-in renderer draws the content as is. */
     public static void d(Object value, ComposableContent content, Object composer, int changed) {
         content.invoke(composer, 0);

@@ -1,23 +1,15 @@
-// Yandex Mobile Ads SDK stand-in: an ad request with its context query and tags.
+// Yandex Mobile Ads SDK stand-in: what a banner load asks for (context query and tags).
 package com.yandex.mobile.ads.common;
 
 import java.util.List;
 
 public final class AdRequest {
-    private final String contextQuery;
-    private final List<String> contextTags;
+    public final String contextQuery;
+    public final List<String> contextTags;
 
-    private AdRequest(Builder builder) {
-        this.contextQuery = builder.contextQuery;
-        this.contextTags = builder.contextTags;
-    }
-
-    public String getContextQuery() {
-        return contextQuery;
-    }
-
-    public List<String> getContextTags() {
-        return contextTags;
+    AdRequest(String contextQuery, List<String> contextTags) {
+        this.contextQuery = contextQuery;
+        this.contextTags = contextTags;
     }
 
     public static final class Builder {
@@ -35,7 +27,7 @@ public final class AdRequest {
         }
 
         public AdRequest build() {
-            return new AdRequest(this);
+            return new AdRequest(contextQuery, contextTags);
         }
     }
 }
