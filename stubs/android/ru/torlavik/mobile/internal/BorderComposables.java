@@ -34,4 +34,21 @@ public final class BorderComposables {
     public static ComposableContent2 rememberLambda(int key, Object lambda, Object composer) {
         return composableLambda(key, lambda, composer);
     }
+
+    /** A non-clickable material3 Surface (see CardComposables.card). */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Object composer, int changed, int mask) {
+        CardComposables.card(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);
+    }
+
+    /** The Card above under another name. */
+    public static void render(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
+            int changed, int mask) {
+        card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
+
+    /** composableLambda under another name. */
+    public static ComposableContent2 lambda(int key, Object lambda, Object composer) {
+        return composableLambda(key, lambda, composer);
+    }
 }

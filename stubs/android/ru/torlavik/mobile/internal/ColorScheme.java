@@ -4,10 +4,12 @@
 // values (ContentSlotArgs) under it.
 package ru.torlavik.mobile.internal;
 
-public class ColorScheme extends Constants implements SharedMarker, SlotSentinel, gf3, Sentinel, SharedConstant, BaseToken {
+public class ColorScheme extends Constants implements SharedMarker, SlotSentinel, gf3, Sentinel, SharedConstant, BaseToken, StatePolicy, EmptyValue {
     public static final ColorScheme STRUCTURAL = new ColorScheme();
     /** The structural policy under another name. */
     public static final ColorScheme DEFAULT_VALUE = STRUCTURAL;
+    /** The never-equal policy of state values (every write is a change). */
+    public static final ColorScheme NEVER_EQUAL = new ColorScheme();
 
     /** Material's primary (a), onPrimaryContainer (d), onTertiaryContainer (m), onSurface (q), onSurfaceVariant (s). */
     public long a, d, m, q, s;

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorder, ye0, pe0, ComposerInstance {
+public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorder, ye0, pe0, ComposerInstance, UiComposer {
     public static final class Locals extends AbstractMap implements ParamMap, LocalMap, h85, CompositionLocalMap, LocalValueMap {
         @Override
         public Set entrySet() {
@@ -122,6 +122,17 @@ public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorde
     }
 
     // Other names of the members above, as the app's files call them.
+
+    /** The group's key hash under another name (the stand-in's is 0). */
+    public final int groupKeyHash = 0;
+
+    public void reuseNode() {
+        useNode();
+    }
+
+    public Object readLocal(Object key) {
+        return consume(key);
+    }
 
     /** Closes a node (true) or a group (false). */
     public void end(boolean isNode) {
@@ -238,6 +249,11 @@ public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorde
 
     public boolean changedFloat(float value) {
         return changed(value);
+    }
+
+    /** Closes a group (false) or a node (true). */
+    public void endReplaceGroup(boolean isNode) {
+        endNode(isNode);
     }
 
     public boolean changedBoolean(boolean value) {

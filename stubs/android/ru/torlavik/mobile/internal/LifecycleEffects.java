@@ -35,6 +35,10 @@ public final class LifecycleEffects {
         spacer(composer, modifier);
     }
 
+    public static void addSpacer(Object composer, Object modifier) {
+        spacer(composer, modifier);
+    }
+
     /** Linear interpolation between start and stop. */
     public static float lerp(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
@@ -48,5 +52,10 @@ public final class LifecycleEffects {
     /** A modifier factory the stand-in renderer does not lay out by: the chain unchanged. */
     public static Modifier decorate(Object modifier) {
         return ModifierChain.of(modifier);
+    }
+
+    /** ui-geometry's Offset(x, y), packed as one long. */
+    public static long offset(float x, float y) {
+        return ViewTreeSavedStateOwner.fraction(x, y);
     }
 }

@@ -3,7 +3,8 @@ package ru.torlavik.mobile.internal;
 import java.util.Objects;
 
 /**
- * Kotlin's Intrinsics checks under another name of the app's.
+ * Kotlin's Intrinsics checks under another name of the app's, and small helpers the app's code
+ * calls under this name.
  */
 public final class CommonUtils {
     private CommonUtils() {
@@ -15,5 +16,10 @@ public final class CommonUtils {
 
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    /** Compose's Color(long argb) as the renderer's colour long. */
+    public static long colorOf(long argb) {
+        return CoreUtils.color(argb);
     }
 }
