@@ -9,11 +9,14 @@ public class CityAlias {
     public final Object second;
     public final Object query;
     public final Object tags;
+    /** A catalog row's name (its key in LazyListContent's row): first. */
+    public final Object name;
 
     public CityAlias(Object first, Object second) {
         this.first = first;
         this.second = second;
         this.query = first;
         this.tags = second;
+        this.name = first;
     }
 }

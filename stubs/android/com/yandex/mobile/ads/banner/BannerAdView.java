@@ -17,4 +17,8 @@ public class BannerAdView extends FrameLayout {
     public void loadAd(AdRequest request) {
         this.lastRequest = request;
     }
+
+    public void destroy() {
+        this.lastRequest = null;
+    }
 }
