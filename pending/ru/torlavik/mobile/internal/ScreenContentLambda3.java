@@ -171,7 +171,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     boolean changedAll = changedViewModel | collection.changed(contextedComponent) | collection.changed(context);
                     Object rememberedCallback = collection.nextSlot();
                     if (changedAll || rememberedCallback == defaultValue) {
-                        rememberedCallback = new MainContainerCallback(2, viewModel, contextedComponent, context);
+                        rememberedCallback = new SwitchLambda2(2, viewModel, contextedComponent, context);
                         collection.updateSlot(rememberedCallback);
                     }
                     ComposableSlot onContainerEvent = (ComposableSlot) rememberedCallback;

@@ -13,7 +13,7 @@ import java.util.Map;
  * One lambda class serves three call sites, selected by variant. first, second and third hold
  * different things in each variant.
  */
-public final class SwitchLambda2 implements Function1 {
+public final class SwitchLambda2 implements Function1, ComposableSlot {
 
 	public final int variant;
 	public final Object first;
@@ -78,7 +78,7 @@ public final class SwitchLambda2 implements Function1 {
 					int size = suggestions.size();
 					LazyListItemContent lazyListItemContent = new LazyListItemContent(selector, suggestions, 0);
 					ItemMarker itemMarker = new ItemMarker(5, suggestions);
-					ListRowContent rowContent = new ListRowContent(suggestions, trainSearchViewModel, context, valueProvider, 0);
+					LazyListItemContent rowContent = new LazyListItemContent(suggestions, trainSearchViewModel, context, valueProvider, 0);
 					componentRegistryBuilder.addEntry(size, lazyListItemContent, itemMarker, new ComposableContent2(-632812321, rowContent, true));
 				}
 				ObservableValue stationCatalog = trainSearchViewModel.stationCatalog;
@@ -92,7 +92,7 @@ public final class SwitchLambda2 implements Function1 {
 					int size2 = list.size();
 					LazyListItemContent lazyListItemContent2 = new LazyListItemContent(selector2, list, 1);
 					ItemMarker itemMarker2 = new ItemMarker(6, list);
-					ListRowContent rowContent2 = new ListRowContent(list, trainSearchViewModel, valueProvider, context);
+					LazyListItemContent rowContent2 = new LazyListItemContent(list, trainSearchViewModel, valueProvider, context);
 					componentRegistryBuilder.addEntry(size2, lazyListItemContent2, itemMarker2, new ComposableContent2(-632812321, rowContent2, true));
 				}
 				// The trailing item is always added last, even when both sections are skipped.
