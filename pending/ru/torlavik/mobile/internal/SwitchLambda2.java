@@ -63,9 +63,9 @@ public final class SwitchLambda2 implements Function1, ComposableSlot {
 				ComponentRegistryBuilder componentRegistryBuilder = (ComponentRegistryBuilder)obj;
 				RuntimeChecks.checkParameter(componentRegistryBuilder, "$this$LazyColumn");
 				TrainSearchViewModel trainSearchViewModel = (TrainSearchViewModel)obj4;
-				// The suggestions section, a header plus one row per item, is added only when the
+				// The favourite routes section, a header plus one row per item, is added only when the
 				// list is non-empty.
-				boolean hasSuggestions = !((Collection)(List)trainSearchViewModel.suggestions.getValue()).isEmpty();
+				boolean hasSuggestions = !((Collection)(List)trainSearchViewModel.searchHistory.getValue()).isEmpty();
 				Context context = (Context)obj3;
 				ValueProvider2 valueProvider = (ValueProvider2)obj2;
 				if (hasSuggestions) {
@@ -73,7 +73,7 @@ public final class SwitchLambda2 implements Function1, ComposableSlot {
 					ComponentRegistryBuilder.addDefaultEntry(componentRegistryBuilder, new ComposableContent2(-1814113563, header, true));
 					// The size, the key and content lambdas, and the row content all use this one
 					// list instance, so the row count and the items agree.
-					List suggestions = (List)trainSearchViewModel.suggestions.getValue();
+					List suggestions = (List)trainSearchViewModel.searchHistory.getValue();
 					SelectorFunction selector = new SelectorFunction(8);
 					int size = suggestions.size();
 					LazyListItemContent lazyListItemContent = new LazyListItemContent(selector, suggestions, 0);

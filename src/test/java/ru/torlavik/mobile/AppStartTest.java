@@ -8,8 +8,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -20,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import railroute.stub.ApiServer;
 import ru.torlavik.mobile.internal.AdsConfigHolder;
@@ -81,6 +86,72 @@ public class AppStartTest {
         Map<String, Object> report = sent.get(sent.size() - 1);
         assertEquals("crash", report.get("type"));
         assertTrue(((String) report.get("message")).startsWith("java.lang.IllegalStateException: test crash"));
+    }
+
+    @Test
+    public void theStartShowsTheSearchScreenAndTheHistoryRouteShowsItsTwoTabs() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        // The privacy dialog comes first; accepting it stores the acceptance.
+        click(root, "Принять и продолжить");
+        assertTrue(activity.getSharedPreferences("train_mobile_prefs", 0).getBoolean("privacy_policy_accepted_v1", false));
+        List<String> search = texts(root);
+        assertFalse(search.contains("Принять и продолжить"));
+        assertTrue(search.toString(), search.contains("[НАЙТИ Ж/Д БИЛЕТЫ ➔]"));
+
+        click(root, "История поисков");
+        List<String> history = texts(root);
+        assertTrue(history.toString(), history.contains("[Избранное (0)]"));
+        assertFalse(history.contains("[НАЙТИ Ж/Д БИЛЕТЫ ➔]"));
+    }
+
+    /** Clicks the clickable view that shows text (or holds a view that shows it), then runs the posted work. */
+    private static void click(View root, String text) {
+        View target = find(root, text);
+        assertTrue("no clickable " + text + " in " + texts(root), target != null);
+        target.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.isClickable() && texts(view).stream().anyMatch(s -> s.contains(text))) {
+            View inner = null;
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount() && inner == null; i++) {
+                    inner = find(((ViewGroup) view).getChildAt(i), text);
+                }
+            }
+            return inner != null ? inner : view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts on screen in order, a clickable one in brackets. */
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view.getVisibility() == View.VISIBLE) {
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                String text = ((TextView) view).getText().toString();
+                out.add(view.isClickable() || view.getParent() instanceof View && ((View) view.getParent()).isClickable() ? "[" + text + "]" : text);
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+                }
+            }
+        }
+        return out;
     }
 
     /** Waits (at most 10 s) until the start-up config fetch has cached its answer; returns the app's preferences. */

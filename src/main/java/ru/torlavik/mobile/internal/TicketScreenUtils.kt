@@ -498,9 +498,9 @@ object TicketScreenUtils {
 
     /**
      * The app's root screen (called as MainScreen(0, composer)): the view model that MainActivity
-     * holds, the navigation controller kept across passes and the on-resume work. Its body,
-     * ScreenContentLambda3 kind 1 (the NavHost of SwitchLambda2 and the root dialogs), joins when
-     * that class compiles.
+     * holds, the navigation controller kept across passes, the update status, the PRO status
+     * dialog's flag and the on-resume work; its body is ScreenContentLambda3 kind 1 (the NavHost of
+     * SwitchLambda2 and the root dialogs).
      */
     @JvmStatic
     fun MainScreen(changed: Int, composer: Any) {
@@ -512,9 +512,12 @@ object TicketScreenUtils {
             nav = ContextedComponent(activity)
             c.updateRememberedValue(nav)
         }
+        val showProStatus = remembered(c) { SnapshotState(false) }
         c.endGroup(false)
+        val updateStatus = collectAsState(RuStoreUpdater.updateState, c)
         // On resume: a pending search's result flag, the support messages and a push intent (ViewModelAction 0).
         LifecycleEffects.resumeEffect(c, ViewModelAction(activity.viewModel, activity, 0))
+        ScreenContentLambda3(activity.viewModel, activity, nav as ContextedComponent, updateStatus, activity, showProStatus).invoke(c, 0)
     }
 
     /**

@@ -1,0 +1,25 @@
+// Compose stand-in: StateFlow.collectAsState() under the renamed holder (SnapshotHolderKt): a state
+// kept at the call position that starts with the flow's value and follows it while the app runs.
+@file:JvmName("SnapshotHolderKt")
+
+package ru.torlavik.mobile.internal
+
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+private val scope = MainScope()
+
+fun collectAsState(flow: StateFlow<*>, composer: Any): SnapshotState {
+    val c = composer as ComposerImpl
+    c.startGroup(-1439883919)
+    var state = c.rememberedValue()
+    if (state === Constants.DEFAULT_VALUE) {
+        val created = SnapshotState(flow.value)
+        scope.launch { flow.collect { created.value = it } }
+        state = created
+        c.updateRememberedValue(state)
+    }
+    c.endGroup(false)
+    return state as SnapshotState
+}
