@@ -9,8 +9,6 @@ import com.yandex.mobile.ads.common.InitializationListener;
 import io.appmetrica.analytics.AppMetrica;
 import io.appmetrica.analytics.coreapi.internal.backport.FunctionWithThrowable;
 import io.appmetrica.analytics.impl.G0;
-import io.appmetrica.analytics.impl.Td;
-import io.appmetrica.analytics.impl.Z7;
 
 import ru.rustore.sdk.core.tasks.OnFailureListener;
 import ru.rustore.sdk.core.tasks.OnSuccessListener;
@@ -23,7 +21,7 @@ import yads.of2;
  * without their own branch take the default branch, which casts its argument, so a kind must match
  * the interface it is passed to.
  */
-public final class MultiTypeCallback implements ExtractorProvider, OnFailureListener, DoubleUnaryFunction, OnSuccessListener, SegmentMapper, ValueSource, io.appmetrica.analytics.impl.ce, ResultCallback, ValueMapper, PayloadFactory, InitializationListener, FunctionWithThrowable, yads.jz, yads.xq, yads.tq0, yads.og1 {
+public final class MultiTypeCallback implements ExtractorProvider, OnFailureListener, java.util.function.DoubleUnaryOperator, OnSuccessListener, SegmentMapper, ResultConsumer, ce, ResultCallback, ValueMapper, PayloadFactory, InitializationListener, FunctionWithThrowable, yads.jz, yads.xq, yads.tq0, yads.og1 {
     public final int kind;
 
     public MultiTypeCallback(int i) {
@@ -127,12 +125,12 @@ public final class MultiTypeCallback implements ExtractorProvider, OnFailureList
                 ReviewAndAdsHelper.lastRequestTime = System.currentTimeMillis();
                 return;
             default:
-                Intrinsics.checkNotNullParameter((UpdateResult) obj, "it");
+                Intrinsics.checkNotNullParameter((kotlin.Unit) obj, "it");
                 Log.i("RuStoreUpdate", "completeUpdate initiated successfully");
                 // Exceptions from reporting are swallowed, so an analytics failure does not
                 // propagate out of onSuccess.
                 try {
-                    AppMetrica.reportEvent("rustore_update_completed", MapUtils.toMap(new CityAlias[]{new CityAlias("current_version", "2.6.7.8"), new CityAlias("installer_store", AppAnalytics.installerStore)}));
+                    AppMetrica.reportEvent("rustore_update_completed", MapUtils.mapOf(new CityAlias[]{new CityAlias("current_version", "2.6.7.8"), new CityAlias("installer_store", AppAnalytics.installerStore)}));
                     AppMetrica.sendEventsBuffer();
                     return;
                 } catch (Exception unused) {
@@ -158,7 +156,7 @@ public final class MultiTypeCallback implements ExtractorProvider, OnFailureList
             default:
                 return Z7.a((UiModeManager) obj);
             case 17:
-                return ((ValueWrapper) obj).value;
+                return ((TrackGroupEntry) obj).value;
         }
     }
 
@@ -169,7 +167,7 @@ public final class MultiTypeCallback implements ExtractorProvider, OnFailureList
 
     @Override
     public final PayloadHolder create(Payload payload) {
-        TransformHolder.Companion.getClass();
+        Defaults2.INSTANCE.getClass();
         PayloadCodec codec = Defaults2.DEFAULT_FACTORY;
         return new PayloadHolder(payload, codec);
     }
@@ -180,17 +178,17 @@ public final class MultiTypeCallback implements ExtractorProvider, OnFailureList
         // moves one handle of the previous selection.
         switch (this.kind) {
             case 9:
-                Segment segment = rangeRequest.info;
+                ArgumentHolder segment = rangeRequest.info;
                 // Direction 1 marks the new range as having crossed handles.
                 return new Range(segment.pointAt(segment.start), segment.pointAt(segment.end), rangeRequest.direction() == 1);
             case 10:
                 return SelectionUtils.rangeFor(rangeRequest, Sentinel.wordBoundary);
             case 11:
-                return SelectionUtils.rangeFor(rangeRequest, ReviewAndAdsHelper.paragraphBoundary);
+                return SelectionUtils.rangeFor(rangeRequest, SelectionUtils.paragraphBoundary);
             default:
                 Range range = rangeRequest.previousSelection;
                 if (range != null) {
-                    Segment segment2 = rangeRequest.info;
+                    ArgumentHolder segment2 = rangeRequest.info;
                     boolean z = rangeRequest.isStartHandle;
                     Point point = range.end;
                     Point point2 = range.start;
@@ -204,18 +202,18 @@ public final class MultiTypeCallback implements ExtractorProvider, OnFailureList
                         // Handles count as crossed for direction 1, or for direction 3 when start
                         // lies after end, e.g. start offset 7 and end offset 3.
                         range = new Range(newStart, newEnd, rangeRequest.direction() == 1 || (rangeRequest.direction() == 3 && newStart.offset > newEnd.offset));
-                        Segment segment3 = rangeRequest.info;
+                        ArgumentHolder segment3 = rangeRequest.info;
                         Point point3 = range.start;
                         long j = point3.selectableId;
                         Point point4 = range.end;
                         // a collapsed selection is widened to cover at least one character
-                        if (j == point4.selectableId ? point3.offset == point4.offset : (range.handlesCrossed ? point3 : point4).offset == 0 && ((TextLayout) segment3.content).layoutInput.annotatedText.text.length() == (range.handlesCrossed ? point4 : point3).offset) {
-                            String text = ((TextLayout) segment3.content).layoutInput.annotatedText.text;
+                        if (j == point4.selectableId ? point3.offset == point4.offset : (range.handlesCrossed ? point3 : point4).offset == 0 && ((TextLayoutHolder) segment3.payload).layout.input.text.length() == (range.handlesCrossed ? point4 : point3).offset) {
+                            String text = ((TextLayoutHolder) segment3.payload).layout.input.text;
                             Range range3 = rangeRequest.previousSelection;
                             // Empty text has no character to widen to, so the collapsed range is
                             // kept.
                             if (range3 != null && text.length() != 0) {
-                                String text2 = ((TextLayout) segment3.content).layoutInput.annotatedText.text;
+                                String text2 = ((TextLayoutHolder) segment3.payload).layout.input.text;
                                 int length = text2.length();
                                 boolean z2 = rangeRequest.isStartHandle;
                                 int i = segment3.start;
