@@ -1,5 +1,10 @@
-// Compose stand-in: a name of the composer that runs the app's composables.
+// Compose stand-in: a name of the composer that runs the app's composables (the renderer's composer is one).
 package ru.torlavik.mobile.internal;
 
-public interface AppComposer {
+import androidx.compose.ui.platform.ComposeView;
+
+public class AppComposer extends ComposerState {
+    public AppComposer(ComposeView view) {
+        super(view);
+    }
 }

@@ -14,7 +14,7 @@ public final class Arrangements {
         return ArrangementSpecs.spaceBetween;
     }
 
-    public static ContentSlotArgs spacedBy(float space) {
-        return ArrangementSpecs.spacedBy(space);
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space);
     }
 }

@@ -51,4 +51,9 @@ public final class BorderComposables {
     public static ComposableContent2 lambda(int key, Object lambda, Object composer) {
         return composableLambda(key, lambda, composer);
     }
+
+    /** Modifier.clip(shape) under another name (see clip). */
+    public static ModifierChain border(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }

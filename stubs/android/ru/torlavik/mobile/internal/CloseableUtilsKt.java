@@ -38,4 +38,13 @@ public final class CloseableUtilsKt {
     public static ImageVector getPendingIcon() {
         return VectorIcons.named("CloseableUtilsKt.getPendingIcon");
     }
+
+    /** materialize for a modifier typed by its ModifierChain / ModifierChainCompanion names: the chain itself. */
+    public static ModifierChain materialize(Object composer, ModifierChain modifier) {
+        return ModifierChain.of(modifier);
+    }
+
+    public static ModifierChain materialize(Object composer, ModifierChainCompanion modifier) {
+        return ModifierChain.of(modifier);
+    }
 }

@@ -11,7 +11,7 @@ public final class ColorDefaults {
     public static final long f = 0L;
     public static final long black = of(0xFF000000), white = of(0xFFFFFFFF), transparent = 0L, surface = white,
             defaultBackground = of(0xFFF5F7FA), lightBackground = defaultBackground, defaultColor = UNSPECIFIED;
-    public static final long BLACK = black, WHITE = white, whiteColor = white, TRANSPARENT = transparent, DEFAULT = defaultColor,
+    public static final long BLACK = black, WHITE = white, whiteColor = white, TRANSPARENT = transparent, DEFAULT = defaultColor, DEFAULT_COLOR = defaultColor,
             TEXT_COLOR = white, secondaryColor = white,
             BADGE_TEXT = white, DEFAULT_ICON_FILL = black, LIGHT_CARD_BACKGROUND = white;
     /** The fill colour that the material icon paths are built with (black; Icon tints them). */

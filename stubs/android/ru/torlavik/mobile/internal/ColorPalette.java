@@ -38,6 +38,14 @@ public final class ColorPalette extends ThemeColors {
     public static final long highlightedBiometricColor = ColorDefaults.of(0xFFEDE9FE);
     public static final long plainBiometricColor = ColorDefaults.of(0xFF6D28D9);
 
+    /** The results' search-warnings card: its icon, text and card colours (the tree gives no values: amber tones). */
+    public static final long warningIconLight = ColorDefaults.of(0xFFB45309), warningIconDark = ColorDefaults.of(0xFFFBBF24);
+    public static final long warningTextLight = ColorDefaults.of(0xFF78350F), warningTextDark = ColorDefaults.of(0xFFFDE68A);
+    public static final long warningCardLight = ColorDefaults.of(0xFFFEF3C7), warningCardDark = ColorDefaults.of(0xFF3B2F12);
+    /** The "no tickets" card's radar button and the price-calendar row's surface. */
+    public static final long accentColor = accent;
+    public static final long surfaceColor = HIGHLIGHT_SURFACE;
+
     ColorPalette(boolean dark, int[] argb) {
         super(dark, argb);
     }

@@ -49,4 +49,8 @@ public final class ComposeNodeFactories {
     }
     public static final DefaultLocalProvider NODE_FACTORY = constructor;
     public static final NodeSetter SET_LOCAL_MAP = setLocals, SET_COMPOSITE_KEY = setCompositeKeyHash;
+
+    /** The setters above under the names RouteHeaderContent reads. */
+    public static final NodeSetter measurePolicySetter = setMeasurePolicy, localsSetter = setLocals, keyHashSetter = setCompositeKeyHash,
+            modifierSetter = setModifier;
 }

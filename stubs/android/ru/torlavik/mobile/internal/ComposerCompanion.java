@@ -5,6 +5,8 @@ public final class ComposerCompanion {
     public static final ColorScheme EMPTY = Constants.DEFAULT_VALUE;
     public static final ColorScheme Empty = EMPTY;
 
+    public static final ComposerCompanion INSTANCE = new ComposerCompanion();
+
     private ComposerCompanion() {
     }
 }

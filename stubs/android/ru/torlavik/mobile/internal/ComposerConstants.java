@@ -6,4 +6,6 @@ public final class ComposerConstants {
 
     private ComposerConstants() {
     }
+
+    public static final ColorScheme EMPTY = empty;
 }

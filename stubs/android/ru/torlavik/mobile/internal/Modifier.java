@@ -1,7 +1,7 @@
 // Compose stand-in: the renamed Modifier interface (its other renamed names are its super-interfaces).
 package ru.torlavik.mobile.internal;
 
-public interface Modifier extends UiModifier, ModifierCompanion, UiModifierCompanion, aq4, xp4, BaseModifier {
+public interface Modifier extends ModifierChainCompanion, UiModifier, ModifierCompanion, UiModifierCompanion, aq4, xp4, BaseModifier {
     NoOpModifier Companion = NoOpModifier.INSTANCE;
 
     Modifier then(Modifier other);

@@ -3,7 +3,7 @@ package ru.torlavik.mobile.internal;
 
 import androidx.compose.ui.platform.ComposeView;
 
-public final class RenderComposer extends ModalDefaultsImpl {
+public final class RenderComposer extends AppComposer {
     public RenderComposer(ComposeView view) {
         super(view);
     }

@@ -2,7 +2,7 @@
 // TypographyValues extend it): the label and caption styles read at the call sites.
 package ru.torlavik.mobile.internal;
 
-public class TypographySet {
+public class TypographySet extends TypographyHolder {
     public final TextStyleSpec labelStyle = TextStyleSpec.DEFAULT, captionStyle = TextStyleSpec.DEFAULT;
 
     TypographySet() {

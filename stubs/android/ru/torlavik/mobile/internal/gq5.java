@@ -6,4 +6,9 @@ public final class gq5 {
 
     private gq5() {
     }
+
+    /** RoundedCornerShape(radius) under this obfuscated name. */
+    public static CornerShape a(float radius) {
+        return BorderDefaults.rounded(radius);
+    }
 }

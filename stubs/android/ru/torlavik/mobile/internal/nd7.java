@@ -10,4 +10,9 @@ public final class nd7 {
     public static vm3 H() {
         return ICON;
     }
+
+    /** CardDefaults.cardColors(containerColor) under this obfuscated name. */
+    public static CardColors r(long containerColor, Object composer) {
+        return new CardColors(containerColor);
+    }
 }

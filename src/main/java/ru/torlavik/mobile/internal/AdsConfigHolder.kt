@@ -48,6 +48,10 @@ object AdsConfigHolder : ConfigProvider {
     val config: RemoteConfig
         get() = configState.value
 
+    /** The config in force under another name. */
+    @JvmStatic
+    fun current(): RemoteConfig = config
+
     /** The app's version. */
     const val APP_VERSION = "2.6.7.8"
 

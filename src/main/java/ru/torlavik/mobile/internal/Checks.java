@@ -22,4 +22,13 @@ public final class Checks {
     public static void checkValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /**
+     * Compose's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
+     * composer, changed) under this holder: the renderer draws no images, so an empty box of the modifier.
+     */
+    public static void Box(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, Object composer, int changed) {
+        BoxLayouts.Box(modifier, composer, changed);
+    }
 }

@@ -11,4 +11,9 @@ public final class CommonOutlines {
     public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    /** Closes the open group, opens the group of the key and reads its next remembered value. */
+    public static Object restartGroupAndRead(ComposerCore composer, boolean isNode, int key) {
+        return ComposerRemember.nextSlotInGroup(composer, isNode, key);
+    }
 }

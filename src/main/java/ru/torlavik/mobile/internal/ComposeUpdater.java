@@ -85,4 +85,9 @@ public final class ComposeUpdater {
     public static void setCompositeKey(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
         updateCompositeKeyHash(keyHash, composer, value, setter);
     }
+
+    /** Kotlin's string template of a number and a text, under another name ("" + value + suffix). */
+    public static String pluralize(int value, String suffix) {
+        return concat(value, suffix);
+    }
 }

@@ -42,4 +42,9 @@ public final class ComposerRemember {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+
+    /** Kotlin's string template of a text and a number (prefix + value). */
+    public static String plural(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -14,4 +14,8 @@ public final class KotlinHelpers {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

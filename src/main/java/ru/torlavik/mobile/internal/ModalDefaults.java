@@ -5,4 +5,22 @@ public interface ModalDefaults {
      * Constants also supplies EMPTY, which marks an unfilled remembered slot.
      */
     public static final Constants Companion = Constants.INSTANCE;
+
+    boolean getSkipping();
+
+    void skipToGroupEnd();
+
+    void startReplaceGroup(int key);
+
+    boolean changed(Object value);
+
+    boolean changedInstance(Object value);
+
+    boolean changedInt(int value);
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+
+    void end(boolean isNode);
 }

@@ -633,25 +633,89 @@ object TicketScreenUtils {
 
     /**
      * Route "results": the tickets found for the search. onTicketClick gets the chosen ticket,
-     * onBack returns to the search.
+     * onBack returns to the search. The top bar is TicketSheetContent (the route header with the
+     * count, the back button, the route's favourite toggle); the body is SearchScreenLambda in the
+     * scaffold's padding (its list: warnings, the price row, the ticket feed, the "no tickets"
+     * card); the results banner (TrainScreenContent case 2) sits below.
      */
     @JvmStatic
     fun searchResultsScreen(
         results: SearchResponse, vm: TrainSearchViewModel, onTicketClick: ComposableSlot, onBack: ValueProvider2, composer: Any, changed: Int,
     ) {
         val c = composer as ComposerImpl
-        column(c, androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(UiModifier.Companion), 16f)) {
-            ButtonComposable.button(onBack, null, true, null, null, null, null, null, null, dialogText("←"), c, 0, 0)
-            ComposeWidgets.text("Найдено рейсов: ${results.tickets.size}", null, 0L, 0L, 0, c)
-            if (results.tickets.isEmpty()) {
-                ComposeWidgets.text("Билеты не найдены", null, 0L, 0L, 0, c)
-            }
-            for (ticket in results.tickets) {
-                val line = listOfNotNull(ticket.train_no, ticket.brand).joinToString(" ") +
-                    "\n${ticket.time} ${ticket.departure_st} → ${ticket.arrival_time} ${ticket.arrival_st}\n${ticket.price} ₽"
-                ComposeWidgets.container({ onTicketClick.invoke(ticket) }, null, 0L, dialogText(line), c)
-            }
+        val context = c.view.context
+        val tickets = results.tickets
+        val fromName = vm.getFromName()
+        val toName = vm.getToName()
+        val fromCode = (vm.fromStation.value as StationRef?)?.code.orEmpty()
+        val toCode = (vm.toStation.value as StationRef?)?.code.orEmpty()
+        // The states that a card's two extra buttons write their ticket into, and the error of a
+        // search run again from the "no tickets" card.
+        val buyTicket = remembered(c) { FlowBuilderKt.mutableStateOf(null, ColorScheme.STRUCTURAL) as ru.torlavik.mobile.internal.MutableState }
+        val extraTicket = remembered(c) { FlowBuilderKt.mutableStateOf(null, ColorScheme.STRUCTURAL) as ru.torlavik.mobile.internal.MutableState }
+        val searchError = remembered(c) { FlowBuilderKt.mutableStateOf(null, ColorScheme.STRUCTURAL) as ru.torlavik.mobile.internal.MutableState }
+        val sheetState = remembered(c) { FlowBuilderKt.mutableStateOf(null, ColorScheme.STRUCTURAL) as ru.torlavik.mobile.internal.MutableState }
+        column(c, androidx.compose.foundation.layout.c.d(UiModifier.Companion)) {
+            TicketSheetContent(vm, tickets, onBack, fromName, fromCode, toName, toCode, context).invoke(c, 0)
+            SearchScreenLambda(
+                1, context, AdsConfigHolder.config.ads.nativeFeedPosition, fromName, toName, fromCode, toCode,
+                tickets, results.warnings, tickets.groupBy { it.train_no }.values.map { TicketGroup(it) }, emptyList<Any>(), results,
+                ValueProvider2 { kotlin.Unit }, onTicketClick, buyTicket, extraTicket, searchError, sheetState, vm,
+            ).invoke(PaddingSpec(0f, 0f, 0f, 0f), c, 0)
+            TrainScreenContent("$fromName — $toName", 2).invoke(c, 0)
         }
+    }
+
+    /**
+     * A results card (TicketCard shape A): the card body TicketCard for a Ticket, or for a
+     * TicketGroup's tickets as its options. onClick opens the details; onLeading and onTrailing are
+     * the card's two other buttons.
+     */
+    @JvmStatic
+    fun TicketCard(
+        item: Any, darkTheme: Boolean, onClick: ComposableSlot, onLeading: ComposableSlot, onTrailing: ComposableSlot, vm: TrainSearchViewModel,
+        composer: Any, changed: Int,
+    ) {
+        val c = composer as ComposerImpl
+        @Suppress("UNCHECKED_CAST")
+        val tickets = if (item is TicketGroup) item.items as List<Ticket> else listOf(item as Ticket)
+        val ticket = tickets.first()
+        val selected = remembered(c) { FlowBuilderKt.mutableStateOf(ticket, ColorScheme.STRUCTURAL) as MutableValue }
+        // Days between departure and arrival ("+1" after the arrival time); the arrival day under the destination.
+        val extraDays = runCatching {
+            java.time.temporal.ChronoUnit.DAYS.between(LocalDate.parse(ticket.date), LocalDate.parse(ticket.arrival_date)).toInt()
+        }.getOrDefault(0)
+        val body = TicketCard(
+            ticket, TicketState(tickets), selected, "", AccentColors(), listOfNotNull(ticket.train_no, ticket.brand).joinToString(" "), vm,
+            c.view.context, false, formatShortDate(ticket.date), extraDays > 0, formatShortDate(ticket.arrival_date ?: ticket.date), extraDays,
+            onClick, onLeading, onTrailing,
+        )
+        val cardColor = if (darkTheme) ColorPalette.CARD_DARK else ColorDefaults.white
+        BorderComposables.card(
+            androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1f), BorderDefaults.rounded(16f), CardColors(cardColor), null, null,
+            BorderComposables.composableLambda(-1920427361, body, c), c, 0, 24,
+        )
+    }
+
+    /** A section header of the results feed: the title and, under it, the muted subtitle. */
+    @JvmStatic
+    fun RouteHeader(title: String, subtitle: String?, darkTheme: Boolean, composer: Any, changed: Int) {
+        val c = composer as ComposerImpl
+        column(c, androidx.compose.foundation.layout.b.l(androidx.compose.foundation.layout.c.d(UiModifier.Companion), 4f, 8f, 0)) {
+            ComposeWidgets.text(title, null, 0L, SpSizeFactory.sp(16.0), 0, c)
+            if (!subtitle.isNullOrBlank()) note(subtitle, c, 0)
+        }
+    }
+
+    /**
+     * The results feed's native ad: nothing while no ad is loaded (the loaded ad's card,
+     * NativeAdCardContent, joins when it compiles).
+     */
+    @JvmStatic
+    fun NativeAdTemplate(
+        adUnitId: String, modifier: Any?, darkTheme: Boolean, nativeAd: NativeAd?, color: Long, contextText: String?, appearance: Any?,
+        onAdLoaded: ComposableSlot, composer: Any, changed: Int, defaults: Int,
+    ) {
     }
 
     /**

@@ -46,6 +46,10 @@ public class TrainSearchViewModel extends ApplicationBase {
     public final MutableDateState activeRequest;
     public final MutableDateState pendingRequest;
     public final MutableDateState pendingFlag;
+    /** The results feed's native ad (the same state as pendingRequest). */
+    public final MutableValue nativeAdState;
+    /** The date the results are narrowed to; null while all dates are shown. */
+    public final MutableDateState selectedDate;
     public final MutableDateState pendingSupportFlag;
     public final MessageChannel eventChannel;
     public final MutableDateState darkTheme;
@@ -92,6 +96,8 @@ public class TrainSearchViewModel extends ApplicationBase {
         this.activeRequest = FlowBuilderKt.mutableStateOf(null, mode);
         this.pendingRequest = FlowBuilderKt.mutableStateOf(null, mode);
         this.pendingFlag = FlowBuilderKt.mutableStateOf(null, mode);
+        this.nativeAdState = (MutableValue) this.pendingRequest;
+        this.selectedDate = FlowBuilderKt.mutableStateOf(null, mode);
         FlowBuilderKt.stateOf(booleanFalse);
         this.eventChannel = BorderKt.createChannel(-2, 6, null);
         this.loadingFlag = FlowBuilderKt.mutableStateOf(booleanFalse, mode);
@@ -712,6 +718,10 @@ public class TrainSearchViewModel extends ApplicationBase {
             this.supportReplyVisible.setValue(Boolean.FALSE);
             this.supportDialogOpen.setValue(Boolean.FALSE);
         }
+    }
+
+    public final String getSelectedDate() {
+        return (String) this.selectedDate.getValue();
     }
 
     public final boolean isDarkTheme() {

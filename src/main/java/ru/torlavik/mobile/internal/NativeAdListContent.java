@@ -4,6 +4,8 @@ import com.yandex.mobile.ads.nativeads.NativeAd;
 
 import java.util.List;
 
+import ru.torlavik.mobile.Ticket;
+
 /**
  * Renders one row of a lazy list. The 4 passed to the base matches the four arguments of apply.
  */
@@ -182,7 +184,7 @@ public final class NativeAdListContent extends LambdaBase implements QuadFunctio
                     } else if (rowItem instanceof AdFeedItem) {
                         $composer2.startReplaceGroup(-757418559);
 
-                        AdsConfig adsConfig = AdsConfigHolder.config;
+                        AdsConfig adsConfig = AdsConfigHolder.lazyConfig;
                         // A blank feed id falls back to the placeholder unit name.
                         String adSlot = AdsConfigHolder.current().getAds().getNativeFeedId();
                         if (StringChecks.isBlank(adSlot)) {

@@ -1,0 +1,91 @@
+package ru.torlavik.mobile.internal;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ru.torlavik.mobile.SearchResponse;
+import ru.torlavik.mobile.Ticket;
+
+/**
+ * The results list's content (a LazyColumn builder): the search warnings, the price row, then the ticket feed in
+ * rows of {@code columns} cells (the native ad after the configured feed position), or the "no
+ * tickets" card when the search found nothing.
+ */
+public final class SearchListLambda implements ComposableSlot {
+    public final int columns;
+    public final Context context;
+    public final Integer adPosition;
+    public final String fromName;
+    public final String toName;
+    public final String fromCode;
+    public final String toCode;
+    public final List tickets;
+    public final List groups;
+    public final List feed;
+    public final List warnings;
+    public final SearchResponse response;
+    public final ValueProvider2 onSearchAgain;
+    public final ComposableSlot onTicketClick;
+    public final MutableState buyTicket;
+    public final MutableState extraTicket;
+    public final MutableState searchError;
+    public final MutableState sheetState;
+    public final TrainSearchViewModel viewModel;
+
+    public SearchListLambda(int columns, Context context, Integer adPosition, String fromName, String toName, String fromCode,
+            String toCode, List tickets, List groups, List feed, List warnings, SearchResponse response, ValueProvider2 onSearchAgain,
+            ComposableSlot onTicketClick, MutableState buyTicket, MutableState extraTicket, MutableState searchError,
+            MutableState sheetState, TrainSearchViewModel viewModel) {
+        this.columns = columns;
+        this.context = context;
+        this.adPosition = adPosition;
+        this.fromName = fromName;
+        this.toName = toName;
+        this.fromCode = fromCode;
+        this.toCode = toCode;
+        this.tickets = tickets;
+        this.groups = groups;
+        this.feed = feed;
+        this.warnings = warnings;
+        this.response = response;
+        this.onSearchAgain = onSearchAgain;
+        this.onTicketClick = onTicketClick;
+        this.buyTicket = buyTicket;
+        this.extraTicket = extraTicket;
+        this.searchError = searchError;
+        this.sheetState = sheetState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object builderArg) {
+        ComponentRegistryBuilder builder = (ComponentRegistryBuilder) builderArg;
+        if (!this.warnings.isEmpty()) {
+            ComponentRegistryBuilder.addDefaultEntry(builder,
+                    new ComposableContent2(-1771839145, new SearchWarningsContent(this.viewModel, this.response, 1), true));
+        }
+        if (this.tickets.isEmpty()) {
+            return Unit.INSTANCE;
+        }
+        // The feed: every ticket, the native ad after the configured position while ads are on.
+        List<FeedItem> cells = new ArrayList<>();
+        for (int i = 0; i < this.tickets.size(); i++) {
+            cells.add(new TicketFeedItem((Ticket) this.tickets.get(i)));
+            if (this.adPosition != null && i + 1 == this.adPosition && AdsConfigHolder.config().getAds().getEnabled()
+                    && !AdsStateHolder.isDisabled()) {
+                cells.add(AdFeedItem.INSTANCE);
+            }
+        }
+        List<List<FeedItem>> rows = new ArrayList<>();
+        for (int i = 0; i < cells.size(); i += this.columns) {
+            rows.add(new ArrayList<>(cells.subList(i, Math.min(i + this.columns, cells.size()))));
+        }
+        String adUnitId = AdsConfigHolder.config().getAds().getNativeFeedId();
+        builder.addEntry(rows.size(), null, null, new ComposableContent2(-1158092131,
+                new NativeAdListContent(rows, this.viewModel, this.onTicketClick, adUnitId, (ValueState) this.buyTicket,
+                        (ValueState) this.extraTicket), true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package ru.torlavik.mobile.internal;
+
+/**
+ * Renamed Kotlin Function3.
+ */
+public interface sd3 extends kotlin.jvm.functions.Function3 {
+}
