@@ -60,6 +60,11 @@ public class ComposeView extends FrameLayout {
     private Object backHandler;
     private final List<ResumeEffect> resumeEffects = new ArrayList<>();
     private Application.ActivityLifecycleCallbacks lifecycle;
+    /** The ComposeView whose pass is running (the composer of Compose-API Kotlin functions). */
+    private static ComposeView running;
+    /** The text fields of this pass in call order, and the one that has the focus (-1: none). */
+    private int fields;
+    private int focusedField = -1;
 
     /** A LifecycleEventEffect(ON_RESUME) of the content: its latest action runs whenever the host activity resumes. */
     public static final class ResumeEffect {
@@ -148,7 +153,35 @@ public class ComposeView extends FrameLayout {
         root.seen.clear();
         groups.push(root);
         parents.push(this);
-        content.invoke(composer, 0);
+        fields = 0;
+        ComposeView previous = running;
+        running = this;
+        try {
+            content.invoke(composer, 0);
+        } finally {
+            running = previous;
+        }
+    }
+
+    /** The ComposeView whose pass is running. */
+    public static ComposeView running() {
+        return running;
+    }
+
+    /** Adds a text field: it gets the focus back when the field at its position had it in the last pass. */
+    public void addField(View field, Object modifier) {
+        int index = fields++;
+        add(field, modifier);
+        field.setOnFocusChangeListener((v, hasFocus) -> {
+            if (hasFocus) {
+                focusedField = index;
+            } else if (focusedField == index) {
+                focusedField = -1;
+            }
+        });
+        if (index == focusedField) {
+            field.requestFocus();
+        }
     }
 
     // --- slot table -------------------------------------------------------------------------

@@ -111,6 +111,34 @@ public final class ComposeWidgets {
         }
     }
 
+    /** TextField: an editable text whose every change goes to onValueChange (the state holds the value). */
+    public static void textField(String value, Object onValueChange, Object modifier, boolean singleLine, Object composer) {
+        ComposeView host = view(composer);
+        android.widget.EditText view = new android.widget.EditText(host.getContext());
+        view.setText(value);
+        view.setSelection(value.length());
+        if (singleLine) {
+            view.setSingleLine(true);
+        }
+        view.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable s) {
+                if (!s.toString().equals(value)) {
+                    call(onValueChange, s.toString());
+                }
+            }
+        });
+        host.addField(view, modifier);
+    }
+
     /** Switch: a checked state and the callback that gets the new value. */
     public static void switchView(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object composer) {
         ComposeView host = view(composer);

@@ -5,7 +5,7 @@ package ru.torlavik.mobile.internal;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class ModifierChain implements Modifier {
+public class ModifierChain implements Modifier, androidx.compose.ui.Modifier {
     public float padStart, padTop, padEnd, padBottom;
     public float width = -1, height = -1;
     public boolean fillWidth, fillHeight;
@@ -18,6 +18,8 @@ public class ModifierChain implements Modifier {
     public Object alignment;
     /** The graphics layer's alpha (1: opaque). */
     public float alpha = 1.0F;
+    /** The app's Modifier.Companion (Compose's own Modifier interface has a Companion too). */
+    public static final NoOpModifier Companion = Modifier.Companion;
 
     private ModifierChain copy() {
         ModifierChain c = new ModifierChain();

@@ -569,9 +569,16 @@ object TicketScreenUtils {
         val context = c.view.context
         c.startGroup(-1483727391)
         val errors = remembered(c) { SnapshotState(emptyMap<String, String>()) }
+        val fromExpanded = remembered(c) { SnapshotState(false) }
+        val toExpanded = remembered(c) { SnapshotState(false) }
         c.endGroup(false)
         column(c, androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(UiModifier.Companion), 16f)) {
-            ComposeWidgets.text("${vm.getFromName()} → ${vm.getToName()}", null, 0L, 0L, 0, c)
+            // The station fields (SearchHistoryCardContent kinds 0 and 1): badge = the chosen station's
+            // code, item state = the other field's expanded flag (typing in one closes the other's list).
+            val fromField = SearchHistoryCardContent(vm, (vm.fromStation.value as StationRef?)?.code.orEmpty(), fromExpanded, toExpanded, errors, 0)
+            with(fromField) { androidx.compose.foundation.layout.ColumnScopeInstance.invoke() }
+            val toField = SearchHistoryCardContent(vm, (vm.toStation.value as StationRef?)?.code.orEmpty(), toExpanded, fromExpanded, errors, 1)
+            with(toField) { androidx.compose.foundation.layout.ColumnScopeInstance.invoke() }
             val dates = if (vm.getToDate() != vm.getFromDate()) {
                 formatDateRu(vm.getFromDate()) + " – " + formatDateRu(vm.getToDate())
             } else {
@@ -579,7 +586,7 @@ object TicketScreenUtils {
             }
             ComposeWidgets.text(dates, null, 0L, 0L, 0, c)
             @Suppress("UNCHECKED_CAST")
-            for (error in (errors.value as Map<String, String>).values) {
+            for (error in (errors.value as Map<String, String>).filterKeys { it != "from" && it != "to" }.values) {
                 ComposeWidgets.text(error, null, 0L, 0L, 0, c)
             }
             val search = UiActionTask(context, onResults, errors, vm)

@@ -1,0 +1,37 @@
+// Compose stand-in: currentComposer and remember of the Compose runtime. Without the Compose
+// compiler plugin a @Composable function gets no composer argument, so currentComposer is the
+// composer of the ComposeView whose pass is running; remember keeps its value at the composer's
+// current slot position like the renamed remember calls of the Java files.
+@file:JvmName("ComposablesKt")
+
+package androidx.compose.runtime
+
+import androidx.compose.ui.platform.ComposeView
+import ru.torlavik.mobile.internal.ComposerImpl
+import ru.torlavik.mobile.internal.Constants
+
+val currentComposer: ComposerImpl
+    get() = ComposeView.running().composer()
+
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(calculation: () -> T): T {
+    val c = currentComposer
+    var value = c.rememberedValue()
+    if (value === Constants.DEFAULT_VALUE) {
+        value = calculation()
+        c.updateRememberedValue(value)
+    }
+    return value as T
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(key1: Any?, calculation: () -> T): T {
+    val c = currentComposer
+    val changed = c.changed(key1)
+    var value = c.rememberedValue()
+    if (changed || value === Constants.DEFAULT_VALUE) {
+        value = calculation()
+        c.updateRememberedValue(value)
+    }
+    return value as T
+}
