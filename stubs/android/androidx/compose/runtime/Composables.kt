@@ -1,4 +1,4 @@
-// Compose stand-in: currentComposer and remember of the Compose runtime. Without the Compose
+// Compose stand-in: currentComposer, remember and LaunchedEffect of the Compose runtime. Without the Compose
 // compiler plugin a @Composable function gets no composer argument, so currentComposer is the
 // composer of the ComposeView whose pass is running; remember keeps its value at the composer's
 // current slot position like the renamed remember calls of the Java files.
@@ -7,6 +7,9 @@
 package androidx.compose.runtime
 
 import androidx.compose.ui.platform.ComposeView
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import ru.torlavik.mobile.internal.ComposerImpl
 import ru.torlavik.mobile.internal.Constants
 
@@ -35,3 +38,12 @@ fun <T> remember(key1: Any?, calculation: () -> T): T {
     }
     return value as T
 }
+
+/** LaunchedEffect(key1): the block starts on the main thread after the pass, again when key1 changes. */
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
+    if (currentComposer.changed(key1)) {
+        effects.launch(block = block)
+    }
+}
+
+private val effects = MainScope()

@@ -18,7 +18,9 @@ import ru.torlavik.mobile.internal.AdsConfigHolder
 import ru.torlavik.mobile.internal.AdsStateHolder
 import ru.torlavik.mobile.internal.ApiConfig
 import ru.torlavik.mobile.internal.AppAnalytics
+import ru.torlavik.mobile.internal.MultiTypeCallback
 import ru.torlavik.mobile.internal.PushTokenListener2
+import ru.torlavik.mobile.internal.ReviewAndAdsHelper
 import ru.torlavik.mobile.internal.UncaughtExceptionHandler
 import ru.torlavik.mobile.internal.b4
 import ru.torlavik.mobile.internal.parse
@@ -32,8 +34,8 @@ import ru.torlavik.mobile.internal.update
  * in force at once, and so is the cached PRO state; a fresh config, then the PRO status, are
  * fetched from the backend in the background. Then the ads SDK,
  * and pushes: the channel `railroute_pushes` and the RuStore push client (its tokens reach
- * RailRoutePushService; the current token is stored and registered by PushTokenListener2). The
- * crash reporter (UncaughtExceptionHandler) is installed first, in front of the previous handler.
+ * RailRoutePushService; the current token is stored and registered by PushTokenListener2), and the
+ * review pre-warm (a ReviewInfo kept for the review prompt). The crash reporter (UncaughtExceptionHandler) is installed first, in front of the previous handler.
  */
 class RailRouteApp : Application() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -74,8 +76,8 @@ class RailRouteApp : Application() {
             remoteConfigFetchSuspend(ApiConfig.BaseUrl)
             suspendCoroutineUninterceptedOrReturn { AdsStateHolder.prefetchApiBaseUrl(this@RailRouteApp, it) }
         }
-        // The ads SDK; the app's listener (MultiTypeCallback) does nothing on completion.
-        MobileAds.initialize(this) {}
+        // The ads SDK; the app's listener (MultiTypeCallback, any kind) does nothing on completion.
+        MobileAds.initialize(this, MultiTypeCallback(3))
 
         if (Build.VERSION.SDK_INT >= 26) {
             getSystemService(NotificationManager::class.java)?.createNotificationChannel(
@@ -84,7 +86,11 @@ class RailRouteApp : Application() {
         }
         RuStorePushClient.init(this, PUSH_PROJECT_ID)
         // The current token is stored and sent to the backend at every start.
-        RuStorePushClient.getToken().addOnSuccessListener(PushTokenListener2(this))
+        RuStorePushClient.getToken().addOnSuccessListener(PushTokenListener2(this)).addOnFailureListener(MultiTypeCallback(2))
+        // The review pre-warm: a ReviewInfo asked for ahead, kept for the review prompt (MultiTypeCallback 4).
+        ReviewAndAdsHelper.reviewPending = true
+        ReviewAndAdsHelper.getReviewManager(this).requestReviewFlow()
+            .addOnSuccessListener(MultiTypeCallback(4)).addOnFailureListener(PushTokenListener2(this))
     }
 
     private companion object {

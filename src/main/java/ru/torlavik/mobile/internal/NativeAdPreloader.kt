@@ -101,6 +101,8 @@ internal object NativeAdPreloader {
     fun onSearchCompleted(context: Context, darkTheme: Boolean, query: String) =
         preloadAd(context, darkTheme, query)
 
+    fun preload(context: Context, darkTheme: Boolean, query: String) = preloadAd(context, darkTheme, query)
+
     @JvmStatic
     fun reset() {
         runOnMainThread {

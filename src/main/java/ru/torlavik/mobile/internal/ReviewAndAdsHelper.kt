@@ -80,9 +80,31 @@ internal open class ReviewAndAdsHelper(val kind: Int) : IndexedLookup, MenuCallb
             0f
         )
 
+        /** The review manager kept for the app (the instance method makes it once). */
+        fun getReviewManager(context: Context): RuStoreReviewManager = ReviewAndAdsHelper(context).getReviewManager(context)
+
+        /**
+         * Shows the review sheet for info. The prompt time is stored first; a completed review
+         * stores review_prompt_completed, and each outcome is reported under source.
+         */
+        @JvmStatic
+        fun launchReview(activity: Activity, info: ReviewInfo, source: String) {
+            val prefs = activity.getSharedPreferences("train_mobile_prefs", Context.MODE_PRIVATE)
+            prefs.edit().putLong("review_last_prompt_time", System.currentTimeMillis()).apply()
+            // A ReviewInfo serves one launch, so the pre-warmed one is used up here.
+            reviewInfo = null
+            AppAnalytics.reportRustoreReviewRequested(source)
+            getReviewManager(activity).launchReviewFlow(info)
+                .addOnSuccessListener {
+                    prefs.edit().putBoolean("review_prompt_completed", true).apply()
+                    AppAnalytics.reportRustoreReviewCompleted(source)
+                }
+                .addOnFailureListener { reportReviewError(activity, it, source) }
+        }
+
         @JvmStatic
         fun reportReviewError(context: Context, error: Throwable, variant: String) {
-            // The preferences file name must match the one in launchReviewFlow, or the prompt keys
+            // The preferences file name must match the one in launchReview, or the prompt keys
             // are written to different files.
             val prefs = context.getSharedPreferences("train_mobile_prefs", Context.MODE_PRIVATE)
             // when takes the first matching branch. The specific RuStore cases must stay above the
@@ -97,7 +119,7 @@ internal open class ReviewAndAdsHelper(val kind: Int) : IndexedLookup, MenuCallb
                 }
                 is RuStoreRequestLimitReached -> {
                     Log.w("RuStoreReview", "RuStore in-app review request limit reached")
-                    // Writes the same review_last_prompt_time key that launchReviewFlow sets.
+                    // Writes the same review_last_prompt_time key that launchReview sets.
                     prefs.edit().putLong("review_last_prompt_time", System.currentTimeMillis()).apply()
                     AppAnalytics.reportRustoreReviewFailed(variant, "request_limit_reached")
                 }

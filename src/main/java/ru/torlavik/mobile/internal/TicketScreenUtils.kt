@@ -3,6 +3,7 @@ package ru.torlavik.mobile.internal
 import com.yandex.mobile.ads.banner.BannerAdView
 import kotlin.Unit
 import android.app.Activity
+import androidx.compose.runtime.LaunchedEffect
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -647,6 +648,9 @@ object TicketScreenUtils {
         results: SearchResponse, vm: TrainSearchViewModel, onTicketClick: ComposableSlot, onBack: ValueProvider2, composer: Any, changed: Int,
     ) {
         val c = composer as ComposerImpl
+        val context = c.view.context
+        // Each new answer is reported, and the review prompt follows when it is due.
+        LaunchedEffect(results) { reviewPromptSuspend(results.tickets, context, vm, vm.getToName(), context as? Activity) }
         column(c, androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(UiModifier.Companion), 16f)) {
             ButtonComposable.button(onBack, null, true, null, null, null, null, null, null, dialogText("←"), c, 0, 0)
             ComposeWidgets.text("Найдено рейсов: ${results.tickets.size}", null, 0L, 0L, 0, c)

@@ -23,14 +23,14 @@ internal suspend fun reviewPromptSuspend(items: List<*>, context: Context, setti
             // Waits 1.5 s before checking; if the coroutine is cancelled here, no prompt is shown.
             delay(1500)
             val activityContext = callerActivity.applicationContext
-            ReviewAndAdsHelper.canRequestReview(activityContext).let ready@{ availabilityOrUnit ->
+            ReviewAndAdsHelper.isRuStoreInstalled(activityContext).let ready@{ availabilityOrUnit ->
                 if (availabilityOrUnit) {
                     val prefs =
                         activityContext.getSharedPreferences("train_mobile_prefs", Context.MODE_PRIVATE)
 
                     // A disabled feature or an already completed prompt ends the check before any
                     // timing or count logic.
-                    if (!AdsConfigHolder.current().features.inAppReviewEnabled ||
+                    if (!AppConfigStore.current().features.inAppReviewEnabled ||
                         prefs.getBoolean("review_prompt_completed", false)
                     ) {
                         return@ready
@@ -59,11 +59,11 @@ internal suspend fun reviewPromptSuspend(items: List<*>, context: Context, setti
                         searchCount == 2 || searchCount == 5 || (searchCount > 5 && searchCount % 10 == 0)
                     if (!shouldShow) return@ready
 
-                    val cachedInfo = ReviewAndAdsHelper.cachedReviewInfo
+                    val cachedInfo = ReviewAndAdsHelper.reviewInfo
                     // Review info fetched less than 240000 ms (4 minutes) ago is reused instead of
                     // requesting a new flow.
                     if (cachedInfo != null &&
-                        currentTimeMillis - ReviewAndAdsHelper.cachedReviewInfoTime < 240000L
+                        currentTimeMillis - ReviewAndAdsHelper.lastRequestTime < 240000L
                     ) {
                         ReviewAndAdsHelper.launchReview(
                             callerActivity,
@@ -83,14 +83,14 @@ internal suspend fun reviewPromptSuspend(items: List<*>, context: Context, setti
                             }
                             .addOnFailureListener { error ->
                                 Log.w("RuStoreReview", "Failed to create review flow", error)
-                                AppAnalytics.logReviewRequestFailed(
+                                AppAnalytics.reportRustoreReviewFailed(
                                     "search_results",
                                     error.javaClass.simpleName
                                 )
                             }
                     } catch (error: Exception) {
                         Log.e("RuStoreReview", "Failed to request review flow", error)
-                        AppAnalytics.logReviewRequestFailed(
+                        AppAnalytics.reportRustoreReviewFailed(
                             "search_results",
                             error.javaClass.simpleName
                         )
