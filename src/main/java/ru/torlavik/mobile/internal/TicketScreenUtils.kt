@@ -575,8 +575,13 @@ object TicketScreenUtils {
         val errors = remembered(c) { SnapshotState(emptyMap<String, String>()) }
         val fromExpanded = remembered(c) { SnapshotState(false) }
         val toExpanded = remembered(c) { SnapshotState(false) }
+        val scroll = remembered(c) { ScrollControllerImpl() }
+        val roundTrip = remembered(c) { SnapshotState(false) }
         c.endGroup(false)
         column(c, androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(UiModifier.Companion), 16f)) {
+            // The trains / suburban trains switch; choosing suburban trains clears the round trip.
+            val pills = SearchModePillContent(vm.getSearchMode() == SearchMode.SUBURBAN, true, vm, scroll, context, roundTrip)
+            BoxLayout.box(UiModifier.Companion, null, false, pills, c, 0, 0)
             // The station fields (SearchHistoryCardContent kinds 0 and 1): badge = the chosen station's
             // code, item state = the other field's expanded flag (typing in one closes the other's list).
             val fromField = SearchHistoryCardContent(vm, (vm.fromStation.value as StationRef?)?.code.orEmpty(), fromExpanded, toExpanded, errors, 0)
