@@ -4,6 +4,9 @@ package ru.torlavik.mobile.internal;
 public final class AlignmentDefaults {
     public static final long DEFAULT = PackedConstraints.of(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
 
+    /** Alignment.Companion under this holder name. */
+    public static final Object Companion = AlignmentValues.INSTANCE;
+
     private AlignmentDefaults() {
     }
 }

@@ -2,6 +2,7 @@
 package ru.torlavik.mobile.internal;
 
 public final class Alignments {
+    public static final Object Companion = AlignmentValues.INSTANCE;
     public static final BiasAlignment START = AlignmentValues.start;
     public static final BiasAlignment CENTER_VERTICALLY = AlignmentValues.centerVertically;
 

@@ -3,7 +3,12 @@
 package ru.torlavik.mobile.internal;
 
 public class AppColorScheme extends ColorScheme2 {
+    /** The text colour and the theme toggle's icon tint under the names the search screen reads. */
+    public final long primaryText, themeIconTint;
+
     protected AppColorScheme(int[] argb) {
         super(argb);
+        primaryText = textPrimary;
+        themeIconTint = iconTint;
     }
 }

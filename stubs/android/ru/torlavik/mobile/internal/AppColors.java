@@ -4,7 +4,9 @@ package ru.torlavik.mobile.internal;
 
 public class AppColors extends AppColorScheme {
     public final boolean isDark;
-    public final long buttonText, iconMuted, badgeText, primaryText, defaultSurface, selectedSurface, onAccent, muted;
+    /** The error text colour (the scheme's error). */
+    public final long errorText = error;
+    public final long buttonText, iconMuted, badgeText, defaultSurface, selectedSurface, onAccent, muted;
 
     protected AppColors(boolean dark, int[] argb) {
         super(argb);
@@ -12,7 +14,6 @@ public class AppColors extends AppColorScheme {
         buttonText = ColorDefaults.of(dark ? 0xFF90CAF9 : 0xFF1565C0);
         iconMuted = ColorDefaults.of(dark ? 0xFF8A9099 : 0xFF80868B);
         badgeText = ColorDefaults.of(0xFFFFFFFF);
-        primaryText = ColorDefaults.of(dark ? 0xFFE6E6E6 : 0xFF1C1B1F);
         defaultSurface = ColorDefaults.of(dark ? 0xFF1E2329 : 0xFFFFFFFF);
         selectedSurface = ColorDefaults.of(dark ? 0xFF1E3A5F : 0xFFE8F0FE);
         onAccent = ColorDefaults.of(dark ? 0xFF0D2A57 : 0xFFFFFFFF);

@@ -5,6 +5,10 @@ public final class AppIcons {
     private AppIcons() {
     }
 
+    public static ImageVector passenger() {
+        return VectorIcons.named("AppIcons.passenger");
+    }
+
     public static ImageVector arrowForward() {
         return VectorIcons.named("AppIcons.arrowForward");
     }

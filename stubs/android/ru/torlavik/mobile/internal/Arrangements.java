@@ -6,6 +6,8 @@ public final class Arrangements {
     public static final ContentSlotArgs defaultArrangement = ArrangementSpecs.defaultArrangement;
 
     public static final ContentSlotArgs top = ArrangementSpecs.top, start = ArrangementSpecs.start, end = ArrangementSpecs.end;
+    /** The arrangement that puts a row's children at its two edges (SpaceBetween). */
+    public static final EdgeArrangement EDGE = new EdgeArrangement();
 
     private Arrangements() {
     }
@@ -14,7 +16,11 @@ public final class Arrangements {
         return ArrangementSpecs.spaceBetween;
     }
 
-    public static ContentSlotArgs spacedBy(float space) {
-        return ArrangementSpecs.spacedBy(space);
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space);
+    }
+
+    public static EdgeArrangement edgeArrangement() {
+        return EDGE;
     }
 }

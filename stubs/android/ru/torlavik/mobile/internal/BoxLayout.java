@@ -9,4 +9,13 @@ public final class BoxLayout {
     public static void place(Object modifier, Object composer, int changed) {
         LifecycleEffects.spacer(composer, modifier);
     }
+
+    public static void box(Object modifier, Object composer, int changed) {
+        place(modifier, composer, changed);
+    }
+
+    /** The Box measure policy (see BoxLayouts) as a MeasurePolicy. */
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy(LayoutAxisPolicy.BOX, null, alignment);
+    }
 }

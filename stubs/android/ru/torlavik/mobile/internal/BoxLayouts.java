@@ -10,6 +10,10 @@ public final class BoxLayouts {
     }
 
     /** Box(modifier) with no content: an empty layout node shaped by its modifier (a coloured pill, a dot). */
+    public static LayoutAxisPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static void Box(Object modifier, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReusableNode();

@@ -11,4 +11,8 @@ public final class CollectionHelpers {
     public static List take(Iterable items, int count) {
         return CollectionsKt.take(items, count);
     }
+
+    public static List chunked(Iterable items, int size) {
+        return CollectionsKt.chunked(items, size);
+    }
 }

@@ -2,7 +2,7 @@
 // PaletteLocals' key, the same object as ColorScheme2's LIGHT/DARK) and its fixed colours.
 package ru.torlavik.mobile.internal;
 
-public final class ColorPalette extends ThemeColors {
+public final class ColorPalette extends DevFrameLayout {
     public static final long PRO_ACTIVE = ColorDefaults.of(0xFFFFB300);
     public static final long TRACKING_LIGHT = ColorDefaults.of(0xFF00897B);
     public static final long TRACKING_DARK = ColorDefaults.of(0xFF80CBC4);
@@ -27,9 +27,38 @@ public final class ColorPalette extends ThemeColors {
     public static final long accentStrong = ColorDefaults.of(0xFF0D47A1);
     public static final long accentText = ColorDefaults.of(0xFF1565C0);
     public static final long outline = ColorDefaults.of(0xFFB0B8C4);
+    /** The dark card background and border under the location cards' names. */
+    public static final long darkCardBackground = CARD_DARK, darkCardBorder = BORDER_DARK;
     /** Fixed colours that the app reads from this holder rather than from the scheme. */
     public static final long accent = ColorDefaults.of(0xFFFF6D00), onBanner = ColorDefaults.of(0xFFFFFFFF),
             highlight = ColorDefaults.of(0xFFFFB300), ICON_COLOR = ColorDefaults.of(0xFFFFB300), proBadge = PRO_ACTIVE;
+    /** The search screen's cards: their background and border, the delete icon's tint, the bot banner's text. */
+    public static final long cardBackgroundDark = CARD_DARK, cardBorderDark = BORDER_DARK, cardBorderLight = BORDER_LIGHT;
+    public static final long deleteTintLight = ColorDefaults.of(0xFFD32F2F), deleteTintDark = ColorDefaults.of(0xFFEF9A9A);
+    public static final long botTextLight = ColorDefaults.of(0xFF0D47A1), botTextDark = ColorDefaults.of(0xFF90CAF9);
+    /** Ticket sales info: the accent icon, the secondary and warning texts, the discount badge, the dark muted text. */
+    public static final long accentLight = ColorDefaults.of(0xFF2E7D32), accentDark = ColorDefaults.of(0xFF81C784);
+    public static final long secondaryLight = ColorDefaults.of(0xFF5F6368), secondaryDark = ColorDefaults.of(0xFFB0B6BE);
+    public static final long warningText = ColorDefaults.of(0xFFE65100);
+    public static final long errorLight = ColorDefaults.of(0xFFD32F2F), errorDark = ColorDefaults.of(0xFFEF9A9A);
+    /** Hides the theme's muted colour of the same name with the dark one (the only reader is dark-themed). */
+    public static final long muted = ColorDefaults.of(0xFF8A9099);
+    /** Commuter fares (TrainCardContent): the fare, student and biometrics chips, the loyalty line; dark surfaces of the class cards. */
+    public static final long fareChipLight = ColorDefaults.of(0xFFE8F0FE), fareChipDark = ColorDefaults.of(0xFF263445);
+    public static final long studentChipLight = ColorDefaults.of(0xFFE0F2FE), studentChipDark = ColorDefaults.of(0xFF1E3A5F);
+    public static final long biometricsChipLight = ColorDefaults.of(0xFFEDE9FE), biometricsChipDark = ColorDefaults.of(0xFF3B2F5C);
+    public static final long loyaltyTextLight = ColorDefaults.of(0xFF2E7D32), loyaltyTextDark = ColorDefaults.of(0xFF81C784);
+    public static final long darkSurface = CARD_DARK, darkSurfaceVariant = ColorDefaults.of(0xFF2A2F36);
+    /** Tariff banners (PromoBannerContent): accent icon and text, card, badge icon, discount text, official and partner lines, default icon. */
+    public static final long accentIconDark = ColorDefaults.of(0xFFFFAB40), accentTextDark = ColorDefaults.of(0xFFFFCC80);
+    public static final long cardLight = ColorDefaults.of(0xFFFFFFFF), cardDark = CARD_DARK;
+    public static final long badgeIconLight = ColorDefaults.of(0xFF1565C0), badgeIconDark = ColorDefaults.of(0xFF90CAF9);
+    public static final long discountTextLight = ColorDefaults.of(0xFF2E7D32), discountTextDark = ColorDefaults.of(0xFF81C784);
+    public static final long officialLight = ColorDefaults.of(0xFFD32F2F), officialDark = ColorDefaults.of(0xFFEF9A9A);
+    public static final long partnerLight = ColorDefaults.of(0xFF1565C0), partnerDark = ColorDefaults.of(0xFF90CAF9);
+    public static final long defaultIconLight = ColorDefaults.of(0xFF5F6368), defaultIconDark = ColorDefaults.of(0xFFB0B6BE);
+    /** The support button's tint while a reply waits. */
+    public static final long supportReplyTint = ColorDefaults.of(0xFFFF6D00);
     /** The metro fare chips' texts: on the highlighted (chosen) fare and on the others. */
     public static final long highlightedTextColor = ColorDefaults.of(0xFFFFFFFF);
     public static final long plainTextColor = ColorDefaults.of(0xFF1F2937);

@@ -4,8 +4,9 @@
 // values (ContentSlotArgs) under it.
 package ru.torlavik.mobile.internal;
 
-public class ColorScheme extends Constants implements SharedMarker, SlotSentinel, gf3, Sentinel, SharedConstant, BaseToken, StatePolicy, EmptyValue {
-    public static final ColorScheme STRUCTURAL = new ColorScheme();
+public class ColorScheme extends Constants implements SharedMarker, SlotSentinel, gf3, Sentinel, SharedConstant, BaseToken, StatePolicy, EmptyValue, ArrangementSpec, Marker {
+    /** Created by Constants, which initialises first as the superclass. */
+    public static final ColorScheme STRUCTURAL = Constants.structuralPolicy;
     /** The structural policy under another name. */
     public static final ColorScheme DEFAULT_VALUE = STRUCTURAL;
     /** The never-equal policy of state values (every write is a change). */
@@ -13,6 +14,9 @@ public class ColorScheme extends Constants implements SharedMarker, SlotSentinel
 
     /** Material's primary (a), onPrimaryContainer (d), onTertiaryContainer (m), onSurface (q), onSurfaceVariant (s). */
     public long a, d, m, q, s;
+    /** The app theme's primary and secondary text colours, as the filter panel reads them. */
+    public long primaryText, secondaryText;
+    private long mutedText;
 
     ColorScheme() {
     }
@@ -25,7 +29,15 @@ public class ColorScheme extends Constants implements SharedMarker, SlotSentinel
         scheme.m = theme.onSurfaceVariant;
         scheme.q = theme.onSurface;
         scheme.s = theme.onSurfaceVariant;
+        scheme.primaryText = theme.textPrimary;
+        scheme.secondaryText = theme.secondaryText;
+        scheme.mutedText = theme.mutedText;
         return scheme;
+    }
+
+    /** The app theme's muted text colour (hints under the filter panel's switches). */
+    public long mutedText() {
+        return mutedText;
     }
 
     /** The empty-slot marker of remembered values (Constants.DEFAULT_VALUE). */

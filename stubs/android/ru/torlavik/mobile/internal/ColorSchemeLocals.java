@@ -4,6 +4,7 @@ package ru.torlavik.mobile.internal;
 
 public final class ColorSchemeLocals {
     public static final CompositionLocalKey localColorScheme = () -> ColorScheme.of(ColorScheme2.current());
+    public static final CompositionLocalKey LOCAL = localColorScheme;
 
     private ColorSchemeLocals() {
     }

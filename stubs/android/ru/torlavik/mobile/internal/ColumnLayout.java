@@ -8,4 +8,8 @@ public final class ColumnLayout {
     public static ColumnMeasurePolicy measurePolicy(VerticalArrangement arrangement, Object alignment, Object composer, int changed) {
         return RememberedValues.columnMeasurePolicy(arrangement, alignment, (ModalDefaults) composer, changed);
     }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, Object alignment, ModalDefaults composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -13,6 +13,10 @@ public final class ComposeErrors {
         return ImageVector.material("AutoMirrored.Filled.KeyboardArrowRight");
     }
 
+    public static void invalidState() {
+        invalidApplier();
+    }
+
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }

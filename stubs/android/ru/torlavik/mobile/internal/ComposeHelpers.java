@@ -4,7 +4,24 @@
 package ru.torlavik.mobile.internal;
 
 public final class ComposeHelpers {
+    /** Kotlin's string template of a number and a text ("" + value + suffix). */
+    public static String withCount(int value, String suffix) {
+        return value + suffix;
+    }
+
     private ComposeHelpers() {
+    }
+
+    /** Compose's materializeModifier(composer, modifier) under this holder (see CloseableUtilsKt). */
+    public static Modifier materialize(Object composer, Object modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
+    }
+
+    /** material3's HorizontalDivider(modifier, thickness, color): a one-unit line of the colour (0 thickness = the default 1). */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
+        ModifierChain line = androidx.compose.foundation.a.c(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(modifier),
+                thickness > 0 ? thickness : 1), color);
+        LifecycleEffects.spacer(composer, line);
     }
 
     public static void applyKeyHash(int keyHash, Object composer, int value, NodeSetter setter) {

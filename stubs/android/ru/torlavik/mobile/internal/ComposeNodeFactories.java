@@ -21,10 +21,10 @@ public final class ComposeNodeFactories {
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = setCompositeKeyHash, SetCompositeKeyHash = setCompositeKeyHash,
             setKeyHash = setCompositeKeyHash;
     public static final NodeSetter SET_MODIFIER = setModifier, SetModifier = setModifier;
-    public static final DefaultLocalProvider CREATE_NODE = constructor;
-    public static final NodeFactory nodeFactory = () -> null;
+    public static final DefaultLocalProvider CREATE_NODE = constructor, create = constructor, createNode = constructor;
+    public static final DefaultLocalProvider nodeFactory = constructor;
     public static final NodeSetter setCompositionLocals = setLocals, setLocalMap = setLocals, setCompositionLocalMap = setLocals,
-            SET_DENSITY = setLocals;
+            SET_DENSITY = setLocals, setDensity = setLocals;
     /** The setter that the app's files pass with the key hash under another name. */
     public static final NodeSetter SET_INDEX = setCompositeKeyHash;
     public static final NodeSetter setCompoundKeyHash = setCompositeKeyHash;

@@ -6,6 +6,10 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    public static ComposableContent2 composableLambda(int key, Object lambda, Object composer) {
+        return rememberLambda(key, lambda, composer);
+    }
+
     public static ComposableContent2 rememberLambda(int key, Object lambda, Object composer) {
         return BorderComposables.rememberLambda(key, lambda, composer);
     }

@@ -3,7 +3,7 @@ package ru.torlavik.mobile.internal;
 
 public final class ComposerCompanion {
     public static final ColorScheme EMPTY = Constants.DEFAULT_VALUE;
-    public static final ColorScheme Empty = EMPTY;
+    public static final ColorScheme Empty = EMPTY, empty = EMPTY;
 
     private ComposerCompanion() {
     }

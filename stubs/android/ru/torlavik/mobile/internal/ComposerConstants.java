@@ -2,7 +2,7 @@
 package ru.torlavik.mobile.internal;
 
 public final class ComposerConstants {
-    public static final ColorScheme empty = Constants.DEFAULT_VALUE;
+    public static final ColorScheme empty = Constants.DEFAULT_VALUE, EMPTY = empty;
 
     private ComposerConstants() {
     }

@@ -15,6 +15,10 @@ public class ComposerCore extends ComposerImpl {
     public void skipRemaining() {
     }
 
+    public ParamMap currentParams() {
+        return currentCompositionLocalScope();
+    }
+
     public Object nextSlot() {
         return rememberedValue();
     }

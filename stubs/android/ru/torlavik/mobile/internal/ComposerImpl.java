@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorder, ye0, pe0, ComposerInstance, UiComposer {
+public class ComposerImpl implements Composer, ComposerApi, ModalDefaults, CompositionRecorder, ye0, pe0, ComposerInstance, UiComposer {
     public static final class Locals extends AbstractMap implements ParamMap, LocalMap, h85, CompositionLocalMap, LocalValueMap {
         @Override
         public Set entrySet() {
@@ -37,6 +37,10 @@ public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorde
 
     public boolean getSkipping() {
         return false;
+    }
+
+    public void skipCurrentGroup() {
+        skipToGroupEnd();
     }
 
     public void skipToGroupEnd() {
@@ -122,6 +126,22 @@ public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorde
     }
 
     // Other names of the members above, as the app's files call them.
+
+    public Applier getApplier() {
+        return applier;
+    }
+
+    public boolean getInserting() {
+        return inserting;
+    }
+
+    public Locals getLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
 
     /** The group's key hash under another name (the stand-in's is 0). */
     public final int groupKeyHash = 0;

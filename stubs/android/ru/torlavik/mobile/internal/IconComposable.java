@@ -30,6 +30,10 @@ public final class IconComposable {
         host.add(view, modifier);
     }
 
+    public static void draw(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
+        icon(image, contentDescription, modifier, tint, composer, changed, mask);
+    }
+
     public static void Icon(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
         icon(image, contentDescription, modifier, tint, composer, changed, mask);
     }

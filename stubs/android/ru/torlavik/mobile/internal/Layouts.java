@@ -12,6 +12,16 @@ public final class Layouts {
     private Layouts() {
     }
 
+    /** rememberScrollState() under this name: the stand-in renderer does not scroll, so the state is the position 0. */
+    public static Object rememberState(Object composer) {
+        return Integer.valueOf(0);
+    }
+
+    /** The scroll modifier of that state: the chain unchanged (the renderer does not scroll). */
+    public static Modifier withState(Object modifier, Object state) {
+        return ModifierChain.of(modifier);
+    }
+
     /** The theme's colours read from the composer's locals (colors(composer)). */
     public static ThemeColors colors(Object composer) {
         return (ThemeColors) ((ComposerImpl) composer).consume(ColorSchemeFactory.localColors);

@@ -54,6 +54,10 @@ public final class LifecycleEffects {
         return ModifierChain.of(modifier);
     }
 
+    public static Modifier modifierOf(Object modifier) {
+        return decorate(modifier);
+    }
+
     /** ui-geometry's Offset(x, y), packed as one long. */
     public static long offset(float x, float y) {
         return ViewTreeSavedStateOwner.fraction(x, y);

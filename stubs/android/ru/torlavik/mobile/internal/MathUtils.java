@@ -15,6 +15,11 @@ public final class MathUtils {
         return Math.min(value, max);
     }
 
+    /** Kotlin's coerceAtMost(max) for a float. */
+    public static float clampFloat(float value, float max) {
+        return Math.min(value, max);
+    }
+
     public static int clampInt(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
     }

@@ -14,9 +14,9 @@ public final class ModifierMaterializer {
         return modifier;
     }
 
-    /** The Companion typed as ModifierCompanion at some sites; every modifier is a UiModifier. */
-    public static UiModifier materialize(Object composer, ModifierCompanion modifier) {
-        return (UiModifier) modifier;
+    /** The Companion typed as ModifierCompanion at some sites; every modifier is a Modifier. */
+    public static Modifier materialize(Object composer, ModifierCompanion modifier) {
+        return CloseableUtilsKt.materializeModifier(composer, modifier);
     }
 
     /** The Companion typed as EmptyUiModifier at some sites; every modifier is a UiModifier. */

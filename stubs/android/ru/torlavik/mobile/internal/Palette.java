@@ -7,7 +7,14 @@ public final class Palette {
     public static final long extraBackground = ColorDefaults.of(0xFFF5F7FA), extraBorder = ColorDefaults.of(0xFFD0D5DD),
             extraHighlightedBackground = ColorDefaults.of(0xFFE0F2F1), extraHighlightedBorder = ColorDefaults.of(0xFF00897B);
 
+    /** The filter panel's dark chips and the passenger counter's dark buttons. */
+    public static final long DARK_BUTTON = ColorDefaults.of(0xFF2A2F36);
+
     private Palette() {
+    }
+
+    public static long darkChip() {
+        return ColorDefaults.of(0xFF2A2F36);
     }
 
     public static long highlightedBackground() {

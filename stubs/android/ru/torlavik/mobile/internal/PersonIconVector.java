@@ -5,6 +5,9 @@ package ru.torlavik.mobile.internal;
 import android.util.Log;
 
 public final class PersonIconVector {
+    /** The bed icon, built by its first user. */
+    public static ImageVector cachedBed;
+
     private PersonIconVector() {
     }
 
@@ -18,6 +21,18 @@ public final class PersonIconVector {
     }
 
     // Material icons under this holder name (see VectorIcons).
+
+    public static ImageVector standard() {
+        return VectorIcons.named("PersonIconVector.standard");
+    }
+
+    public static ImageVector alternate() {
+        return VectorIcons.named("PersonIconVector.alternate");
+    }
+
+    public static ImageVector personIcon() {
+        return VectorIcons.named("PersonIconVector.personIcon");
+    }
 
     public static ImageVector icon() {
         return VectorIcons.named("PersonIconVector.icon");

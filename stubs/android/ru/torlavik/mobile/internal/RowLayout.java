@@ -5,6 +5,10 @@ public final class RowLayout {
     private RowLayout() {
     }
 
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }

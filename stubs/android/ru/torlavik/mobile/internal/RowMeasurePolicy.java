@@ -4,7 +4,7 @@
 // what it lays out).
 package ru.torlavik.mobile.internal;
 
-public class RowMeasurePolicy extends LayoutAxisPolicy implements RowPolicy, rq5 {
+public class RowMeasurePolicy extends LayoutAxisPolicy implements RowPolicy, rq5, RowLayoutPolicy {
     public RowMeasurePolicy(Object arrangement, Object alignment) {
         this(ROW, arrangement, alignment);
     }

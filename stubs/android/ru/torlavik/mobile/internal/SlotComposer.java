@@ -3,7 +3,7 @@ package ru.torlavik.mobile.internal;
 
 import androidx.compose.ui.platform.ComposeView;
 
-public class SlotComposer extends UiComposerImpl {
+public class SlotComposer extends ComposerState {
     public SlotComposer(ComposeView view) {
         super(view);
     }

@@ -5,6 +5,8 @@ package ru.torlavik.mobile.internal;
 
 public class SpSizeFactory {
     private static final long SP = 0x100000000L;
+    /** The premium icon, built by its first user. */
+    public static ImageVector cachedPremium;
 
     public static long sp(double value) {
         return SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);

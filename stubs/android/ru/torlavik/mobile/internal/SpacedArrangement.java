@@ -1,5 +1,8 @@
-// Compose stand-in: another renamed name of Compose's Arrangement type, spacedBy's (ContentSlotArgs is one).
+// Compose stand-in: Arrangement.spacedBy(space) under its renamed type name (a ContentSlotArgs of that spacing).
 package ru.torlavik.mobile.internal;
 
-public interface SpacedArrangement {
+public class SpacedArrangement extends ContentSlotArgs {
+    public SpacedArrangement(float spacing) {
+        super(spacing);
+    }
 }

@@ -43,6 +43,10 @@ object AdsConfigHolder : ConfigProvider {
     @JvmField
     val lazyConfig: AdsConfig = AliasUtils.lazy { config }
 
+    /** [lazyConfig] under the name the banners read it by. */
+    @JvmField
+    val state: AdsConfig = lazyConfig
+
     /** The config in force (Java: getConfig()). */
     @JvmStatic
     val config: RemoteConfig
@@ -75,6 +79,10 @@ object AdsConfigHolder : ConfigProvider {
     /** Another name of [config]. */
     @JvmStatic
     fun get(): RemoteConfig = config
+
+    /** Another name of [config]. */
+    @JvmStatic
+    fun current(): RemoteConfig = config
 }
 
 /** Replaces the state's value. */

@@ -31,6 +31,8 @@ public final class AdsStateHolder {
     public static final kotlinx.serialization.json.Json json = AdsConfigHolder.json;
     /** The PRO flag under the name the PRO badge reads it. */
     public static final MutableStateFlow state = isAdsReadyState;
+    /** This holder under the lazy-typed name its callers touch it by (it has no instance: null). */
+    public static final LazyValue instance = AliasUtils.lazy(() -> null);
 
     public static boolean isProActive(Object expiresAt, Object enabled) {
         return isActiveUntil((String) expiresAt, Boolean.TRUE.equals(enabled));

@@ -5,6 +5,11 @@ package ru.torlavik.mobile.internal;
  * a structure kind. Also holds kotlinx's systemProp and a chevron icon under this name.
  */
 public abstract class BaseViewModel {
+    /** An empty material icon (a named icon without paths) that keeps an Icon's place. */
+    public static ImageVector emptyIcon() {
+        return VectorIcons.named("BaseViewModel.emptyIcon");
+    }
+
     /** Material's Icons.AutoMirrored.Filled.KeyboardArrowRight (a named icon without paths). */
     public static ImageVector chevronIcon() {
         return ImageVector.material("AutoMirrored.Filled.KeyboardArrowRight");

@@ -16,6 +16,23 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.toSet(items);
     }
 
+    /** chunked(size): the items in lists of size, the last one shorter when the count does not divide. */
+    public static List chunked(Iterable items, int size) {
+        ArrayList chunks = new ArrayList();
+        ArrayList chunk = new ArrayList();
+        for (Object item : items) {
+            chunk.add(item);
+            if (chunk.size() == size) {
+                chunks.add(chunk);
+                chunk = new ArrayList();
+            }
+        }
+        if (!chunk.isEmpty()) {
+            chunks.add(chunk);
+        }
+        return chunks;
+    }
+
     public static List take(Iterable items, int count) {
         return kotlin.collections.CollectionsKt.take(items, count);
     }

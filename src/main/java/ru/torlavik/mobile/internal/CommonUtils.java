@@ -18,6 +18,14 @@ public final class CommonUtils {
         return Objects.equals(first, second);
     }
 
+    /** The check-circle icon, built by its first user. */
+    public static VectorIcon checkCircleIconCache;
+
+    /** Color(long argb) under another name. */
+    public static long colorLong(long argb) {
+        return colorOf(argb);
+    }
+
     /** Compose's Color(long argb) as the renderer's colour long. */
     public static long colorOf(long argb) {
         return CoreUtils.color(argb);

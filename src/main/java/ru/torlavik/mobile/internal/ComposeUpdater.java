@@ -53,12 +53,59 @@ public final class ComposeUpdater {
         return SpSizeFactory.sp(fontSize);
     }
 
+    public static void update(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
+        applyCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateInt(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
+        applyCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateNode(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
+        applyCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
     public static void updateCompositeKeyHash(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
         applyCompositeKeyHash(keyHash, composer, value, setter);
     }
 
     public static void updateNodeIndex(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
         applyCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** Kotlin's string template of a text, a number and a text. */
+    public static String join(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Kotlin's string template of two texts. */
+    public static String concatText(String first, String second) {
+        return first + second;
+    }
+
+    /** Kotlin's string template of a number and a text ("" + value + suffix). */
+    public static String formatCount(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** The builder's text with a number and a suffix appended (Kotlin's string template). */
+    public static String concat(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** Kotlin's string template of a text, a number and a text. */
+    public static String format(String prefix, float value, String suffix) {
+        return buildMessage(prefix, value, suffix);
+    }
+
+    /** Spacer(Modifier.width(width)), then the text size in sp (see spaceAndTextSize). */
+    public static long spacerThenSp(Object modifier, int width, Object composer, int size) {
+        return spaceAndTextSize(modifier, width, composer, size);
+    }
+
+    /** The builder's text with a number and a suffix appended. */
+    public static String appendWithSuffix(int value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
     }
 
     /** Kotlin's string template of a number and a text ("" + value + suffix). */

@@ -20,6 +20,11 @@ public final class EmptySerializers {
     private EmptySerializers() {
     }
 
+    /** A material icon under this holder name (see VectorIcons). */
+    public static ImageVector feedbackIcon() {
+        return VectorIcons.named("EmptySerializers.feedbackIcon");
+    }
+
     public static CoroutineScope d(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
@@ -60,5 +65,23 @@ public final class EmptySerializers {
     /** material3's CardDefaults.cardColors(containerColor) under this name (see BackgroundFactory). */
     public static TextDisplayStyle surfaceStyle(long containerColor, Object composer) {
         return BackgroundFactory.cardColors(containerColor, composer);
+    }
+
+    /** material3's CardDefaults.cardColors(containerColor) under this name (see BackgroundFactory). */
+    public static CardColors colorsFor(long containerColor, Object composer) {
+        return BackgroundFactory.cardColors(containerColor, composer);
+    }
+
+    /** material3's CardDefaults.cardColors(containerColor) under this name (see BackgroundFactory). */
+    public static CardColors cardColors(long containerColor, Object composer) {
+        return BackgroundFactory.cardColors(containerColor, composer);
+    }
+
+    /**
+     * material3's CardDefaults.cardElevation(defaultElevation) under this name, its changed flags
+     * and mask first: the card's elevation in every interaction state.
+     */
+    public static ColorTransitionSpec cardElevation(int changed, int mask, float defaultElevation) {
+        return new ColorTransitionSpec(defaultElevation, defaultElevation, defaultElevation, defaultElevation, defaultElevation, defaultElevation);
     }
 }

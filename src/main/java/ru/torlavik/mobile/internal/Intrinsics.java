@@ -60,6 +60,11 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
 
+    /** Compose's Color(long argb) under this name. */
+    public static long d(long argb) {
+        return CoreUtils.color(argb);
+    }
+
     public static void d(Object value) {
         checkNotNull(value);
     }

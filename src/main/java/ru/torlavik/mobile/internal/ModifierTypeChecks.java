@@ -5,10 +5,12 @@ public abstract class ModifierTypeChecks {
     public static final int FLAGS_NONE;
     /** The default path fill type under the name the icon builders read it by (the same value). */
     public static final int FILL_TYPE;
+    public static final int defaultFillType;
 
     static {
         FLAGS_NONE = 0;
         FILL_TYPE = FLAGS_NONE;
+        defaultFillType = FLAGS_NONE;
         // Touches the companions so that their classes get initialized.
         StrokeCap.Companion.getClass();
         StrokeJoin.Companion.getClass();

@@ -54,6 +54,16 @@ public abstract class RememberedStyles {
     }
 
     /** Compose's rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) under this holder. */
+    /** rememberStyle for values typed by other alias names (the arrangement a ContentSlotArgs, the composer the renderer's). */
+    public static final MeasurePolicy rememberStyle(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return rememberStyle((Arrangement) horizontalArrangement, (AlignmentSpec) verticalAlignment, (ModalDefaults) composer, changed);
+    }
+
+    /** Compose's materializeModifier(composer, modifier) under this holder (see CloseableUtilsKt). */
+    public static final Modifier composedModifier(Object composer, Object modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
+    }
+
     public static final RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }

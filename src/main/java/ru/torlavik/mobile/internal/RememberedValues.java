@@ -52,6 +52,20 @@ public abstract class RememberedValues {
         return rememberPair((VerticalArrangement) verticalArrangement, horizontalAlignment, composer, i);
     }
 
+    /**
+     * rememberPair for values typed by other alias names (an arrangement typed as an alignment,
+     * the composer as ComposerApi): the arrangement is a ContentSlotArgs, the alignment a
+     * BiasAlignment, the composer the renderer's.
+     */
+    public static final ColumnMeasurePolicy rememberPair(Object verticalArrangement, Object horizontalAlignment, Object composer, int i) {
+        return rememberPair((VerticalArrangement) verticalArrangement, (ResourceRegistry) horizontalAlignment, (ModalDefaults) composer, i);
+    }
+
+    /** columnMeasurePolicy for an arrangement typed by another alias name (see rememberPair). */
+    public static final ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int i) {
+        return rememberPair(verticalArrangement, horizontalAlignment, composer, i);
+    }
+
     /** rememberPair for an arrangement and a composer typed by their Arrangement2 and UiComposer alias names. */
     public static final ColumnMeasurePolicy rememberPair(Arrangement2 verticalArrangement, ResourceRegistry horizontalAlignment, UiComposer composer, int i) {
         return rememberPair((VerticalArrangement) verticalArrangement, horizontalAlignment, (ModalDefaults) composer, i);

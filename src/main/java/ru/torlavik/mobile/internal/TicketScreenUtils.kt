@@ -489,6 +489,22 @@ object TicketScreenUtils {
         host.add(BannerAdView(host.context), modifier)
     }
 
+    /** The search screen's banner (ContentLambda2 kind 3): [adBanner] under this name. */
+    @JvmStatic
+    fun BannerAdView(adUnitId: String, modifier: Any?, fillWidth: Boolean, contextText: String?, size: Any?, composer: Any, changed: Int, defaults: Int) =
+        adBanner(adUnitId, modifier, fillWidth, contextText, size, composer, changed, defaults)
+
+    /** A row of a fare breakdown: the label taking the row's free width, the value at its end. */
+    @JvmStatic
+    fun weightedTextRow(label: String, value: String, composer: Any, changed: Int) {
+        val host = ComposeWidgets.view(composer)
+        host.openNode()
+        host.apply(RowMeasurePolicy(ArrangementSpecs.spaceBetween, AlignmentValues.centerVertically))
+        ComposeWidgets.text(label, ButtonScope.INSTANCE.weight(Modifier.Companion, 1f, true), 0L, SpSizeFactory.sp(13.0), 0, composer)
+        ComposeWidgets.text(value, null, 0L, SpSizeFactory.sp(13.0), 0, composer)
+        host.closeNode()
+    }
+
     /** A small muted note line (12 sp in the theme's muted text colour). */
     @JvmStatic
     fun note(text: String, composer: Any, changed: Int) {

@@ -41,6 +41,9 @@ public class TrainSearchViewModel extends ApplicationBase {
     public final MutableDateState noExpressCommuters;
     public final MutableDateState passengers;
     public final MutableDateState seats;
+    /** The seats and no-express-commuters states under the filter panel's names. */
+    public final MutableDateState seatPreferences;
+    public final MutableDateState excludeExpressTransfers;
     public final MutableDateState toDate;
     public final MutableDateState toStation;
     public final MutableDateState activeRequest;
@@ -121,6 +124,8 @@ public class TrainSearchViewModel extends ApplicationBase {
         this.seats = FlowBuilderKt.mutableStateOf(FlowBuilderKt.setOf("любой"), mode);
         this.directOnly = FlowBuilderKt.mutableStateOf(booleanFalse, mode);
         this.noExpressCommuters = FlowBuilderKt.mutableStateOf(booleanFalse, mode);
+        this.seatPreferences = this.seats;
+        this.excludeExpressTransfers = this.noExpressCommuters;
         this.searchMode = FlowBuilderKt.mutableStateOf(SearchMode.TRAIN, mode);
         this.searchModeState = this.searchMode;
         this.recentFromStations = FlowBuilderKt.mutableStateOf(emptyList, mode);
@@ -597,6 +602,11 @@ public class TrainSearchViewModel extends ApplicationBase {
     /** The chosen car classes under the class filter's name. */
     public final Set getSelectedItems() {
         return getCars();
+    }
+
+    /** The brands under the filter panel's name (the train types it shows as chips). */
+    public final Set getTrainTypes() {
+        return getBrands();
     }
 
     public final Set getCars() {

@@ -7,6 +7,16 @@ public final class ValueHelpers {
     private ValueHelpers() {
     }
 
+    /** Whether the value equals the boxed number (the composer's key-hash check). */
+    public static boolean same(Object value, int number) {
+        return ObjectChecks.areEqual(value, Integer.valueOf(number));
+    }
+
+    /** Compose's Color(long argb) under this name. */
+    public static long color(long argb) {
+        return CoreUtils.color(argb);
+    }
+
     /** prefix followed by the number. */
     public static String concat(int value, String prefix) {
         return prefix + value;

@@ -13,6 +13,11 @@ public final class ValueSetter implements ValueProvider2 {
         this.state = state;
     }
 
+    /** The state typed by its ScreenState alias name (the filter panel's pickers). */
+    public ValueSetter(ScreenState state, int kind) {
+        this((MutableState) state, kind);
+    }
+
     @Override
     public final Object invoke() {
         Unit result = Unit.INSTANCE;

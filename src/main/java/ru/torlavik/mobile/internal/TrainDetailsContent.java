@@ -187,7 +187,7 @@ public final class TrainDetailsContent implements TriFunction {
             // The first argument picks the train type inside TrainTypeToggleAction: 0 here, 1 for
             // lastochka, 2 for avrora, 3 for double-decker. It must stay in step with the literal
             // used to compute the matching selected flag.
-            sapsanRemembered = new TrainTypeToggleAction(0, viewModel, sapsanSelected);
+            sapsanRemembered = new FilterOptionSetter(0, viewModel, sapsanSelected);
             impl.updateRememberedValue(sapsanRemembered);
         }
         ClickHandler sapsanHandler = (ClickHandler) sapsanRemembered;
@@ -210,7 +210,7 @@ public final class TrainDetailsContent implements TriFunction {
                     break lastochkaClick;
                 }
             }
-            lastochkaRemembered = new TrainTypeToggleAction(1, viewModel, lastochkaSelected);
+            lastochkaRemembered = new FilterOptionSetter(1, viewModel, lastochkaSelected);
             impl.updateRememberedValue(lastochkaRemembered);
         }
         ClickHandler lastochkaHandler = (ClickHandler) lastochkaRemembered;
@@ -259,7 +259,7 @@ public final class TrainDetailsContent implements TriFunction {
                     break avroraClick;
                 }
             }
-            avroraRemembered = new TrainTypeToggleAction(2, viewModel, avroraSelected);
+            avroraRemembered = new FilterOptionSetter(2, viewModel, avroraSelected);
             impl.updateRememberedValue(avroraRemembered);
         }
         ClickHandler avroraHandler = (ClickHandler) avroraRemembered;
@@ -282,7 +282,7 @@ public final class TrainDetailsContent implements TriFunction {
                     break doubleDeckerClick;
                 }
             }
-            doubleDeckerRemembered = new TrainTypeToggleAction(3, viewModel, doubleDeckerSelected);
+            doubleDeckerRemembered = new FilterOptionSetter(3, viewModel, doubleDeckerSelected);
             impl.updateRememberedValue(doubleDeckerRemembered);
         }
         ClickHandler doubleDeckerHandler = (ClickHandler) doubleDeckerRemembered;
@@ -513,7 +513,7 @@ public final class TrainDetailsContent implements TriFunction {
             for (ValuePair option : (List<ValuePair>) seatRow) {
                 String optionKey = (String) option.first;
                 String optionLabel = (String) option.second;
-                ObservableState seatState = viewModel.seatPreferences;
+                ObservableValue seatState = viewModel.seatPreferences;
                 boolean optionSelected;
                 // A seat chip is lit when the preference set holds its key, or when its key equals
                 // the first seat key and the set is empty. For example, an empty set lights only
@@ -836,7 +836,7 @@ public final class TrainDetailsContent implements TriFunction {
         Composer.Companion.getClass();
         ScreenState state = this.state;
         if (departureFromRemembered == emptySlot) {
-            departureFromRemembered = new OpenPickerAction(state, 26);
+            departureFromRemembered = new ValueSetter(state, 26);
             impl.updateRememberedValue(departureFromRemembered);
         }
         ClickHandler departureFromHandler = (ClickHandler) departureFromRemembered;
@@ -844,7 +844,7 @@ public final class TrainDetailsContent implements TriFunction {
         // TimeLabelContent takes the view model and reads the label from it while rendering. Its
         // second argument, 9 here, 10 for the to-picker, and 7 and 8 for arrival, selects which
         // value is shown.
-        SurfaceComposable.clickableSurface(departureFromHandler, departureFromModifier, false, departureFromShape, departureFromColor, 0L, 0.0F, null, null, ComposeUtils.composableLambda(900166810, new TimeLabelContent(viewModel, 9), impl), impl, 6, 996);
+        SurfaceComposable.clickableSurface(departureFromHandler, departureFromModifier, false, departureFromShape, departureFromColor, 0L, 0.0F, null, null, ComposeUtils.composableLambda(900166810, new ContentLambda2(viewModel, 9), impl), impl, 6, 996);
         TextComposables.text("\u2014", null, 0L, 0L, null, FontWeightCompanion.emphasized(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 196614,
                 0, 131038);
         Shape departureToShape = Shapes.rounded(timeChipRadius);
@@ -853,12 +853,12 @@ public final class TrainDetailsContent implements TriFunction {
         impl.startReplaceGroup(-797757857);
         Object departureToRemembered = impl.rememberedValue();
         if (departureToRemembered == emptySlot) {
-            departureToRemembered = new OpenPickerAction(state, 27);
+            departureToRemembered = new ValueSetter(state, 27);
             impl.updateRememberedValue(departureToRemembered);
         }
         ClickHandler departureToHandler = (ClickHandler) departureToRemembered;
         impl.endReplaceGroup();
-        SurfaceComposable.clickableSurface(departureToHandler, departureToModifier, false, departureToShape, departureToColor, 0L, 0.0F, null, null, ComposeUtils.composableLambda(36982147, new TimeLabelContent(viewModel, 10), impl), impl, 6, 996);
+        SurfaceComposable.clickableSurface(departureToHandler, departureToModifier, false, departureToShape, departureToColor, 0L, 0.0F, null, null, ComposeUtils.composableLambda(36982147, new ContentLambda2(viewModel, 10), impl), impl, 6, 996);
         impl.endNode();
         SpacerComposables.spacer(impl, androidx.compose.foundation.layout.c.e(timeCompanion, sectionGap));
         Modifier arrivalHeaderWidth = androidx.compose.foundation.layout.c.d(timeCompanion);
@@ -1084,14 +1084,14 @@ public final class TrainDetailsContent implements TriFunction {
         Object arrivalFromRemembered = impl.rememberedValue();
         ScreenState pickerState;
         if (arrivalFromRemembered == emptySlot) {
-            arrivalFromRemembered = new OpenPickerAction(pickerState = state, 24);
+            arrivalFromRemembered = new ValueSetter(pickerState = state, 24);
             impl.updateRememberedValue(arrivalFromRemembered);
         } else {
             pickerState = state;
         }
         ClickHandler arrivalFromHandler = (ClickHandler) arrivalFromRemembered;
         impl.endReplaceGroup();
-        SurfaceComposable.clickableSurface(arrivalFromHandler, arrivalFromModifier, false, arrivalFromShape, arrivalFromColor, 0L, 0.0F, null, null, ComposeUtils.composableLambda(-815193063, new TimeLabelContent(viewModel, 7), impl), impl, 6, 996);
+        SurfaceComposable.clickableSurface(arrivalFromHandler, arrivalFromModifier, false, arrivalFromShape, arrivalFromColor, 0L, 0.0F, null, null, ComposeUtils.composableLambda(-815193063, new ContentLambda2(viewModel, 7), impl), impl, 6, 996);
         TextComposables.text("\u2014", null, 0L, 0L, null, FontWeightCompanion.emphasized(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 196614,
                 0, 131038);
         Shape arrivalToShape = Shapes.rounded(timeChipRadius);
@@ -1100,12 +1100,12 @@ public final class TrainDetailsContent implements TriFunction {
         impl.startReplaceGroup(-797485889);
         Object arrivalToRemembered = impl.rememberedValue();
         if (arrivalToRemembered == emptySlot) {
-            arrivalToRemembered = new OpenPickerAction(pickerState, 25);
+            arrivalToRemembered = new ValueSetter(pickerState, 25);
             impl.updateRememberedValue(arrivalToRemembered);
         }
         ClickHandler arrivalToHandler = (ClickHandler) arrivalToRemembered;
         impl.endReplaceGroup();
-        SurfaceComposable.clickableSurface(arrivalToHandler, arrivalToModifier, false, arrivalToShape, arrivalToColor, 0L, 0.0F, null, null, ComposeUtils.composableLambda(-1804113840, new TimeLabelContent(viewModel, 8), impl), impl, 6, 996);
+        SurfaceComposable.clickableSurface(arrivalToHandler, arrivalToModifier, false, arrivalToShape, arrivalToColor, 0L, 0.0F, null, null, ComposeUtils.composableLambda(-1804113840, new ContentLambda2(viewModel, 8), impl), impl, 6, 996);
         // This closes the arrival picker row, and the next endNode closes the outer column opened
         // at the top. Dropping or reordering either one leaves the composer's node stack
         // unbalanced.
@@ -1388,7 +1388,7 @@ public final class TrainDetailsContent implements TriFunction {
                     Composer.Companion.getClass();
                     ScreenState state = this.state;
                     if (cardRemembered == emptySlot) {
-                        cardRemembered = new CardClickAction(state, 1);
+                        cardRemembered = new ValueSetter(state, 1);
                         impl.updateRememberedValue(cardRemembered);
                     }
                     ClickHandler cardHandler = (ClickHandler) cardRemembered;

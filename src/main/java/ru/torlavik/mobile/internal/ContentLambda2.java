@@ -120,7 +120,7 @@ public final class ContentLambda2 implements ComposableContent {
                 // renderFeedbackCard, so edit all three together.
                 long j2 = trainSearchViewModel.isDarkTheme() ? ColorPalette.cardBackgroundDark : ColorDefaults.white;
                 CardColors cardColors = EmptySerializers.cardColors(j2, composer5);
-                CardElevation elevation = EmptySerializers.cardElevation(62, 2, 0.0f);
+                ColorTransitionSpec elevation = EmptySerializers.cardElevation(62, 2, 0.0f);
                 BorderStroke m2 = BorderSupport.stroke(1, trainSearchViewModel.isDarkTheme() ? ColorPalette.cardBorderDark : ColorPalette.cardBorderLight);
                 // The flag is computed here, once per composition, and handed to the card content
                 // rather than recomputed inside it.
@@ -616,7 +616,7 @@ public final class ContentLambda2 implements ComposableContent {
                 Shape shape3 = BorderDefaults.rounded(20);
                 long j4 = trainSearchViewModel.isDarkTheme() ? ColorPalette.cardBackgroundDark : ColorDefaults.white;
                 CardColors cardColors3 = EmptySerializers.cardColors(j4, composerImpl24);
-                CardElevation elevation2 = EmptySerializers.cardElevation(62, 2, 0.0f);
+                ColorTransitionSpec elevation2 = EmptySerializers.cardElevation(62, 2, 0.0f);
                 BorderStroke m4 = BorderSupport.stroke(1, trainSearchViewModel.isDarkTheme() ? ColorPalette.cardBorderDark : ColorPalette.cardBorderLight);
                 // The card gets the remembered state, so the card content can read and flip the
                 // flag while this case owns it.

@@ -1,0 +1,11 @@
+// Compose stand-in: a material icon under an obfuscated holder name (see VectorIcons).
+package ru.torlavik.mobile.internal;
+
+public final class BadgeIconVector {
+    private BadgeIconVector() {
+    }
+
+    public static ImageVector icon() {
+        return VectorIcons.named("BadgeIconVector.icon");
+    }
+}

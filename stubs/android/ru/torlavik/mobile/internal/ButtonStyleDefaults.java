@@ -1,0 +1,5 @@
+// Compose stand-in: another name of material3's ButtonDefaults (a type; the value is ButtonColorsFactory.INSTANCE).
+package ru.torlavik.mobile.internal;
+
+public interface ButtonStyleDefaults {
+}

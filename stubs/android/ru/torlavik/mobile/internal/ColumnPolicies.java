@@ -1,0 +1,11 @@
+// Compose stand-in: another holder of Compose's columnMeasurePolicy (see RememberedValues).
+package ru.torlavik.mobile.internal;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, Object alignment, ModalDefaults composer, int changed) {
+        return RememberedValues.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+// Compose stand-in: RoundedCornerShape(size) under another holder name (see BorderDefaults).
+package ru.torlavik.mobile.internal;
+
+public final class ShapeFactory {
+    private ShapeFactory() {
+    }
+
+    public static CornerShape roundedShape(float radius) {
+        return BorderDefaults.rounded(radius);
+    }
+}
