@@ -21,6 +21,11 @@ public final class BorderComposables {
     }
 
     /** Modifier.clip(shape): the renderer shows shapes as plain rectangles, so the chain is unchanged. */
+    public static void borderedCard(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
+            int changed, int mask) {
+        card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
+
     public static void Surface(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
             int changed, int mask) {
         card(modifier, shape, colors, elevation, border, content, composer, changed, mask);

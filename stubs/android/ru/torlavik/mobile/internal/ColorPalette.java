@@ -57,6 +57,15 @@ public final class ColorPalette extends DevFrameLayout {
     public static final long officialLight = ColorDefaults.of(0xFFD32F2F), officialDark = ColorDefaults.of(0xFFEF9A9A);
     public static final long partnerLight = ColorDefaults.of(0xFF1565C0), partnerDark = ColorDefaults.of(0xFF90CAF9);
     public static final long defaultIconLight = ColorDefaults.of(0xFF5F6368), defaultIconDark = ColorDefaults.of(0xFFB0B6BE);
+    /** A route leg card (TrainRouteContent): its badge, leg pill, arrow, action button and its border, highlighted or not. */
+    public static final long badgeHighlighted = ColorDefaults.of(0xFF1565C0), badgeDefault = ColorDefaults.of(0xFF5F6368);
+    public static final long legHighlighted = ColorDefaults.of(0xFFD6E4FF), legDefault = ColorDefaults.of(0xFFE8EDF3);
+    public static final long arrowHighlighted = ColorDefaults.of(0xFF1565C0), arrowDefault = ColorDefaults.of(0xFF80868B);
+    public static final long actionHighlighted = ColorDefaults.of(0xFF1565C0), actionDefault = ColorDefaults.of(0xFF90A4AE);
+    public static final long actionBorderHighlighted = ColorDefaults.of(0xFF1565C0), actionBorderDefault = ColorDefaults.of(0xFFB0B8C4);
+    /** A bordered toggle card (TicketCardContent kind 3): its dark background and its border, active or not. */
+    public static final long activeBackground = ColorDefaults.of(0xFF1E3A5F);
+    public static final long activeBorder = ColorDefaults.of(0xFF90CAF9), inactiveBorder = ColorDefaults.of(0xFFD0D5DD);
     /** The support button's tint while a reply waits. */
     public static final long supportReplyTint = ColorDefaults.of(0xFFFF6D00);
     /** The metro fare chips' texts: on the highlighted (chosen) fare and on the others. */

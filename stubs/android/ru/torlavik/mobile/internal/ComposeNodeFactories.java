@@ -21,7 +21,7 @@ public final class ComposeNodeFactories {
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = setCompositeKeyHash, SetCompositeKeyHash = setCompositeKeyHash,
             setKeyHash = setCompositeKeyHash;
     public static final NodeSetter SET_MODIFIER = setModifier, SetModifier = setModifier;
-    public static final DefaultLocalProvider CREATE_NODE = constructor, create = constructor, createNode = constructor;
+    public static final DefaultLocalProvider CREATE_NODE = constructor, create = constructor, createNode = constructor, nodeConstructor = constructor;
     public static final DefaultLocalProvider nodeFactory = constructor;
     public static final NodeSetter setCompositionLocals = setLocals, setLocalMap = setLocals, setCompositionLocalMap = setLocals,
             SET_DENSITY = setLocals, setDensity = setLocals;

@@ -7,6 +7,11 @@ public final class DpFormatter extends DpValue {
         super(value);
     }
 
+    /** Dp's compareTo. */
+    public int compareTo(DpFormatter other) {
+        return Float.compare(value, other.value);
+    }
+
     /** Dp equality of two values. */
     public static boolean compare(float first, float second) {
         return Float.compare(first, second) == 0;

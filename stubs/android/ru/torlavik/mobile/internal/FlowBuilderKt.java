@@ -6,6 +6,9 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class FlowBuilderKt {
+    /** The Tune icon, built by its first user. */
+    public static ImageVector cachedTuneIcon;
+
     private FlowBuilderKt() {
     }
 

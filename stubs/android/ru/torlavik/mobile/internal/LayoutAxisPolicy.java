@@ -2,7 +2,7 @@
 // renderer reads it: which way the node lays out its children.
 package ru.torlavik.mobile.internal;
 
-public class LayoutAxisPolicy implements LayoutPolicy, MeasurePolicy2, BoxMeasurePolicy, BoxPolicy, ya0, wj4 {
+public class LayoutAxisPolicy implements LayoutPolicy, MeasurePolicy2, BoxMeasurePolicy, BoxPolicy, BoxLayoutStyle, ya0, wj4 {
     public static final int ROW = 0;
     public static final int COLUMN = 1;
     public static final int BOX = 2;

@@ -7,10 +7,13 @@ public class PathBuilder {
     public final ArrayList<Object> nodes;
     /** The same node list under another name. */
     public final ArrayList<Object> pathNodes;
+    /** The same node list under its obfuscated name. */
+    public final ArrayList<Object> c;
 
     public PathBuilder(int initialCapacity) {
         nodes = new ArrayList<>(Math.max(initialCapacity, 2) * 16);
         pathNodes = nodes;
+        c = nodes;
     }
 
     public PathBuilder() {
@@ -70,6 +73,29 @@ public class PathBuilder {
     public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         nodes.add(new PathNode("s", dx1, dy1, dx2, dy2));
         return this;
+    }
+
+    // The same commands under their obfuscated names: s moveTo, q lineTo, p horizontalLineToRelative,
+    // x verticalLineToRelative, k close; c is the node list.
+
+    public PathBuilder s(float x, float y) {
+        return moveTo(x, y);
+    }
+
+    public PathBuilder q(float x, float y) {
+        return lineTo(x, y);
+    }
+
+    public PathBuilder p(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public PathBuilder x(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
+    public PathBuilder k() {
+        return close();
     }
 
     public PathBuilder close() {

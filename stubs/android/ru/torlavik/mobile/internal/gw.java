@@ -11,7 +11,7 @@ public final class gw {
         LifecycleEffects.spacer(composer, modifier);
     }
 
-    public static wj4 e(Object alignment, boolean propagateMinConstraints) {
-        return (wj4) BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
+    public static LayoutAxisPolicy e(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
     }
 }

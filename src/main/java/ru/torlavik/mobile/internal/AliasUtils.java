@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function0;
  * Small helpers that the app's code calls under this name.
  */
 public final class AliasUtils {
+    /** A material icon under this holder name (see VectorIcons). */
+    public static ImageVector collapseIcon() {
+        return VectorIcons.named("AliasUtils.collapseIcon");
+    }
+
     private AliasUtils() {
     }
 

@@ -53,6 +53,10 @@ public final class ComposeUpdater {
         return SpSizeFactory.sp(fontSize);
     }
 
+    public static void setCompositeKeyHash(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
+        applyCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
     public static void update(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
         applyCompositeKeyHash(keyHash, composer, value, setter);
     }

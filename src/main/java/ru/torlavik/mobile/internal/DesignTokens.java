@@ -203,6 +203,15 @@ public abstract class DesignTokens {
     public static final ComposableContent2 fullScreenContent = designToken1;
     public static final ComposableContent2 recentOutlinedContent = designToken66;
     public static final ComposableContent2 recentFilledContent = designToken67;
+    /** The quick filter chips (PreviewScreens 2 to 6: direct, all trains, Sapsan, Lastochka, time). */
+    public static final ComposableContent2 directChipContent = designToken35;
+    public static final ComposableContent2 anyTrainChipContent = designToken36;
+    public static final ComposableContent2 sapsanChipContent = designToken37;
+    public static final ComposableContent2 lastochkaChipContent = designToken38;
+    public static final ComposableContent2 moreChipContent = designToken39;
+    /** A route leg card's action ("Купить") and the seat monitoring card's Telegram button. */
+    public static final ComposableContent2 actionButtonContent = designToken88;
+    public static final ComposableContent2 monitorButtonContent = designToken82;
     public static final ComposableContent2 trainModeContent = designToken26;
     public static final ComposableContent2 tutuLogoContent = designToken138;
     public static final ComposableContent2 railwayLogoContent = designToken140;

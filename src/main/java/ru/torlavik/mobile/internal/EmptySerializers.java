@@ -67,6 +67,19 @@ public final class EmptySerializers {
         return BackgroundFactory.cardColors(containerColor, composer);
     }
 
+    /**
+     * A card's colours for an animated container colour (animateColorAsState then cardColors): the
+     * stand-in renderer does not animate, so the colours of the target.
+     */
+    public static CardColors animateColor(long containerColor, Object composer) {
+        return BackgroundFactory.cardColors(containerColor, composer);
+    }
+
+    /** cardElevation under another name (see cardElevation). */
+    public static ColorTransitionSpec tween(int changed, int mask, float defaultElevation) {
+        return cardElevation(changed, mask, defaultElevation);
+    }
+
     /** material3's CardDefaults.cardColors(containerColor) under this name (see BackgroundFactory). */
     public static CardColors colorsFor(long containerColor, Object composer) {
         return BackgroundFactory.cardColors(containerColor, composer);

@@ -15,6 +15,11 @@ public final class FilterActionLambda implements ValueProvider2 {
         this.viewModel = viewModel;
     }
 
+    /** The same with the action first, as the quick filter chips (TrainRouteContent) build it. */
+    public FilterActionLambda(int actionId, TrainSearchViewModel viewModel) {
+        this(viewModel, actionId);
+    }
+
     @Override
     public final Object invoke() {
         // Every branch yields Unit.INSTANCE, either by returning at once or through the shared

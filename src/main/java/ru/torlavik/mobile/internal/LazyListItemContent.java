@@ -128,7 +128,7 @@ public final class LazyListItemContent extends LambdaBase implements QuadFunctio
                     CardColorSet colors = EmptySerializers.cardColors(colorScheme.cardBackground, composerImpl);
                     ColorTransitionSpec elevation = EmptySerializers.cardElevation(62, 2, 0.0f);
                     BorderComposables.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, colors, elevation, null,
-                            BorderComposables.rememberLambda(945762166, new TicketCardContent(this.state, favoriteTrain, (ValueProvider2) this.extraB, (Context) this.extraA, 1), composerImpl), composerImpl, 196614, 16);
+                            BorderComposables.rememberLambda(945762166, new TicketCardContent((Object) this.state, favoriteTrain, (ValueProvider2) this.extraB, (Context) this.extraA, 1), composerImpl), composerImpl, 196614, 16);
                     composerImpl.endGroup(false);
                     break;
                 } else {

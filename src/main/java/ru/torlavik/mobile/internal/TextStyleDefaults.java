@@ -4,6 +4,8 @@ package ru.torlavik.mobile.internal;
  * Shared text-style defaults, plus merge and interpolation helpers.
  */
 public abstract class TextStyleDefaults {
+    /** The font weight's companion, touched before a weight is read (FontStyleSpec's). */
+    public static final Object Companion = FontStyleSpec.Companion;
     public static final long DefaultColor;
     public static final long DefaultFontSize;
     public static final ForegroundStyle DefaultFontFamily;

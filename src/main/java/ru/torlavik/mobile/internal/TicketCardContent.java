@@ -168,7 +168,7 @@ public final class TicketCardContent implements ValueFunction {
                     RecentSearch recentSearch = (RecentSearch) first;
                     // Example: from "Москва" and to "Казань" give "Москва ⇄ Казань". Java string
                     // concatenation prints a null field as "null".
-                    String route = recentSearch.from + " ⇄ " + recentSearch.to;
+                    String route = recentSearch.fromName + " ⇄ " + recentSearch.toName;
                     FontStyleSpec.Companion.getClass();
                     FontStyleSpec bold = FontStyleSpec.bold;
                     long routeSize = SpSizeFactory.sp(16);
@@ -195,7 +195,7 @@ public final class TicketCardContent implements ValueFunction {
                                 break openAction;
                             }
                         }
-                        openRemembered = new CardActionLambda(viewModel, context, recentSearch, 1);
+                        openRemembered = new SearchHistoryAction(viewModel, context, recentSearch, 1);
                         composerImpl.i0(openRemembered);
                     }
                     NoArgFunction openClick = (NoArgFunction) openRemembered;
@@ -452,7 +452,7 @@ public final class TicketCardContent implements ValueFunction {
                         }
                         // Here CardActionLambda uses variant 2 with the context, and variant 3
                         // below with onSelect. Branch 0 uses variant 1.
-                        openRemembered = new CardActionLambda(viewModel, context, favorite, 2);
+                        openRemembered = new SearchHistoryAction(viewModel, context, favorite, 2);
                         composerImpl.i0(openRemembered);
                     }
                     NoArgFunction openClick = (NoArgFunction) openRemembered;
@@ -475,7 +475,7 @@ public final class TicketCardContent implements ValueFunction {
                                 break selectAction;
                             }
                         }
-                        selectRemembered = new CardActionLambda(viewModel, favorite, onSelect, 3);
+                        selectRemembered = new SearchHistoryAction(viewModel, favorite, onSelect, 3);
                         composerImpl.i0(selectRemembered);
                     }
                     NoArgFunction selectClick = (NoArgFunction) selectRemembered;
@@ -637,7 +637,7 @@ public final class TicketCardContent implements ValueFunction {
                     if (useExtraState) {
                         checked = (Boolean) extraState.getValue();
                     } else {
-                        AdsConfig adsConfig = TicketScreenUtils.json;
+                        kotlinx.serialization.json.Json adsConfig = TicketScreenUtils.json;
                         checked = (Boolean) firstState.getValue();
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;

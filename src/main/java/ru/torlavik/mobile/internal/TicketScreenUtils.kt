@@ -494,6 +494,22 @@ object TicketScreenUtils {
     fun BannerAdView(adUnitId: String, modifier: Any?, fillWidth: Boolean, contextText: String?, size: Any?, composer: Any, changed: Int, defaults: Int) =
         adBanner(adUnitId, modifier, fillWidth, contextText, size, composer, changed, defaults)
 
+    /**
+     * A route leg's departure or arrival: the time (16 sp, semi-bold) over the station name (12 sp),
+     * aligned to the start for the departure and to the end for the arrival.
+     */
+    @JvmStatic
+    fun stationColumn(time: String, station: String, extra: String?, isDeparture: Boolean, modifier: Any?, composer: Any, changed: Int) {
+        val host = ComposeWidgets.view(composer)
+        host.openNode()
+        host.apply(LayoutAxisPolicy(LayoutAxisPolicy.COLUMN, ArrangementSpecs.top, if (isDeparture) AlignmentValues.start else AlignmentValues.end))
+        host.apply(ModifierChain.of(modifier))
+        val colors = (composer as ComposerImpl).consume(LocalColors.LOCAL) as ColorScheme2
+        ComposeWidgets.text(time, null, colors.onSurface, SpSizeFactory.sp(16.0), 0, composer)
+        ComposeWidgets.text(station, null, colors.onSurfaceVariant, SpSizeFactory.sp(12.0), 2, composer)
+        host.closeNode()
+    }
+
     /** A row of a fare breakdown: the label taking the row's free width, the value at its end. */
     @JvmStatic
     fun weightedTextRow(label: String, value: String, composer: Any, changed: Int) {

@@ -7,8 +7,8 @@ import ru.torlavik.mobile.Ticket;
 
 /**
  * Renders one of three composable bodies, picked by kind. The fields change meaning by kind. Kind
- * 0 holds a List, an ItemFunction and an ss4. Kind 1 holds a BackHandler, a TrainSearchViewModel
- * and an ss4. Any other kind holds a BackHandler, a RouteLeg and a Ticket. invoke casts the fields
+ * 0 holds a List, an ItemFunction and an ss4. Kind 1 holds a click callback, a TrainSearchViewModel
+ * and an ss4. Any other kind holds a click callback, a RouteLeg and a Ticket. invoke casts the fields
  * to those types, so a mismatch fails with ClassCastException when invoked, not when constructed.
  */
 public final class TrainRouteContent implements ValueFunction {
@@ -31,11 +31,11 @@ public final class TrainRouteContent implements ValueFunction {
     }
 
     /**
-     * The caller picks kind. Passing 0 here would send a BackHandler into case 0's List cast and
+     * The caller picks kind. Passing 0 here would send a click callback into case 0's List cast and
      * fail there, so callers of this constructor use 1 or another value. In the default branch
      * content may be null, which hides the action button.
      */
-    public TrainRouteContent(BackHandler backHandler, boolean z, Object obj, Object obj2, int i) {
+    public TrainRouteContent(NoArgFunction backHandler, boolean z, Object obj, Object obj2, int i) {
         this.kind = i;
         this.content = backHandler;
         this.highlighted = z;
@@ -183,7 +183,7 @@ public final class TrainRouteContent implements ValueFunction {
                 impl.Y(901558814);
                 // content is the toggle handler in this kind; it feeds both the header click and
                 // the last chip.
-                BackHandler onToggle = (BackHandler) this.content;
+                NoArgFunction onToggle = (NoArgFunction) this.content;
                 // Keyed with changed, not changedInstance, so an equal handler keeps the
                 // remembered ClickHandler.
                 boolean changed = impl.changed(onToggle);
@@ -198,10 +198,10 @@ public final class TrainRouteContent implements ValueFunction {
                             break toggle;
                         }
                     }
-                    rememberedValue = new ClickHandler(2, onToggle);
+                    rememberedValue = new WrappedActionLambda(2, onToggle);
                     impl.updateRememberedValue(rememberedValue);
                 }
-                BackHandler onClick = (BackHandler) rememberedValue;
+                NoArgFunction onClick = (NoArgFunction) rememberedValue;
                 impl.q(false);
                 Modifier clickable = androidx.compose.foundation.a.f(fillWidth, false, null, onClick, 7);
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpecs.spaceBetween, AlignmentValues.centerVertically, composer, 54);
@@ -438,7 +438,7 @@ public final class TrainRouteContent implements ValueFunction {
                     rememberedFilterAction = new FilterActionLambda(4, viewModel);
                     impl.updateRememberedValue(rememberedFilterAction);
                 }
-                BackHandler onDirectClick = (BackHandler) rememberedFilterAction;
+                NoArgFunction onDirectClick = (NoArgFunction) rememberedFilterAction;
                 impl.q(false);
                 SurfaceComposable.clickableSurface(onDirectClick, sizeModifier1, false, shape, selectedBackground, 0L, 0.0f, selectedBorder, null, DesignTokens.directChipContent, composer, 0, 740);
                 RoundedCornerShape shape1 = RoundedCornerShapeKt.a(chipRadius);
@@ -469,7 +469,7 @@ public final class TrainRouteContent implements ValueFunction {
                     rememberedFilterAction1 = new FilterActionLambda(5, viewModel);
                     impl.updateRememberedValue(rememberedFilterAction1);
                 }
-                BackHandler onAnyClick = (BackHandler) rememberedFilterAction1;
+                NoArgFunction onAnyClick = (NoArgFunction) rememberedFilterAction1;
                 impl.q(false);
                 SurfaceComposable.clickableSurface(onAnyClick, sizeModifier2, false, shape1, selectedBackground2, 0L, 0.0f, selectedBorder2, null, DesignTokens.anyTrainChipContent, composer, 0, 740);
                 // Ends the first chip row.
@@ -518,7 +518,7 @@ public final class TrainRouteContent implements ValueFunction {
                     rememberedFilterAction2 = new FilterActionLambda(6, viewModel);
                     impl.updateRememberedValue(rememberedFilterAction2);
                 }
-                BackHandler onSapsanClick = (BackHandler) rememberedFilterAction2;
+                NoArgFunction onSapsanClick = (NoArgFunction) rememberedFilterAction2;
                 impl.q(false);
                 SurfaceComposable.clickableSurface(onSapsanClick, sizeModifier3, false, shape2, selectedBackground3, 0L, 0.0f, selectedBorder3, null, DesignTokens.sapsanChipContent, composer, 0, 740);
                 RoundedCornerShape shape3 = RoundedCornerShapeKt.a(chipRadius);
@@ -541,7 +541,7 @@ public final class TrainRouteContent implements ValueFunction {
                     rememberedFilterAction3 = new FilterActionLambda(7, viewModel);
                     impl.updateRememberedValue(rememberedFilterAction3);
                 }
-                BackHandler onLastochkaClick = (BackHandler) rememberedFilterAction3;
+                NoArgFunction onLastochkaClick = (NoArgFunction) rememberedFilterAction3;
                 impl.q(false);
                 SurfaceComposable.clickableSurface(onLastochkaClick, sizeModifier4, false, shape3, selectedBackground4, 0L, 0.0f, selectedBorder4, null, DesignTokens.lastochkaChipContent, composer, 0, 740);
                 RoundedCornerShape shape4 = RoundedCornerShapeKt.a(chipRadius);
@@ -560,10 +560,10 @@ public final class TrainRouteContent implements ValueFunction {
                             break moreChip;
                         }
                     }
-                    rememberedOptions = new ClickHandler(3, onToggle);
+                    rememberedOptions = new WrappedActionLambda(3, onToggle);
                     impl.updateRememberedValue(rememberedOptions);
                 }
-                BackHandler onMoreClick = (BackHandler) rememberedOptions;
+                NoArgFunction onMoreClick = (NoArgFunction) rememberedOptions;
                 impl.q(false);
                 SurfaceComposable.clickableSurface(onMoreClick, sizeModifierOptions, false, shape4, selectedBackground5, 0L, 0.0f, null, null, DesignTokens.moreChipContent, composer, 0, 996);
                 // Ends the second chip row.
@@ -847,7 +847,7 @@ public final class TrainRouteContent implements ValueFunction {
                 // group structure is the same on both paths.
                 impl.Y(585122605);
                 // A null content hides the spacer and the action button completely.
-                BackHandler content2 = (BackHandler) this.content;
+                NoArgFunction content2 = (NoArgFunction) this.content;
                 if (content2 != null) {
                     LifecycleEffects.spacer(composer, androidx.compose.foundation.layout.c.e(cardContainer, rowStripeWidth));
                     RoundedCornerShape buttonShape = RoundedCornerShapeKt.a(rowStripeWidth);

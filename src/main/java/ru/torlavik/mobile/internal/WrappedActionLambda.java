@@ -1,7 +1,7 @@
 package ru.torlavik.mobile.internal;
 
 /**
- * A click callback that runs the callback it wraps (kind 4, the only one built).
+ * A click callback that runs the callback it wraps (kinds 2, 3 and 4 are built).
  */
 public final class WrappedActionLambda implements ValueProvider2 {
     public final int kind;

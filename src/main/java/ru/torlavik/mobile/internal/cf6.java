@@ -14,6 +14,11 @@ public final class cf6 {
         return StringsKt.trimEnd(text, new char[]{trailing});
     }
 
+    /** Kotlin's isBlank. */
+    public static boolean z0(String text) {
+        return StringsKt.isBlank(text);
+    }
+
     /** The first count characters of the text. */
     public static String V0(int count, String text) {
         return StringsKt.take(text, count);

@@ -5,6 +5,11 @@ package ru.torlavik.mobile.internal;
  * d and v checkNotNull); delegates to Intrinsics. d of a long is also Compose's Color(argb).
  */
 public final class js3 {
+    /** A material icon under this holder name (see VectorIcons). */
+    public static ImageVector O() {
+        return VectorIcons.named("js3.O");
+    }
+
     private js3() {
     }
 
