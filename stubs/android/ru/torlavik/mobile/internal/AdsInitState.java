@@ -28,4 +28,9 @@ public final class AdsInitState {
     public static void e(long color, ColorHolder style, ComposableContent content, Object composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** ProvideContentColorTextStyle(color, style, content) under another name: the content (see e). */
+    public static void render(long color, ContentModifier style, ComposableContent content, Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -9,4 +9,12 @@ public final class CardDefaults {
             Object border, Object content, Object composer, int changed, int mask) {
         CardComposables.card(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);
     }
+
+    /** CardDefaults' default colours (the container colour left unspecified). */
+    public static final CardColors defaultColors = new CardColors(ColorDefaults.defaultColor);
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor, composer, changed, mask) under this holder. */
+    public static ButtonColors colors(long containerColor, long contentColor, Object composer, int mask) {
+        return new ButtonColors(containerColor, contentColor);
+    }
 }

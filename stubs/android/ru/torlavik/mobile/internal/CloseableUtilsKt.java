@@ -47,4 +47,14 @@ public final class CloseableUtilsKt {
     public static ModifierChain materialize(Object composer, ModifierChainCompanion modifier) {
         return ModifierChain.of(modifier);
     }
+
+    /** materializeModifier under its obfuscated name: the modifier's chain (an element is its own chain). */
+    public static ModifierChain Z(Object composer, Object modifier) {
+        return ModifierChain.of(modifier);
+    }
+
+    /** Modifier.drawBehind/paint(painter) under this holder: the renderer draws nothing, so the modifier as it is. */
+    public static Modifier draw(Object modifier, Object converter, Object painter) {
+        return ModifierChain.of(modifier);
+    }
 }

@@ -11,4 +11,12 @@ public final class CollectionHelpers {
     public static List take(Iterable items, int count) {
         return CollectionsKt.take(items, count);
     }
+
+    public static boolean addAll(java.util.Collection items, Iterable more) {
+        boolean changed = false;
+        for (Object item : more) {
+            changed |= items.add(item);
+        }
+        return changed;
+    }
 }

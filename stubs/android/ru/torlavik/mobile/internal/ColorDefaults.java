@@ -99,4 +99,12 @@ public final class ColorDefaults {
     public static boolean sameValue(long a, long b) {
         return a == b;
     }
+
+    /** Color.White under its obfuscated Companion name. */
+    public static final long c = white;
+
+    /** Color.copy(alpha) under its obfuscated name. */
+    public static long b(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

@@ -44,7 +44,7 @@ public final class ColorPalette extends ThemeColors {
     public static final long warningCardLight = ColorDefaults.of(0xFFFEF3C7), warningCardDark = ColorDefaults.of(0xFF3B2F12);
     /** The "no tickets" card's radar button and the price-calendar row's surface. */
     public static final long accentColor = accent;
-    public static final long surfaceColor = HIGHLIGHT_SURFACE;
+    public static final long surfaceColor = PRICE_LIGHT;
 
     ColorPalette(boolean dark, int[] argb) {
         super(dark, argb);

@@ -10,7 +10,7 @@ public class ColorScheme2 extends x90 {
     /** Set by the app's theme when it switches to dark colours. */
     public static volatile boolean dark;
 
-    public final long primary, onSurfaceVariant, onSurface, textColor, textSecondary, surfaceVariant, secondaryTextColor, outline, iconTint, textPrimary, surface, secondaryText, secondary, primaryDark, primaryContainer, onContainer, mutedText, border, background, primaryLight, outlineVariant, mutedColor, iconColor, iconBackground, dotColor, contentColor, titleColor, secondaryContentColor, secondaryContainer, mutedContent, hintColor, error, content, container, cardBackground, bodyText, accentColor, accent, p, actionColor, warning;
+    public final long primary, onSurfaceVariant, onSurface, textColor, textSecondary, surfaceVariant, secondaryTextColor, outline, iconTint, textPrimary, surface, secondaryText, secondary, primaryDark, primaryContainer, onContainer, mutedText, border, background, primaryLight, outlineVariant, mutedColor, iconColor, iconBackground, dotColor, contentColor, titleColor, secondaryContentColor, secondaryContainer, mutedContent, hintColor, error, content, container, cardBackground, bodyText, accentColor, accent, p, actionColor, warning, containerColor;
 
     protected ColorScheme2(int[] argb) {
         super(ColorDefaults.of(argb[0]), ColorDefaults.of(argb[12]), ColorDefaults.of(argb[3]));
@@ -55,6 +55,7 @@ public class ColorScheme2 extends x90 {
         p = primary;
         actionColor = accent;
         warning = accentColor;
+        containerColor = surface;
     }
 
     public static ColorScheme2 current() {

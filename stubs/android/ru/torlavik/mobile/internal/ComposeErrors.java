@@ -69,4 +69,9 @@ public final class ComposeErrors {
     public static ImageVector getTrailingIcon() {
         return trailingIcon();
     }
+
+    /** invalidApplier under its obfuscated name. */
+    public static void b0() {
+        invalidApplier();
+    }
 }

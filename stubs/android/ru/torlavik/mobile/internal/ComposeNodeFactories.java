@@ -53,4 +53,8 @@ public final class ComposeNodeFactories {
     /** The setters above under the names RouteHeaderContent reads. */
     public static final NodeSetter measurePolicySetter = setMeasurePolicy, localsSetter = setLocals, keyHashSetter = setCompositeKeyHash,
             modifierSetter = setModifier;
+
+    /** The factory and setters under their obfuscated names. */
+    public static final DefaultLocalProvider b = constructor;
+    public static final NodeSetter c = setModifier, d = setLocals, e = setMeasurePolicy, f = setCompositeKeyHash;
 }

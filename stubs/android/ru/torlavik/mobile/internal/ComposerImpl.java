@@ -330,4 +330,23 @@ public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorde
     public boolean h(boolean value) {
         return changed(value);
     }
+
+    // startRestartGroup / endRestartGroup and the defaults under the names ComposeSupport calls them by.
+
+    public void startRestartGroup(int key) {
+        startGroup(key);
+    }
+
+    /** Closes the restart group; there is no restart scope (the renderer re-runs the whole tree). */
+    public OwnerAware endRestartGroup() {
+        endNode(false);
+        return null;
+    }
+
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    public void endDefaults() {
+    }
 }

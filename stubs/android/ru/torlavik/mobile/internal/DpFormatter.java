@@ -11,4 +11,9 @@ public final class DpFormatter extends DpValue {
     public static boolean compare(float first, float second) {
         return Float.compare(first, second) == 0;
     }
+
+    /** Dp.toString: the value followed by ".dp". */
+    public static String format(float value) {
+        return value + ".dp";
+    }
 }

@@ -45,4 +45,9 @@ public final class Layouts {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    /** updateChangedFlags under another name. */
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -58,4 +58,14 @@ public final class LifecycleEffects {
     public static long offset(float x, float y) {
         return ViewTreeSavedStateOwner.fraction(x, y);
     }
+
+    /** Spacer(modifier) under its obfuscated name. */
+    public static void f(Object composer, Object modifier) {
+        spacer(composer, modifier);
+    }
+
+    /** Layout(modifier) without content (a node of the modifier's size, as a Spacer). */
+    public static void layout(Object composer, Object modifier) {
+        spacer(composer, modifier);
+    }
 }

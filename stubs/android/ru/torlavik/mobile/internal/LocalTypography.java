@@ -6,4 +6,6 @@ public final class LocalTypography {
 
     private LocalTypography() {
     }
+
+    public static final TypographyLocals key = LOCAL;
 }

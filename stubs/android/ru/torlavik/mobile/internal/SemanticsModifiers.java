@@ -9,4 +9,8 @@ public final class SemanticsModifiers {
     public static UiModifier semantics(UiModifier modifier, boolean mergeDescendants, Object properties) {
         return modifier;
     }
+
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
+        return modifier;
+    }
 }

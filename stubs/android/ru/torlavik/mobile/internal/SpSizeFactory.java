@@ -74,4 +74,7 @@ public class SpSizeFactory {
     public static long pack(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** The cache field of a material icon (SearchOff) that the app's code builds itself on first use. */
+    public static ImageVector searchOff;
 }

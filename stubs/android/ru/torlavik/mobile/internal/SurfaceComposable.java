@@ -43,4 +43,10 @@ public final class SurfaceComposable {
             Object border, Object content, Object composer, int changed, int mask) {
         CardComposables.card(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);
     }
+
+    /** The non-clickable Surface under its obfuscated name. */
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Object composer, int changed, int mask) {
+        Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);
+    }
 }

@@ -35,4 +35,12 @@ public final class TextComposable {
         text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
     }
+
+    /** Text under its obfuscated name. */
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int mask) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
+    }
 }

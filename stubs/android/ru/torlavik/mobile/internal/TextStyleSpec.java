@@ -2,7 +2,7 @@
 // own size and weight, so a style carries nothing it reads).
 package ru.torlavik.mobile.internal;
 
-public final class TextStyleSpec implements TextAppearance {
+public final class TextStyleSpec implements TextAppearance, TextStyle {
     public static final TextStyleSpec DEFAULT = new TextStyleSpec();
 
     private TextStyleSpec() {

@@ -2,7 +2,7 @@
 // TypographyValues extend it): the label and caption styles read at the call sites.
 package ru.torlavik.mobile.internal;
 
-public class TypographySet extends TypographyHolder {
+public class TypographySet extends Typography {
     public final TextStyleSpec labelStyle = TextStyleSpec.DEFAULT, captionStyle = TextStyleSpec.DEFAULT;
 
     TypographySet() {

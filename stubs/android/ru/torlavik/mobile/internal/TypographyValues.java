@@ -4,7 +4,6 @@ package ru.torlavik.mobile.internal;
 public final class TypographyValues extends AppTypography {
     public static final TypographyValues DEFAULT = new TypographyValues();
 
-    public final TextStyleSpec titleStyle = TextStyleSpec.DEFAULT, bodyStyle = TextStyleSpec.DEFAULT;
 
     private TypographyValues() {
     }

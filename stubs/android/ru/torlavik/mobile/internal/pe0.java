@@ -2,5 +2,5 @@
 // composables get); the renderer's ComposerImpl is one.
 package ru.torlavik.mobile.internal;
 
-public interface pe0 {
+public interface pe0 extends ModalDefaults {
 }

@@ -2,5 +2,5 @@
 // modifier is one.
 package ru.torlavik.mobile.internal;
 
-public interface xp4 {
+public interface xp4 extends ModifierRoot {
 }

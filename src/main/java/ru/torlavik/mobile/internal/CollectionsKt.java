@@ -39,4 +39,8 @@ public final class CollectionsKt {
     public static List withoutLast(List items) {
         return new ArrayList(items.subList(0, Math.max(0, items.size() - 1)));
     }
+
+    public static Object firstOrNull(List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
 }

@@ -61,4 +61,9 @@ public final class EmptySerializers {
     public static TextDisplayStyle surfaceStyle(long containerColor, Object composer) {
         return BackgroundFactory.cardColors(containerColor, composer);
     }
+
+    /** CardDefaults.cardColors(containerColor) under this holder. */
+    public static CardColors containerColors(long containerColor, Object composer) {
+        return new CardColors(containerColor);
+    }
 }

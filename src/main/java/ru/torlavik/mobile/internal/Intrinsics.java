@@ -88,4 +88,9 @@ public final class Intrinsics {
     public static long color(long argb) {
         return CoreUtils.color(argb);
     }
+
+    /** Box(modifier-less, contentAlignment) { content } under this holder (an Icon's box): the content. */
+    public static void iconBox(Object icon, Object alignment, Object content, Object composer, int changed) {
+        ComposeWidgets.call(content);
+    }
 }

@@ -67,8 +67,15 @@ public final class SearchListLambda implements ComposableSlot {
                     new ComposableContent2(-1771839145, new SearchWarningsContent(this.viewModel, this.response, 1), true));
         }
         if (this.tickets.isEmpty()) {
+            ComponentRegistryBuilder.addDefaultEntry(builder, new ComposableContent2(1524356082,
+                    new TicketListContent(this.viewModel, this.fromName, this.toName, this.fromCode, this.toCode, this.context, this.tickets,
+                            this.onSearchAgain, this.searchError, 1), true));
             return Unit.INSTANCE;
         }
+        // The price row: the lowest price of the shown date (TicketListContent branch 2).
+        ComponentRegistryBuilder.addDefaultEntry(builder, new ComposableContent2(-395620633,
+                new TicketListContent(this.viewModel, this.tickets, this.groups, this.fromName, this.toName, this.fromCode, this.toCode,
+                        this.context, this.response), true));
         // The feed: every ticket, the native ad after the configured position while ads are on.
         List<FeedItem> cells = new ArrayList<>();
         for (int i = 0; i < this.tickets.size(); i++) {

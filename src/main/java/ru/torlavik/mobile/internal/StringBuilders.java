@@ -58,4 +58,14 @@ public final class StringBuilders {
     public static void updateSlot(int keyHash, Object composer, int value, Object setter) {
         updateCompositeKeyHash(keyHash, composer, value, setter);
     }
+
+    /** Kotlin's string template of a text, a float and a text (prefix + value + suffix). */
+    public static String k(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The composite key hash update under its obfuscated name (see ComposeUpdater.updateKeyHash). */
+    public static void w(int keyHash, ComposerImpl composer, int value, NodePropertySetter setter) {
+        ComposeUpdater.updateKeyHash(keyHash, composer, value, (NodeSetter) setter);
+    }
 }

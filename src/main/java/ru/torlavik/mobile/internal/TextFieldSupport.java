@@ -632,4 +632,9 @@ public abstract class TextFieldSupport {
         }
         return 0;
     }
+
+    /** ProvideContentColorTextStyle(color, style, content) as the text field calls it: the content (see AdsInitState.render). */
+    public static void drawTextStyled(long color, ContentModifier style, ComposableContent content, Object composer, int changed) {
+        AdsInitState.render(color, style, content, composer, changed);
+    }
 }

@@ -48,6 +48,8 @@ public class TrainSearchViewModel extends ApplicationBase {
     public final MutableDateState pendingFlag;
     /** The results feed's native ad (the same state as pendingRequest). */
     public final MutableValue nativeAdState;
+    /** The search request in force (the same state as activeRequest). */
+    public final MutableDateState searchRequest;
     /** The date the results are narrowed to; null while all dates are shown. */
     public final MutableDateState selectedDate;
     public final MutableDateState pendingSupportFlag;
@@ -98,6 +100,7 @@ public class TrainSearchViewModel extends ApplicationBase {
         this.pendingFlag = FlowBuilderKt.mutableStateOf(null, mode);
         this.nativeAdState = (MutableValue) this.pendingRequest;
         this.selectedDate = FlowBuilderKt.mutableStateOf(null, mode);
+        this.searchRequest = this.activeRequest;
         FlowBuilderKt.stateOf(booleanFalse);
         this.eventChannel = BorderKt.createChannel(-2, 6, null);
         this.loadingFlag = FlowBuilderKt.mutableStateOf(booleanFalse, mode);
@@ -718,6 +721,11 @@ public class TrainSearchViewModel extends ApplicationBase {
             this.supportReplyVisible.setValue(Boolean.FALSE);
             this.supportDialogOpen.setValue(Boolean.FALSE);
         }
+    }
+
+    /** The date a search starts from when none is chosen: the form's first date. */
+    public final LocalDate getDefaultDate() {
+        return getFromDate();
     }
 
     public final String getSelectedDate() {

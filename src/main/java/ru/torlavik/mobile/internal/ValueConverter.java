@@ -35,6 +35,7 @@ public final class ValueConverter extends LambdaBase implements OneArgFunction, 
     public static final ValueConverter CONVERTER_24 = new ValueConverter(1, 24);
     public static final ValueConverter CONVERTER_25 = new ValueConverter(1, 25);
     public static final ValueConverter CONVERTER_26 = new ValueConverter(1, 26);
+    public static final ValueConverter converter26 = CONVERTER_26;
     public static final ValueConverter CONVERTER_27 = new ValueConverter(1, 27);
     public static final ValueConverter CONVERTER_28 = new ValueConverter(1, 28);
     public static final ValueConverter CONVERTER_29 = new ValueConverter(1, 29);

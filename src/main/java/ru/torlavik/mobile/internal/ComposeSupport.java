@@ -100,4 +100,9 @@ public abstract class ComposeSupport {
         }
 
     }
+
+    /** Compose's Updater.set(value, block) under this holder's obfuscated name (see AdsInitState.set). */
+    public static final void P(Object value, Object composer, NodePropertySetter setter) {
+        AdsInitState.set(value, composer, setter);
+    }
 }

@@ -81,7 +81,7 @@ public final class TicketListContent implements ThreeArgFunction {
                 ParamMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = CloseableUtilsKt.materializeModifier(modalDefaults, paddedModifier);
                 ComposeUiNodeHolder.Companion.getClass();
-                DefaultLocalProvider nodeFactory = ComposeNodeFactories.nodeFactory;
+                DefaultLocalProvider nodeFactory = ComposeNodeFactories.constructor;
                 // The node can only be emitted through this applier type; any other applier fails
                 // here before a node is started.
                 if (!(composerImpl2.applier instanceof Applier)) {

@@ -9,9 +9,9 @@ public final class RecomposeLambda extends LambdaBase implements ComposableConte
 
     /**
      * This form always uses the default branch. That branch casts owner and content back to
-     * OwnerNode and ContentBlock.
+     * IconSource and Modifier.
      */
-    public RecomposeLambda(OwnerNode owner, ContentBlock block, long j, int i) {
+    public RecomposeLambda(IconSource owner, Modifier block, long j, int i) {
         super(2);
         this.branch = 2;
         this.owner = owner;
@@ -51,7 +51,7 @@ public final class RecomposeLambda extends LambdaBase implements ComposableConte
             default:
                 data = (ModalDefaults)param1Object1;
                 ((Number)param1Object2).intValue();
-                ComposeSupport.IconBadge((OwnerNode)this.owner, (ContentBlock)this.content, this.timestamp, data, Layouts.updateFlags(this.flags | 0x1));
+                ComposeSupport.IconBadge((IconSource)this.owner, (Modifier)this.content, this.timestamp, (Composer)data, Layouts.updateFlags(this.flags | 0x1));
                 break;
         } 
         return UnitValue.INSTANCE;
