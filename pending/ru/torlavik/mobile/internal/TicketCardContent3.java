@@ -163,7 +163,7 @@ public final class TicketCardContent3 implements ValueFunction {
                 RoundedShape badgeShape = Shapes.roundedCorner(badgeSpacing);
                 // Mask 7 (1 + 2 + 4) leaves only bottom explicit, so the badge gets 6 of bottom
                 // padding. Its corner radius is also 6.
-                Card.card(PaddingKt.paddingSides(companion, 0.0f, 0.0f, 0.0f, badgeSpacing, 7), badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, ComposableFunctions.composableLambda(256074463, new RouteBadgeContent(highlighted2, 4), composer), composer, 12582918, 120);
+                Card.card(PaddingKt.paddingSides(companion, 0.0f, 0.0f, 0.0f, badgeSpacing, 7), badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, ComposableFunctions.composableLambda(256074463, new PromoBannerContent(highlighted2, 4), composer), composer, 12582918, 120);
                 // Java string concatenation prints a null city as "null", so neither city is
                 // checked here.
                 String str = this.departureCity + " ➔ " + this.arrivalCity;

@@ -150,7 +150,7 @@ public final class TicketDetailsContent3 implements ValueFunction {
                 // Badge corners are 10. The background is the highlight accent when highlighted,
                 // otherwise a fixed ARGB color. The content is DetailRowContent kind 2 with the
                 // same ticket and flag.
-                SurfaceComposables.surface(null, BorderDefaults.rounded(10), z ? ColorPalette.highlightAccent : CommonUtils.colorOf(4294047225L), 0L, 0.0f, 0.0f, null, BorderComposables.lambda(-806097806, new DetailRowContent(2, ticket, z), modalDefaults), modalDefaults, 12582912, 121);
+                SurfaceComposables.surface(null, BorderDefaults.rounded(10), z ? ColorPalette.highlightAccent : CommonUtils.colorOf(4294047225L), 0L, 0.0f, 0.0f, null, BorderComposables.lambda(-806097806, new TicketContentLambda(2, ticket, z), modalDefaults), modalDefaults, 12582912, 121);
                 // Closes the header row. What follows belongs to the outer column.
                 composerState2.end(true);
                 // Wraps the optional route line so the composition keeps the same group structure
@@ -259,7 +259,7 @@ public final class TicketDetailsContent3 implements ValueFunction {
                 TextComposables.text("\u0420\u0430\u0441\u0447\u0451\u0442 \u043f\u043e \u043f\u0430\u0441\u0441\u0430\u0436\u0438\u0440\u0430\u043c", new LayoutWeightElement(MathUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, titleSize2, null, emphasized2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, modalDefaults2, 199686, 0, 131028);
                 // Badge background is the theme accent at 60% alpha.
                 long badgeColor = ColorDefaults.withAlpha(0.6f, ((AppColors) composerState6.consume(colorsKey2)).accent);
-                SurfaceComposables.surface(null, BorderDefaults.roundedBy(spacing2), badgeColor, 0L, 0.0f, 0.0f, null, BorderComposables.lambda(573606016, new TicketBadgeContent(ticket, 6), modalDefaults2), modalDefaults2, 12582912, 121);
+                SurfaceComposables.surface(null, BorderDefaults.roundedBy(spacing2), badgeColor, 0L, 0.0f, 0.0f, null, BorderComposables.lambda(573606016, new TicketScreenContent2(ticket, 6), modalDefaults2), modalDefaults2, 12582912, 121);
                 composerState5.end(true);
                 // Group around the passenger loop, so the number of cards may change between
                 // recompositions.
@@ -282,7 +282,7 @@ public final class TicketDetailsContent3 implements ValueFunction {
                     RoundedShape cardShape = BorderDefaults.rounded(14);
                     // Each card is full width with 14 corners, a 1-wide stroke in the theme border
                     // color, and DetailRowContent kind 3 as its body.
-                    SurfaceComposables.surface(androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0f), cardShape, cardBackground, 0L, 0.0f, 0.0f, stroke, BorderComposables.lambda(1112043740, new DetailRowContent(3, response, z), modalDefaults2), modalDefaults2, 12582918, 56);
+                    SurfaceComposables.surface(androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0f), cardShape, cardBackground, 0L, 0.0f, 0.0f, stroke, BorderComposables.lambda(1112043740, new TicketContentLambda(3, response, z), modalDefaults2), modalDefaults2, 12582918, 56);
                     index = nextIndex;
                 }
                 composerState5.end(false);

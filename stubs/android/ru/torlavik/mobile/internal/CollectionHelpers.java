@@ -11,4 +11,9 @@ public final class CollectionHelpers {
     public static List take(Iterable items, int count) {
         return CollectionsKt.take(items, count);
     }
+
+    /** lastIndex: the index of a list's last element (-1 when empty). */
+    public static int lastIndex(List items) {
+        return items.size() - 1;
+    }
 }

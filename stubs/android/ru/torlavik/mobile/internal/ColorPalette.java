@@ -8,7 +8,7 @@ public final class ColorPalette extends ThemeColors {
     public static final long TRACKING_DARK = ColorDefaults.of(0xFF80CBC4);
     public static final long PRICE_LIGHT = ColorDefaults.of(0xFF1565C0);
     public static final long PRICE_DARK = ColorDefaults.of(0xFF90CAF9);
-    public static final long CARD_DARK = ColorDefaults.of(0xFF1E2329);
+    public static final long CARD_DARK = ColorDefaults.of(0xFF1E2329), darkCardColor = CARD_DARK;
     public static final long BORDER_LIGHT = ColorDefaults.of(0xFFD0D5DD);
     public static final long BORDER_DARK = ColorDefaults.of(0xFF3A414A);
     /** The chosen favourite icon's tint (the tree gives no value: the app's highlight amber). */

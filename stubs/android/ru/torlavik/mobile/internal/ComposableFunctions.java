@@ -9,4 +9,8 @@ public final class ComposableFunctions {
     public static ComposableContent2 rememberComposableLambda(int key, Object lambda, Object composer) {
         return BorderComposables.composableLambda(key, lambda, composer);
     }
+
+    public static ComposableContent2 composableLambda(int key, Object lambda, Object composer) {
+        return BorderComposables.composableLambda(key, lambda, composer);
+    }
 }

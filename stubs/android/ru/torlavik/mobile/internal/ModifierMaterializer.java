@@ -14,9 +14,13 @@ public final class ModifierMaterializer {
         return modifier;
     }
 
-    /** The Companion typed as ModifierCompanion at some sites; every modifier is a UiModifier. */
-    public static UiModifier materialize(Object composer, ModifierCompanion modifier) {
-        return (UiModifier) modifier;
+    /**
+     * The Companion typed as ModifierCompanion at some sites; every modifier is a UiModifier (and a
+     * Modifier: the result takes the type the site declares).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends UiModifier> T materialize(Object composer, ModifierCompanion modifier) {
+        return (T) modifier;
     }
 
     /** The Companion typed as EmptyUiModifier at some sites; every modifier is a UiModifier. */

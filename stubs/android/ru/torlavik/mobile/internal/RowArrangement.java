@@ -1,5 +1,5 @@
 // Compose stand-in: one of the renamed names of Compose's Arrangement (a type only; the value is a ContentSlotArgs).
 package ru.torlavik.mobile.internal;
 
-public interface RowArrangement  {
+public interface RowArrangement extends Arrangement {
 }

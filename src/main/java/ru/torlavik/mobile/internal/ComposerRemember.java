@@ -42,4 +42,9 @@ public final class ComposerRemember {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+
+    /** Updater.set under this holder: a value (measure policy, locals, modifier) on the open layout node. */
+    public static void set(Object value, Object composer, NodeSetter setter) {
+        ComposerSetter.set(value, composer, setter);
+    }
 }

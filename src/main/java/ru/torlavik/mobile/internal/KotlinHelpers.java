@@ -14,4 +14,9 @@ public final class KotlinHelpers {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Compose's Color(argb) under this holder. */
+    public static long colorOf(long argb) {
+        return GraphicsConversions.colorOf(argb);
+    }
 }

@@ -56,4 +56,9 @@ public abstract class RememberedValues {
     public static final ColumnMeasurePolicy rememberPair(Arrangement2 verticalArrangement, ResourceRegistry horizontalAlignment, UiComposer composer, int i) {
         return rememberPair((VerticalArrangement) verticalArrangement, horizontalAlignment, (ModalDefaults) composer, i);
     }
+
+    /** rememberPair for an arrangement typed by its ColumnArrangement alias name and any alignment name. */
+    public static final ColumnMeasurePolicy rememberPair(ColumnArrangement verticalArrangement, Object horizontalAlignment, ModalDefaults composer, int i) {
+        return rememberPair((VerticalArrangement) verticalArrangement, (ResourceRegistry) horizontalAlignment, composer, i);
+    }
 }

@@ -58,4 +58,14 @@ public final class StringBuilders {
     public static void updateSlot(int keyHash, Object composer, int value, Object setter) {
         updateCompositeKeyHash(keyHash, composer, value, setter);
     }
+
+    /** The three parts as one text (Kotlin's string template "prefix" + value + "suffix"). */
+    public static String concatFloat(String prefix, float value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+
+    /** A number followed by a suffix as one text (Kotlin's "$value$suffix"). */
+    public static String concatSuffix(int value, String suffix) {
+        return value + suffix;
+    }
 }

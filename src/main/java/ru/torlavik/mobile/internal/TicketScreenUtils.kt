@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.Json
 import ru.torlavik.mobile.MainActivity
 import ru.torlavik.mobile.Passenger
+import ru.torlavik.mobile.RouteLeg
 import ru.torlavik.mobile.SearchHistoryItem
 import ru.torlavik.mobile.SearchRequest
 import ru.torlavik.mobile.SearchResponse
@@ -675,6 +676,75 @@ object TicketScreenUtils {
             if (car.isNotBlank()) ComposeWidgets.text(car, null, 0L, 0L, 0, c)
             ComposeWidgets.text("${ticket.price} ₽", null, 0L, 0L, 0, c)
         }
+    }
+
+    /** A train leg of a composite ticket (RouteLegItemContent "train"); onTransferAction is given for transfer tickets. */
+    @JvmStatic
+    fun RouteLegCard(leg: RouteLeg, ticket: Ticket, compact: Boolean, modifier: Any?, onTransferAction: ActionHandler?, composer: Any, changed: Int) {
+        legCard(leg, modifier, composer)
+    }
+
+    /** A suburban leg (RouteLegItemContent "suburban"). */
+    @JvmStatic
+    fun SuburbanLegItem(leg: RouteLeg, compact: Boolean, modifier: Any?, composer: Any, changed: Int) {
+        legCard(leg, modifier, composer)
+    }
+
+    /** A metro leg (RouteLegItemContent "metro"). */
+    @JvmStatic
+    fun LegIndicator(leg: RouteLeg, compact: Boolean, modifier: Any?, composer: Any, changed: Int) {
+        legCard(leg, modifier, composer)
+    }
+
+    /** A walk or a transfer between two legs (RouteLegItemContent "walk", "transfer"): its title and note. */
+    @JvmStatic
+    fun RouteLegLine(leg: RouteLeg, compact: Boolean, modifier: Any?, composer: Any, changed: Int) {
+        val c = composer as ComposerImpl
+        column(c, modifier) {
+            ComposeWidgets.text(leg.title, null, 0L, 0L, 0, c)
+            if (!leg.note.isNullOrBlank()) ComposeWidgets.text(leg.note, null, 0L, SpSizeFactory.sp(12.0), 0, c)
+        }
+    }
+
+    /** A leg of any other type; isLast marks the ticket's last leg. */
+    @JvmStatic
+    fun GenericLegItem(leg: RouteLeg, isLast: Boolean, compact: Boolean, composer: Any, changed: Int) {
+        legCard(leg, null, composer)
+    }
+
+    /**
+     * The details screen's native ad (NativeAdItemContent): nothing while no ad is loaded; the
+     * stand-ins have no native ad view, so a loaded ad is not shown either.
+     */
+    @JvmStatic
+    fun NativeAdCard(
+        adUnitId: String, modifier: Any?, expanded: Boolean, nativeAd: NativeAd?, color: Long, contextText: String?, appearance: Any?,
+        onEvent: ComposableSlot?, composer: Any, changed: Int, defaults: Int,
+    ) {
+    }
+
+    /** The details list's route title (TicketCardContent3 variant 1): the train, the two cities and the date. */
+    @JvmStatic
+    fun TicketRouteTitle(ticket: Ticket, departureCity: String, arrivalCity: String, highlighted: Boolean, modifier: Any?, composer: Any, changed: Int) {
+        val c = composer as ComposerImpl
+        column(c, modifier) {
+            ComposeWidgets.text(listOfNotNull(ticket.train_no, ticket.brand).joinToString(" "), null, 0L, SpSizeFactory.sp(18.0), 0, c)
+            ComposeWidgets.text("$departureCity ➔ $arrivalCity", null, 0L, 0L, 0, c)
+            ComposeWidgets.text(formatDate(ticket.date), null, 0L, SpSizeFactory.sp(12.0), 0, c)
+        }
+    }
+
+    /** A leg's card: title, times and stations, time on the way, price and note. */
+    private fun legCard(leg: RouteLeg, modifier: Any?, composer: Any) {
+        val c = composer as ComposerImpl
+        ComposeWidgets.container(null, modifier, 0L, ComposableContent { cc, _ ->
+            ComposeWidgets.text(leg.title, null, 0L, 0L, 0, cc)
+            ComposeWidgets.text("${leg.dep_time} ${leg.from_name} → ${leg.arr_time} ${leg.to_name}", null, 0L, 0L, 0, cc)
+            if (leg.duration.isNotBlank()) ComposeWidgets.text("В пути: ${leg.duration}", null, 0L, SpSizeFactory.sp(12.0), 0, cc)
+            if (leg.price > 0) ComposeWidgets.text("${leg.discount_price ?: leg.price} ₽", null, 0L, 0L, 0, cc)
+            if (!leg.note.isNullOrBlank()) ComposeWidgets.text(leg.note, null, 0L, SpSizeFactory.sp(12.0), 0, cc)
+            kotlin.Unit
+        }, c)
     }
 
     /** A Column node of the renderer: its modifier and content. */

@@ -1,0 +1,20 @@
+// Compose stand-in: foundation.layout's PaddingKt (padding modifiers) under its own name; each
+// delegates to the same factory of b.
+package androidx.compose.foundation.layout;
+
+import ru.torlavik.mobile.internal.ModifierChain;
+
+public final class PaddingKt {
+    private PaddingKt() {
+    }
+
+    /** padding(all). */
+    public static ModifierChain padding(Object modifier, float all) {
+        return b.j(modifier, all);
+    }
+
+    /** padding(start, top, end, bottom) with its $default mask. */
+    public static ModifierChain paddingSides(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return b.n(modifier, start, top, end, bottom, mask);
+    }
+}

@@ -1,0 +1,13 @@
+// Compose stand-in: Modifier.fillMaxWidth(fraction) under Compose's own holder name (see c).
+package androidx.compose.foundation.layout;
+
+import ru.torlavik.mobile.internal.ModifierChain;
+
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    public static ModifierChain fillMaxWidth(Object modifier, float fraction) {
+        return c.c(modifier, fraction);
+    }
+}

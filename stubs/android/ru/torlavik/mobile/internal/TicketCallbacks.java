@@ -1,0 +1,5 @@
+// Compose stand-in: MutableState (a remembered state holder) under another name the app's files use.
+package ru.torlavik.mobile.internal;
+
+public interface TicketCallbacks extends MutableState {
+}
