@@ -47,4 +47,9 @@ public final class ComposerRemember {
     public static void set(Object value, Object composer, NodeSetter setter) {
         ComposerSetter.set(value, composer, setter);
     }
+
+    /** Kotlin's string template of a text and a number (prefix + value). */
+    public static String plural(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -19,4 +19,8 @@ public final class KotlinHelpers {
     public static long colorOf(long argb) {
         return GraphicsConversions.colorOf(argb);
     }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }
