@@ -19,4 +19,9 @@ public final class CollectionHelpers {
         }
         return changed;
     }
+
+    /** lastIndex: the index of a list's last element (-1 when empty). */
+    public static int lastIndex(List items) {
+        return items.size() - 1;
+    }
 }

@@ -15,6 +15,11 @@ public final class KotlinHelpers {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** Compose's Color(argb) under this holder. */
+    public static long colorOf(long argb) {
+        return GraphicsConversions.colorOf(argb);
+    }
+
     public static void checkParameterNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
