@@ -1,4 +1,4 @@
-// Compose stand-in: another holder of Compose's Box measure policy (see BoxLayouts).
+// Compose stand-in: Box's maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under a renamed holder.
 package ru.torlavik.mobile.internal;
 
 public final class BoxPolicies {
@@ -6,6 +6,10 @@ public final class BoxPolicies {
     }
 
     public static MeasurePolicy2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static LayoutAxisPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
     }
 }

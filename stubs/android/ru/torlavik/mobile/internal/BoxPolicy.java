@@ -1,4 +1,4 @@
-// Compose stand-in: another name of Compose's MeasurePolicy as a Box's (a type; the value is a LayoutAxisPolicy).
+// Compose stand-in: another renamed name of Box's MeasurePolicy (LayoutAxisPolicy is one).
 package ru.torlavik.mobile.internal;
 
 public interface BoxPolicy {

@@ -8,7 +8,7 @@ public final class ColorPalette extends DevFrameLayout {
     public static final long TRACKING_DARK = ColorDefaults.of(0xFF80CBC4);
     public static final long PRICE_LIGHT = ColorDefaults.of(0xFF1565C0);
     public static final long PRICE_DARK = ColorDefaults.of(0xFF90CAF9);
-    public static final long CARD_DARK = ColorDefaults.of(0xFF1E2329);
+    public static final long CARD_DARK = ColorDefaults.of(0xFF1E2329), darkCardColor = CARD_DARK;
     public static final long BORDER_LIGHT = ColorDefaults.of(0xFFD0D5DD);
     public static final long BORDER_DARK = ColorDefaults.of(0xFF3A414A);
     /** The chosen favourite icon's tint (the tree gives no value: the app's highlight amber). */
@@ -75,6 +75,14 @@ public final class ColorPalette extends DevFrameLayout {
     public static final long plainStudentColor = ColorDefaults.of(0xFF0369A1);
     public static final long highlightedBiometricColor = ColorDefaults.of(0xFFEDE9FE);
     public static final long plainBiometricColor = ColorDefaults.of(0xFF6D28D9);
+
+    /** The results' search-warnings card: its icon, text and card colours (the tree gives no values: amber tones). */
+    public static final long warningIconLight = ColorDefaults.of(0xFFB45309), warningIconDark = ColorDefaults.of(0xFFFBBF24);
+    public static final long warningTextLight = ColorDefaults.of(0xFF78350F), warningTextDark = ColorDefaults.of(0xFFFDE68A);
+    public static final long warningCardLight = ColorDefaults.of(0xFFFEF3C7), warningCardDark = ColorDefaults.of(0xFF3B2F12);
+    /** The "no tickets" card's radar button and the price-calendar row's surface. */
+    public static final long accentColor = accent;
+    public static final long surfaceColor = PRICE_LIGHT;
 
     ColorPalette(boolean dark, int[] argb) {
         super(dark, argb);

@@ -49,4 +49,12 @@ public final class ComposeNodeFactories {
     }
     public static final DefaultLocalProvider NODE_FACTORY = constructor;
     public static final NodeSetter SET_LOCAL_MAP = setLocals, SET_COMPOSITE_KEY = setCompositeKeyHash;
+
+    /** The setters above under the names RouteHeaderContent reads. */
+    public static final NodeSetter measurePolicySetter = setMeasurePolicy, localsSetter = setLocals, keyHashSetter = setCompositeKeyHash,
+            modifierSetter = setModifier;
+
+    /** The factory and setters under their obfuscated names. */
+    public static final DefaultLocalProvider b = constructor;
+    public static final NodeSetter c = setModifier, d = setLocals, e = setMeasurePolicy, f = setCompositeKeyHash;
 }

@@ -2,8 +2,10 @@
 package ru.torlavik.mobile.internal;
 
 public final class ComposerConstants {
-    public static final ColorScheme empty = Constants.DEFAULT_VALUE, EMPTY = empty;
+    public static final ColorScheme empty = Constants.DEFAULT_VALUE;
 
     private ComposerConstants() {
     }
+
+    public static final ColorScheme EMPTY = empty;
 }

@@ -3,7 +3,7 @@ package ru.torlavik.mobile.internal;
 
 import androidx.compose.ui.platform.ComposeView;
 
-public class ComposerState extends UiComposerImpl {
+public class ComposerState extends ModalDefaultsImpl implements ComposerHandle {
     public ComposerState(ComposeView view) {
         super(view);
     }

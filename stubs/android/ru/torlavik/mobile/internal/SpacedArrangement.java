@@ -1,4 +1,4 @@
-// Compose stand-in: Arrangement.spacedBy(space) under its renamed type name (a ContentSlotArgs of that spacing).
+// Compose stand-in: Arrangement.spacedBy(space) under a renamed class name (a ContentSlotArgs of that spacing).
 package ru.torlavik.mobile.internal;
 
 public class SpacedArrangement extends ContentSlotArgs {

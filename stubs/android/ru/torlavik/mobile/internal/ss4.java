@@ -1,8 +1,5 @@
-// Compose stand-in: an obfuscated name of Compose's MutableState (a type; the value is a MutableState).
+// Compose stand-in: MutableState (a remembered state holder) under another name the app's files use.
 package ru.torlavik.mobile.internal;
 
-public interface ss4 extends ScreenState {
-    Object getValue();
-
-    void setValue(Object value);
+public interface ss4 extends MutableState {
 }

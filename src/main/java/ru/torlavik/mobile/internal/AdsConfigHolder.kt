@@ -52,6 +52,10 @@ object AdsConfigHolder : ConfigProvider {
     val config: RemoteConfig
         get() = configState.value
 
+    /** The config in force under another name. */
+    @JvmStatic
+    fun current(): RemoteConfig = config
+
     /** The app's version. */
     const val APP_VERSION = "2.6.7.8"
 
@@ -79,10 +83,6 @@ object AdsConfigHolder : ConfigProvider {
     /** Another name of [config]. */
     @JvmStatic
     fun get(): RemoteConfig = config
-
-    /** Another name of [config]. */
-    @JvmStatic
-    fun current(): RemoteConfig = config
 }
 
 /** Replaces the state's value. */

@@ -42,4 +42,14 @@ public final class ComposerRemember {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+
+    /** Updater.set under this holder: a value (measure policy, locals, modifier) on the open layout node. */
+    public static void set(Object value, Object composer, NodeSetter setter) {
+        ComposerSetter.set(value, composer, setter);
+    }
+
+    /** Kotlin's string template of a text and a number (prefix + value). */
+    public static String plural(int value, String prefix) {
+        return prefix + value;
+    }
 }

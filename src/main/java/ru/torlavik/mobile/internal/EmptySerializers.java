@@ -97,4 +97,9 @@ public final class EmptySerializers {
     public static ColorTransitionSpec cardElevation(int changed, int mask, float defaultElevation) {
         return new ColorTransitionSpec(defaultElevation, defaultElevation, defaultElevation, defaultElevation, defaultElevation, defaultElevation);
     }
+
+    /** CardDefaults.cardColors(containerColor) under this holder. */
+    public static CardColors containerColors(long containerColor, Object composer) {
+        return new CardColors(containerColor);
+    }
 }
