@@ -17,4 +17,9 @@ public final class PaddingKt {
     public static ModifierChain paddingSides(Object modifier, float start, float top, float end, float bottom, int mask) {
         return b.n(modifier, start, top, end, bottom, mask);
     }
+
+    /** padding(horizontal, vertical) with its $default mask. */
+    public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return b.l(modifier, horizontal, vertical, mask);
+    }
 }

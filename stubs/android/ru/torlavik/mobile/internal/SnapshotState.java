@@ -5,7 +5,7 @@ package ru.torlavik.mobile.internal;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class SnapshotState implements MutableDateState, MutableState, MutableValueState, MutableStateValue, MutableValue, ValueState,
+public final class SnapshotState implements MutableDateState, MutableState, MutableValueState, MutableStateValue, MutableValue, ValueState, ViewStateValue,
         TicketCallbacks, ScreenStateHolder, ss4 {
     /** Told of every change of any state's value. */
     public static final CopyOnWriteArrayList<Runnable> listeners = new CopyOnWriteArrayList<>();

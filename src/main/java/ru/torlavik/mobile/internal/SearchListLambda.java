@@ -9,8 +9,8 @@ import ru.torlavik.mobile.SearchResponse;
 import ru.torlavik.mobile.Ticket;
 
 /**
- * The results list's content (a LazyColumn builder): the search warnings, the price row, then the ticket feed in
- * rows of {@code columns} cells (the native ad after the configured feed position), or the "no
+ * The results list's content (a LazyColumn builder): the search warnings, the price row, then the
+ * tickets (one column: a row per train; two columns: the feed in rows of two cells), or the "no
  * tickets" card when the search found nothing.
  */
 public final class SearchListLambda implements ComposableSlot {
@@ -76,7 +76,16 @@ public final class SearchListLambda implements ComposableSlot {
         ComponentRegistryBuilder.addDefaultEntry(builder, new ComposableContent2(-395620633,
                 new TicketListContent(this.viewModel, this.tickets, this.groups, this.fromName, this.toName, this.fromCode, this.toCode,
                         this.context, this.response), true));
-        // The feed: every ticket, the native ad after the configured position while ads are on.
+        // One column: a row per train (its tickets as the card's options), the native ad after the
+        // configured position and the hotels card (TicketListItemContent).
+        if (this.columns == 1) {
+            builder.addEntry(this.groups.size(), null, null, new ComposableContent2(2053431264,
+                    new TicketListItemContent(this.groups, this.viewModel, this.onTicketClick, this.groups, this.toName,
+                            new StateHolder((ViewStateValue) this.buyTicket), new StateHolder((ViewStateValue) this.extraTicket)), true));
+            return Unit.INSTANCE;
+        }
+        // Two columns: the feed of every ticket in rows (NativeAdListContent), the native ad after
+        // the configured position while ads are on.
         List<FeedItem> cells = new ArrayList<>();
         for (int i = 0; i < this.tickets.size(); i++) {
             cells.add(new TicketFeedItem((Ticket) this.tickets.get(i)));

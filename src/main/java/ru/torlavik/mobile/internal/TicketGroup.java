@@ -8,8 +8,11 @@ import java.util.List;
  */
 public final class TicketGroup {
     public final List items;
+    /** The same list under the name the list row reads. */
+    public final List tickets;
 
     public TicketGroup(List items) {
         this.items = items;
+        this.tickets = items;
     }
 }

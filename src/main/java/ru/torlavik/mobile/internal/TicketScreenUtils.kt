@@ -708,6 +708,35 @@ object TicketScreenUtils {
         )
     }
 
+    /**
+     * The hotels card of the results list (after a ticket row, when the partners config enables
+     * hotels): the city's hotels with the cashback badge; "Найти отель" reports click_hotels and
+     * opens the hotels search for the city through the partner link.
+     */
+    @JvmStatic
+    fun HotelsOffer(title: String, city: String?, darkTheme: Boolean, composer: Any, changed: Int) {
+        val c = composer as ComposerImpl
+        val context = c.view.context
+        val place = city ?: title
+        val partners = AdsConfigHolder.config.partners
+        val cardColor = if (darkTheme) ColorPalette.CARD_DARK else ColorDefaults.white
+        BorderComposables.card(
+            androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1f), BorderDefaults.rounded(16f), CardColors(cardColor), null, null,
+            ComposableContent { cc, _ ->
+                column(cc as ComposerImpl, androidx.compose.foundation.layout.b.j(UiModifier.Companion, 12f)) {
+                    ComposeWidgets.text("Отели и жильё в $place", null, 0L, SpSizeFactory.sp(15.0), 0, cc)
+                    if (partners.hotelsCashbackBadge.isNotBlank()) note(partners.hotelsCashbackBadge, cc, 0)
+                    ButtonComposable.button({
+                        runCatching { io.appmetrica.analytics.AppMetrica.reportEvent("click_hotels", mapOf("city" to place)) }
+                        openUrlInBrowser(context, buildHotelsUrl(place, null, null), null, partners.hotelsPartnerUrl, true)
+                        kotlin.Unit
+                    }, null, true, null, null, null, null, null, null, dialogText("Найти отель"), cc, 0, 0)
+                }
+                kotlin.Unit
+            }, c, 0, 24,
+        )
+    }
+
     /** A section header of the results feed: the title and, under it, the muted subtitle. */
     @JvmStatic
     fun RouteHeader(title: String, subtitle: String?, darkTheme: Boolean, composer: Any, changed: Int) {

@@ -20,6 +20,7 @@ public final class TicketListItemContent extends LambdaBase implements QuadFunct
     public final StateHolder trailingSlot;
 
     public TicketListItemContent(List items, TrainSearchViewModel state, ComposableSlot onTicketClick, List tickets, String title, StateHolder leadingSlot, StateHolder trailingSlot) {
+        super(4);
         this.items = items;
         this.state = state;
         this.onTicketClick = onTicketClick;
@@ -27,7 +28,6 @@ public final class TicketListItemContent extends LambdaBase implements QuadFunct
         this.title = title;
         this.leadingSlot = leadingSlot;
         this.trailingSlot = trailingSlot;
-        super(4);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class TicketListItemContent extends LambdaBase implements QuadFunct
         ComposableSlot composableSlot = this.onTicketClick;
         boolean clickChanged = composerImpl2.changed(composableSlot);
         Object clickHandler = composerImpl2.rememberedValue();
-        EmptySentinel empty = ComposerSentinels.empty;
+        ColorScheme empty = ComposerSentinels.empty;
         Composer.Companion.getClass();
         // The click handler is rebuilt when onTicketClick changes. The leading and trailing
         // handlers are created only when the slot is empty and kept afterwards.
@@ -117,7 +117,7 @@ public final class TicketListItemContent extends LambdaBase implements QuadFunct
             boolean stateChanged = composerImpl2.changedInstance(trainSearchViewModel);
             Object adHandler = composerImpl2.rememberedValue();
             if (stateChanged || adHandler == empty) {
-                adHandler = new PromoBannerContent(trainSearchViewModel, 0);
+                adHandler = new AdLoadListener(trainSearchViewModel, 0);
                 composerImpl2.updateRememberedValue(adHandler);
             }
             ComposableSlot onAdEvent = (ComposableSlot) adHandler;
