@@ -15,7 +15,7 @@ public final class ColorDefaults {
             TEXT_COLOR = white, secondaryColor = white,
             BADGE_TEXT = white, DEFAULT_ICON_FILL = black, LIGHT_CARD_BACKGROUND = white;
     /** The fill colour that the material icon paths are built with (black; Icon tints them). */
-    public static final long error = black;
+    public static final long error = black, defaultFill = black;
     /** The progress indicator's colour on a filled button (the button's content colour, white). */
     public static final long indicatorColor = white;
     /** Color.White under the name the Telegram buttons' content colour is read by. */
@@ -98,5 +98,13 @@ public final class ColorDefaults {
     /** Whether two colour longs are the same colour. */
     public static boolean sameValue(long a, long b) {
         return a == b;
+    }
+
+    /** Color.White under its obfuscated Companion name. */
+    public static final long c = white;
+
+    /** Color.copy(alpha) under its obfuscated name. */
+    public static long b(float alpha, long color) {
+        return withAlpha(alpha, color);
     }
 }

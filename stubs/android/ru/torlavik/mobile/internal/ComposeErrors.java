@@ -13,6 +13,10 @@ public final class ComposeErrors {
         return ImageVector.material("AutoMirrored.Filled.KeyboardArrowRight");
     }
 
+    public static void invalidState() {
+        invalidApplier();
+    }
+
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
@@ -68,5 +72,10 @@ public final class ComposeErrors {
 
     public static ImageVector getTrailingIcon() {
         return trailingIcon();
+    }
+
+    /** invalidApplier under its obfuscated name. */
+    public static void b0() {
+        invalidApplier();
     }
 }

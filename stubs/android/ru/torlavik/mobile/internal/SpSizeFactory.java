@@ -5,6 +5,8 @@ package ru.torlavik.mobile.internal;
 
 public class SpSizeFactory {
     private static final long SP = 0x100000000L;
+    /** The premium icon, built by its first user. */
+    public static ImageVector cachedPremium;
 
     public static long sp(double value) {
         return SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
@@ -74,4 +76,7 @@ public class SpSizeFactory {
     public static long pack(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** The cache field of a material icon (SearchOff) that the app's code builds itself on first use. */
+    public static ImageVector searchOff;
 }

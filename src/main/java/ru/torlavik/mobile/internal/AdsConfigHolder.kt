@@ -43,6 +43,10 @@ object AdsConfigHolder : ConfigProvider {
     @JvmField
     val lazyConfig: AdsConfig = AliasUtils.lazy { config }
 
+    /** [lazyConfig] under the name the banners read it by. */
+    @JvmField
+    val state: AdsConfig = lazyConfig
+
     /** The config in force (Java: getConfig()). */
     @JvmStatic
     val config: RemoteConfig

@@ -60,6 +60,11 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
 
+    /** Compose's Color(long argb) under this name. */
+    public static long d(long argb) {
+        return CoreUtils.color(argb);
+    }
+
     public static void d(Object value) {
         checkNotNull(value);
     }
@@ -87,5 +92,10 @@ public final class Intrinsics {
     /** Compose's Color(long argb) as the renderer's colour long (see CoreUtils.color). */
     public static long color(long argb) {
         return CoreUtils.color(argb);
+    }
+
+    /** Box(modifier-less, contentAlignment) { content } under this holder (an Icon's box): the content. */
+    public static void iconBox(Object icon, Object alignment, Object content, Object composer, int changed) {
+        ComposeWidgets.call(content);
     }
 }

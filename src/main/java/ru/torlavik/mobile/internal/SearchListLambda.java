@@ -9,8 +9,8 @@ import ru.torlavik.mobile.SearchResponse;
 import ru.torlavik.mobile.Ticket;
 
 /**
- * The results list's content (a LazyColumn builder): the search warnings, the price row, then the ticket feed in
- * rows of {@code columns} cells (the native ad after the configured feed position), or the "no
+ * The results list's content (a LazyColumn builder): the search warnings, the price row, then the
+ * tickets (one column: a row per train; two columns: the feed in rows of two cells), or the "no
  * tickets" card when the search found nothing.
  */
 public final class SearchListLambda implements ComposableSlot {
@@ -67,9 +67,25 @@ public final class SearchListLambda implements ComposableSlot {
                     new ComposableContent2(-1771839145, new SearchWarningsContent(this.viewModel, this.response, 1), true));
         }
         if (this.tickets.isEmpty()) {
+            ComponentRegistryBuilder.addDefaultEntry(builder, new ComposableContent2(1524356082,
+                    new TicketListContent(this.viewModel, this.fromName, this.toName, this.fromCode, this.toCode, this.context, this.tickets,
+                            this.onSearchAgain, this.searchError, 1), true));
             return Unit.INSTANCE;
         }
-        // The feed: every ticket, the native ad after the configured position while ads are on.
+        // The price row: the lowest price of the shown date (TicketListContent branch 2).
+        ComponentRegistryBuilder.addDefaultEntry(builder, new ComposableContent2(-395620633,
+                new TicketListContent(this.viewModel, this.tickets, this.groups, this.fromName, this.toName, this.fromCode, this.toCode,
+                        this.context, this.response), true));
+        // One column: a row per train (its tickets as the card's options), the native ad after the
+        // configured position and the hotels card (TicketListItemContent).
+        if (this.columns == 1) {
+            builder.addEntry(this.groups.size(), null, null, new ComposableContent2(2053431264,
+                    new TicketListItemContent(this.groups, this.viewModel, this.onTicketClick, this.groups, this.toName,
+                            new StateHolder((ViewStateValue) this.buyTicket), new StateHolder((ViewStateValue) this.extraTicket)), true));
+            return Unit.INSTANCE;
+        }
+        // Two columns: the feed of every ticket in rows (NativeAdListContent), the native ad after
+        // the configured position while ads are on.
         List<FeedItem> cells = new ArrayList<>();
         for (int i = 0; i < this.tickets.size(); i++) {
             cells.add(new TicketFeedItem((Ticket) this.tickets.get(i)));

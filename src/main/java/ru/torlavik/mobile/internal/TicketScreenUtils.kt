@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.Json
 import ru.torlavik.mobile.MainActivity
 import ru.torlavik.mobile.Passenger
+import ru.torlavik.mobile.RouteLeg
 import ru.torlavik.mobile.SearchHistoryItem
 import ru.torlavik.mobile.SearchRequest
 import ru.torlavik.mobile.SearchResponse
@@ -490,6 +491,38 @@ object TicketScreenUtils {
         host.add(BannerAdView(host.context), modifier)
     }
 
+    /** The search screen's banner (ContentLambda2 kind 3): [adBanner] under this name. */
+    @JvmStatic
+    fun BannerAdView(adUnitId: String, modifier: Any?, fillWidth: Boolean, contextText: String?, size: Any?, composer: Any, changed: Int, defaults: Int) =
+        adBanner(adUnitId, modifier, fillWidth, contextText, size, composer, changed, defaults)
+
+    /**
+     * A route leg's departure or arrival: the time (16 sp, semi-bold) over the station name (12 sp),
+     * aligned to the start for the departure and to the end for the arrival.
+     */
+    @JvmStatic
+    fun stationColumn(time: String, station: String, extra: String?, isDeparture: Boolean, modifier: Any?, composer: Any, changed: Int) {
+        val host = ComposeWidgets.view(composer)
+        host.openNode()
+        host.apply(LayoutAxisPolicy(LayoutAxisPolicy.COLUMN, ArrangementSpecs.top, if (isDeparture) AlignmentValues.start else AlignmentValues.end))
+        host.apply(ModifierChain.of(modifier))
+        val colors = (composer as ComposerImpl).consume(LocalColors.LOCAL) as ColorScheme2
+        ComposeWidgets.text(time, null, colors.onSurface, SpSizeFactory.sp(16.0), 0, composer)
+        ComposeWidgets.text(station, null, colors.onSurfaceVariant, SpSizeFactory.sp(12.0), 2, composer)
+        host.closeNode()
+    }
+
+    /** A row of a fare breakdown: the label taking the row's free width, the value at its end. */
+    @JvmStatic
+    fun weightedTextRow(label: String, value: String, composer: Any, changed: Int) {
+        val host = ComposeWidgets.view(composer)
+        host.openNode()
+        host.apply(RowMeasurePolicy(ArrangementSpecs.spaceBetween, AlignmentValues.centerVertically))
+        ComposeWidgets.text(label, ButtonScope.INSTANCE.weight(Modifier.Companion, 1f, true), 0L, SpSizeFactory.sp(13.0), 0, composer)
+        ComposeWidgets.text(value, null, 0L, SpSizeFactory.sp(13.0), 0, composer)
+        host.closeNode()
+    }
+
     /** A small muted note line (12 sp in the theme's muted text colour). */
     @JvmStatic
     fun note(text: String, composer: Any, changed: Int) {
@@ -715,6 +748,35 @@ object TicketScreenUtils {
         )
     }
 
+    /**
+     * The hotels card of the results list (after a ticket row, when the partners config enables
+     * hotels): the city's hotels with the cashback badge; "Найти отель" reports click_hotels and
+     * opens the hotels search for the city through the partner link.
+     */
+    @JvmStatic
+    fun HotelsOffer(title: String, city: String?, darkTheme: Boolean, composer: Any, changed: Int) {
+        val c = composer as ComposerImpl
+        val context = c.view.context
+        val place = city ?: title
+        val partners = AdsConfigHolder.config.partners
+        val cardColor = if (darkTheme) ColorPalette.CARD_DARK else ColorDefaults.white
+        BorderComposables.card(
+            androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1f), BorderDefaults.rounded(16f), CardColors(cardColor), null, null,
+            ComposableContent { cc, _ ->
+                column(cc as ComposerImpl, androidx.compose.foundation.layout.b.j(UiModifier.Companion, 12f)) {
+                    ComposeWidgets.text("Отели и жильё в $place", null, 0L, SpSizeFactory.sp(15.0), 0, cc)
+                    if (partners.hotelsCashbackBadge.isNotBlank()) note(partners.hotelsCashbackBadge, cc, 0)
+                    ButtonComposable.button({
+                        runCatching { io.appmetrica.analytics.AppMetrica.reportEvent("click_hotels", mapOf("city" to place)) }
+                        openUrlInBrowser(context, buildHotelsUrl(place, null, null), null, partners.hotelsPartnerUrl, true)
+                        kotlin.Unit
+                    }, null, true, null, null, null, null, null, null, dialogText("Найти отель"), cc, 0, 0)
+                }
+                kotlin.Unit
+            }, c, 0, 24,
+        )
+    }
+
     /** A section header of the results feed: the title and, under it, the muted subtitle. */
     @JvmStatic
     fun RouteHeader(title: String, subtitle: String?, darkTheme: Boolean, composer: Any, changed: Int) {
@@ -757,6 +819,75 @@ object TicketScreenUtils {
             if (car.isNotBlank()) ComposeWidgets.text(car, null, 0L, 0L, 0, c)
             ComposeWidgets.text("${ticket.price} ₽", null, 0L, 0L, 0, c)
         }
+    }
+
+    /** A train leg of a composite ticket (RouteLegItemContent "train"); onTransferAction is given for transfer tickets. */
+    @JvmStatic
+    fun RouteLegCard(leg: RouteLeg, ticket: Ticket, compact: Boolean, modifier: Any?, onTransferAction: ActionHandler?, composer: Any, changed: Int) {
+        legCard(leg, modifier, composer)
+    }
+
+    /** A suburban leg (RouteLegItemContent "suburban"). */
+    @JvmStatic
+    fun SuburbanLegItem(leg: RouteLeg, compact: Boolean, modifier: Any?, composer: Any, changed: Int) {
+        legCard(leg, modifier, composer)
+    }
+
+    /** A metro leg (RouteLegItemContent "metro"). */
+    @JvmStatic
+    fun LegIndicator(leg: RouteLeg, compact: Boolean, modifier: Any?, composer: Any, changed: Int) {
+        legCard(leg, modifier, composer)
+    }
+
+    /** A walk or a transfer between two legs (RouteLegItemContent "walk", "transfer"): its title and note. */
+    @JvmStatic
+    fun RouteLegLine(leg: RouteLeg, compact: Boolean, modifier: Any?, composer: Any, changed: Int) {
+        val c = composer as ComposerImpl
+        column(c, modifier) {
+            ComposeWidgets.text(leg.title, null, 0L, 0L, 0, c)
+            if (!leg.note.isNullOrBlank()) ComposeWidgets.text(leg.note, null, 0L, SpSizeFactory.sp(12.0), 0, c)
+        }
+    }
+
+    /** A leg of any other type; isLast marks the ticket's last leg. */
+    @JvmStatic
+    fun GenericLegItem(leg: RouteLeg, isLast: Boolean, compact: Boolean, composer: Any, changed: Int) {
+        legCard(leg, null, composer)
+    }
+
+    /**
+     * The details screen's native ad (NativeAdItemContent): nothing while no ad is loaded; the
+     * stand-ins have no native ad view, so a loaded ad is not shown either.
+     */
+    @JvmStatic
+    fun NativeAdCard(
+        adUnitId: String, modifier: Any?, expanded: Boolean, nativeAd: NativeAd?, color: Long, contextText: String?, appearance: Any?,
+        onEvent: ComposableSlot?, composer: Any, changed: Int, defaults: Int,
+    ) {
+    }
+
+    /** The details list's route title (TicketCardContent3 variant 1): the train, the two cities and the date. */
+    @JvmStatic
+    fun TicketRouteTitle(ticket: Ticket, departureCity: String, arrivalCity: String, highlighted: Boolean, modifier: Any?, composer: Any, changed: Int) {
+        val c = composer as ComposerImpl
+        column(c, modifier) {
+            ComposeWidgets.text(listOfNotNull(ticket.train_no, ticket.brand).joinToString(" "), null, 0L, SpSizeFactory.sp(18.0), 0, c)
+            ComposeWidgets.text("$departureCity ➔ $arrivalCity", null, 0L, 0L, 0, c)
+            ComposeWidgets.text(formatDate(ticket.date), null, 0L, SpSizeFactory.sp(12.0), 0, c)
+        }
+    }
+
+    /** A leg's card: title, times and stations, time on the way, price and note. */
+    private fun legCard(leg: RouteLeg, modifier: Any?, composer: Any) {
+        val c = composer as ComposerImpl
+        ComposeWidgets.container(null, modifier, 0L, ComposableContent { cc, _ ->
+            ComposeWidgets.text(leg.title, null, 0L, 0L, 0, cc)
+            ComposeWidgets.text("${leg.dep_time} ${leg.from_name} → ${leg.arr_time} ${leg.to_name}", null, 0L, 0L, 0, cc)
+            if (leg.duration.isNotBlank()) ComposeWidgets.text("В пути: ${leg.duration}", null, 0L, SpSizeFactory.sp(12.0), 0, cc)
+            if (leg.price > 0) ComposeWidgets.text("${leg.discount_price ?: leg.price} ₽", null, 0L, 0L, 0, cc)
+            if (!leg.note.isNullOrBlank()) ComposeWidgets.text(leg.note, null, 0L, SpSizeFactory.sp(12.0), 0, cc)
+            kotlin.Unit
+        }, c)
     }
 
     /** A Column node of the renderer: its modifier and content. */

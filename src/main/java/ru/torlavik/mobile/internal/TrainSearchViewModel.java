@@ -41,6 +41,9 @@ public class TrainSearchViewModel extends ApplicationBase {
     public final MutableDateState noExpressCommuters;
     public final MutableDateState passengers;
     public final MutableDateState seats;
+    /** The seats and no-express-commuters states under the filter panel's names. */
+    public final MutableDateState seatPreferences;
+    public final MutableDateState excludeExpressTransfers;
     public final MutableDateState toDate;
     public final MutableDateState toStation;
     public final MutableDateState activeRequest;
@@ -48,6 +51,8 @@ public class TrainSearchViewModel extends ApplicationBase {
     public final MutableDateState pendingFlag;
     /** The results feed's native ad (the same state as pendingRequest). */
     public final MutableValue nativeAdState;
+    /** The search request in force (the same state as activeRequest). */
+    public final MutableDateState searchRequest;
     /** The date the results are narrowed to; null while all dates are shown. */
     public final MutableDateState selectedDate;
     public final MutableDateState pendingSupportFlag;
@@ -98,6 +103,7 @@ public class TrainSearchViewModel extends ApplicationBase {
         this.pendingFlag = FlowBuilderKt.mutableStateOf(null, mode);
         this.nativeAdState = (MutableValue) this.pendingRequest;
         this.selectedDate = FlowBuilderKt.mutableStateOf(null, mode);
+        this.searchRequest = this.activeRequest;
         FlowBuilderKt.stateOf(booleanFalse);
         this.eventChannel = BorderKt.createChannel(-2, 6, null);
         this.loadingFlag = FlowBuilderKt.mutableStateOf(booleanFalse, mode);
@@ -127,6 +133,8 @@ public class TrainSearchViewModel extends ApplicationBase {
         this.seats = FlowBuilderKt.mutableStateOf(FlowBuilderKt.setOf("любой"), mode);
         this.directOnly = FlowBuilderKt.mutableStateOf(booleanFalse, mode);
         this.noExpressCommuters = FlowBuilderKt.mutableStateOf(booleanFalse, mode);
+        this.seatPreferences = this.seats;
+        this.excludeExpressTransfers = this.noExpressCommuters;
         this.searchMode = FlowBuilderKt.mutableStateOf(SearchMode.TRAIN, mode);
         this.searchModeState = this.searchMode;
         this.recentFromStations = FlowBuilderKt.mutableStateOf(emptyList, mode);
@@ -605,6 +613,11 @@ public class TrainSearchViewModel extends ApplicationBase {
         return getCars();
     }
 
+    /** The brands under the filter panel's name (the train types it shows as chips). */
+    public final Set getTrainTypes() {
+        return getBrands();
+    }
+
     public final Set getCars() {
         return (Set) this.cars.getValue();
     }
@@ -718,6 +731,11 @@ public class TrainSearchViewModel extends ApplicationBase {
             this.supportReplyVisible.setValue(Boolean.FALSE);
             this.supportDialogOpen.setValue(Boolean.FALSE);
         }
+    }
+
+    /** The date a search starts from when none is chosen: the form's first date. */
+    public final LocalDate getDefaultDate() {
+        return getFromDate();
     }
 
     public final String getSelectedDate() {
