@@ -19,6 +19,6 @@ class AnimationEffect(
                 (listener.value as? ComposableSlot)?.invoke(target)
             }
         }
-        return (body as Function1<Continuation<kotlin.Unit>, Any?>).invoke(second as Continuation<kotlin.Unit>)
+        return (body as kotlin.Function1<Continuation<kotlin.Unit>, Any?>).invoke(second as Continuation<kotlin.Unit>)
     }
 }

@@ -1,5 +1,6 @@
-// Compose stand-in: StateFlow.collectAsState() under the renamed holder (SnapshotHolderKt): a state
-// kept at the call position that starts with the flow's value and follows it while the app runs.
+// Compose stand-in: mutableStateOf(value, policy) (see StateFactories) and StateFlow.collectAsState()
+// under the renamed holder SnapshotHolderKt. The collected state is kept at the call position; it
+// starts with the flow's value and follows it while the app runs.
 @file:JvmName("SnapshotHolderKt")
 
 package ru.torlavik.mobile.internal
@@ -9,6 +10,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 private val scope = MainScope()
+
+fun mutableStateOf(value: Any?, policy: Any?): MutableDateState = StateFactories.mutableStateOf(value, policy)
 
 fun collectAsState(flow: StateFlow<*>, composer: Any): SnapshotState {
     val c = composer as ComposerImpl
