@@ -17,4 +17,14 @@ public final class ArrayUtils {
     public static List listOf(Object[] values) {
         return Arrays.asList(values);
     }
+
+    /** Kotlin's throwIndexOverflow: an indexed loop's counter went past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Kotlin's lastIndex: the index of a list's last element (-1 when empty). */
+    public static int lastIndex(List values) {
+        return values.size() - 1;
+    }
 }

@@ -20,6 +20,13 @@ public abstract class ComposableLambdas {
     public static final ComposableContent2 restartButtonContent = DesignTokens.designToken11;
     /** The sales-calendar badge's content: designToken5 (PreviewScreens' primary icon box). */
     public static final ComposableContent2 badgeContent = DesignTokens.designToken5;
+    /**
+     * The details screen's bottom card (TicketItemContent): the icon button's icon, designToken91
+     * (ScreenContentLambda4's buy icon box, as kd0.N0), and the buy button's label, designToken88
+     * (ScreenContentLambda4.BUY_TICKET: icon and "Купить").
+     */
+    public static final ComposableContent2 iconContent = DesignTokens.designToken91;
+    public static final ComposableContent2 buttonContent = DesignTokens.designToken88;
 
     /** rememberComposableLambda(key, tracked=true, lambda) under the composer: a ComposableContent2 of that key. */
     public static ComposableContent2 composableLambda(int key, Object lambda, Object composer) {

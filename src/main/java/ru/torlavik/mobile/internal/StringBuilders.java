@@ -68,4 +68,14 @@ public final class StringBuilders {
     public static String concatSuffix(int value, String suffix) {
         return value + suffix;
     }
+
+    /** A number followed by a suffix as one text (Kotlin's "$value$suffix"). */
+    public static String joinWithSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** Two texts as one (Kotlin's "$text$suffix"). */
+    public static String joinText(String text, String suffix) {
+        return text + suffix;
+    }
 }

@@ -68,4 +68,9 @@ public final class StringUtils {
     public static boolean isNullOrEmpty(CharSequence text) {
         return text == null || text.length() == 0;
     }
+
+    /** Kotlin's text.padStart(length, '0') (length first, as its callers pass it). */
+    public static String padStart(int length, String text) {
+        return StringsKt.padStart(text, length, '0');
+    }
 }

@@ -1,8 +1,8 @@
 package ru.torlavik.mobile.internal;
 
 /**
- * A leg card's action on the details screen's state (RouteLegItemContent remembers kind 4 for the
- * train legs of transfer tickets).
+ * A leg card's action on the details screen's two-train sheet state (RouteLegItemContent remembers
+ * kind 4 for the train legs of transfer tickets).
  */
 public final class TicketCallbackAction implements ActionHandler {
     public final TicketCallbacks callbacks;
@@ -13,9 +13,13 @@ public final class TicketCallbackAction implements ActionHandler {
         this.kind = kind;
     }
 
-    /** What kind 4 writes into the state is not known from its caller; RouteLegCard does not offer it. */
+    /**
+     * Kind 4 (a train leg of a transfer ticket): opens the two-train sheet, whose state is set to ""
+     * as the service chooser's transfer branch (UiActionTask kind 7) does.
+     */
     @Override
     public Object invoke() {
+        callbacks.setValue("");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -752,10 +752,13 @@ object TicketScreenUtils {
         }
     }
 
-    /** A train leg of a composite ticket (RouteLegItemContent "train"); onTransferAction is given for transfer tickets. */
+    /**
+     * A train leg of a composite ticket (RouteLegItemContent "train"); for transfer tickets the card
+     * takes onTransferAction as its click (the two-train sheet).
+     */
     @JvmStatic
     fun RouteLegCard(leg: RouteLeg, ticket: Ticket, compact: Boolean, modifier: Any?, onTransferAction: ActionHandler?, composer: Any, changed: Int) {
-        legCard(leg, modifier, composer)
+        legCard(leg, modifier, composer, onTransferAction)
     }
 
     /** A suburban leg (RouteLegItemContent "suburban"). */
@@ -809,9 +812,9 @@ object TicketScreenUtils {
     }
 
     /** A leg's card: title, times and stations, time on the way, price and note. */
-    private fun legCard(leg: RouteLeg, modifier: Any?, composer: Any) {
+    private fun legCard(leg: RouteLeg, modifier: Any?, composer: Any, onClick: Any? = null) {
         val c = composer as ComposerImpl
-        ComposeWidgets.container(null, modifier, 0L, ComposableContent { cc, _ ->
+        ComposeWidgets.container(onClick, modifier, 0L, ComposableContent { cc, _ ->
             ComposeWidgets.text(leg.title, null, 0L, 0L, 0, cc)
             ComposeWidgets.text("${leg.dep_time} ${leg.from_name} → ${leg.arr_time} ${leg.to_name}", null, 0L, 0L, 0, cc)
             if (leg.duration.isNotBlank()) ComposeWidgets.text("В пути: ${leg.duration}", null, 0L, SpSizeFactory.sp(12.0), 0, cc)

@@ -76,9 +76,9 @@ public final class TicketDetailsContent implements ComposableSlot {
             TicketCardContent3 composable = new TicketCardContent3(ticket, originCity, destCity, expanded);
             ComponentRegistryBuilder.addDefaultEntry(scope, new ComposableContent2(1515359454, composable, true));
 
-            AdsConfig config = AdsConfigHolder.config;
+            AdsConfig config = AdsConfigHolder.lazyConfig;
             if (AdsConfigHolder.getConfig().getAds().getEnabled()) {
-                AdsConfig state = AdsStateHolder.INSTANCE;
+                AdsConfig state = AdsStateHolder.configProvider;
                 // The native ad row is added only when ads are enabled in config and
                 // AdsStateHolder.isReady() returns false.
                 if (!AdsStateHolder.isReady()) {
@@ -124,7 +124,7 @@ public final class TicketDetailsContent implements ComposableSlot {
                     // train or suburban.
                     if (isTrainLeg && isNextTrainLeg && isNextNotWalk) {
 
-                        AdsConfig json = TicketScreenUtils.json;
+                        kotlinx.serialization.json.Json json = TicketScreenUtils.json;
                         int totalMinutes;
                         Intrinsics.checkNotNullParameter(leg.getArr_time(), "arrTime");
                         Intrinsics.checkNotNullParameter(nextLeg.getDep_time(), "depTime");
@@ -191,8 +191,7 @@ public final class TicketDetailsContent implements ComposableSlot {
                                 leg.getTo_name(), nextLeg.getFrom_name(),
                                 leg.getArr_time(), nextLeg.getDep_time(),
                                 waitTimeText, 0, null,
-                                StringBuilders.joinText(transferCity, " • пересадка на поезд"),
-                                256, null);
+                                StringBuilders.joinText(transferCity, " • пересадка на поезд"));
 
                         RouteLegContentLambda transferComposable = new RouteLegContentLambda(transferLeg, expanded, 1);
 
@@ -245,9 +244,9 @@ public final class TicketDetailsContent implements ComposableSlot {
 
             ComponentRegistryBuilder.addDefaultEntry(scope, new ComposableContent2(-555325963, composable, true));
 
-            AdsConfig config = AdsConfigHolder.config;
+            AdsConfig config = AdsConfigHolder.lazyConfig;
             if (AdsConfigHolder.getConfig().getAds().getEnabled()) {
-                AdsConfig state = AdsStateHolder.INSTANCE;
+                AdsConfig state = AdsStateHolder.configProvider;
                 if (!AdsStateHolder.isReady()) {
                     NativeAdItemContent adComposable = new NativeAdItemContent(expanded,
                             nativeAd, ticket, contentSource, 1);
@@ -269,9 +268,9 @@ public final class TicketDetailsContent implements ComposableSlot {
 
         ComponentRegistryBuilder.addDefaultEntry(scope, new ComposableContent2(-1055624423, composable2, true));
 
-        AdsConfig config = AdsConfigHolder.config;
+        AdsConfig config = AdsConfigHolder.lazyConfig;
         if (AdsConfigHolder.getConfig().getPartners().getHotelsEnabled()) {
-            AdsConfig json = TicketScreenUtils.json;
+            kotlinx.serialization.json.Json json = TicketScreenUtils.json;
 
             Intrinsics.checkNotNullParameter(destCity, "destCity");
 
@@ -355,7 +354,7 @@ public final class TicketDetailsContent implements ComposableSlot {
             ComponentRegistryBuilder.addDefaultEntry(scope, new ComposableContent2(-67481242, hotelsComposable, true));
         }
 
-        AdsConfig config2 = AdsConfigHolder.config;
+        AdsConfig config2 = AdsConfigHolder.lazyConfig;
         if (AdsConfigHolder.getConfig().getPartners().getMonitoringBotEnabled()) {
             ComposeContentLambda2 monitoringComposable = new ComposeContentLambda2(expanded, ticket, originCity, destCity, context);
 

@@ -307,7 +307,7 @@ public final class FareCardContent implements ThreeArgFunction {
                 boolean selected;
                 if (response != null) {
                     long discountColor = isSelected ? ColorPalette.badgeSelected : ColorPalette.badgeDefault;
-                    SurfaceViews.surface(null, BorderDefaults.rounded(4), discountColor, 0L, 0.0F, 0.0F, null, BorderComposables.wrapLambda(-1191403830, new SelectionAwareContent(selected = isSelected, 6), composer), composer,
+                    SurfaceViews.surface(null, BorderDefaults.rounded(4), discountColor, 0L, 0.0F, 0.0F, null, BorderComposables.wrapLambda(-1191403830, new PromoBannerContent(selected = isSelected, 6), composer), composer,
                             12582912, 121);
                 } else {
                     selected = isSelected;
@@ -466,7 +466,7 @@ public final class FareCardContent implements ThreeArgFunction {
                 SurfaceViews.clickableSurface(thirdClick, androidx.compose.foundation.layout.c.b(rowScope.weight(buttonBase, 1.15F, true).then(fillHeight), buttonHeight), false,
                         BorderDefaults.rounded(columnSpacing), selected ? ColorPalette.selectedFill : RuntimeHelpers.color(4293916415L), 0L, 0.0F,
                         Strokes.create((float) 1.2, RuntimeHelpers.color(selected ? 4282090230L : 4284524026L)), null,
-                        BorderComposables.wrapLambda(-2069186124, new SelectionAwareContent(selected, 7), composer), composer, 0, 740);
+                        BorderComposables.wrapLambda(-2069186124, new PromoBannerContent(selected, 7), composer), composer, 0, 740);
                 // Closes the button row, then the outer column opened at the top.
                 core.end(true);
                 core.end(true);

@@ -10,8 +10,8 @@ import ru.torlavik.mobile.Ticket;
 
 public final class TicketCardContent4 implements Function3 {
     public final String $arrivalStation;
-    public final SearchViewModel $ticketDate;
-    public final MutableState $errorMessage$delegate;
+    public final TrainSearchViewModel $ticketDate;
+    public final ss4 $errorMessage$delegate;
     public final Ticket $ticket;
     public final String $departureStation;
     public final MutableState $isSaving$delegate;
@@ -22,14 +22,14 @@ public final class TicketCardContent4 implements Function3 {
     public final String $subtitle;
     public final String $tag;
     public final String $title;
-    public final TicketLabelInfo $priceInfo;
-    public final TimeZoneInfo $leadingIcon;
-    public final TimeZoneInfo $trailingIcon;
+    public final AccentColors $priceInfo;
+    public final StationTimeZone $leadingIcon;
+    public final StationTimeZone $trailingIcon;
     public final NativeAd $nativeAd;
-    public final Function1 $onItemClick;
+    public final ComposableSlot $onItemClick;
     public final Context $context;
 
-    public TicketCardContent4(Ticket ticket, String str, String str2, boolean z, NativeAd nativeAd, Function1 function1, String str3, TicketLabelInfo ticketLabelInfo, boolean z2, String str4, TimeZoneInfo timeZoneInfo, String str5, TimeZoneInfo timeZoneInfo2, int i, String str6, SearchViewModel searchViewModel, Context context, MutableState mutableState, MutableState mutableState2) {
+    public TicketCardContent4(Ticket ticket, String str, String str2, boolean z, NativeAd nativeAd, ComposableSlot function1, String str3, AccentColors ticketLabelInfo, boolean z2, String str4, StationTimeZone timeZoneInfo, String str5, StationTimeZone timeZoneInfo2, int i, String str6, TrainSearchViewModel searchViewModel, Context context, ss4 mutableState, MutableState mutableState2) {
         this.$ticket = ticket;
         this.$departureStation = str;
         this.$arrivalStation = str2;
