@@ -12,6 +12,14 @@ public final class CollectionHelpers {
         return CollectionsKt.take(items, count);
     }
 
+    public static boolean addAll(java.util.Collection items, Iterable more) {
+        boolean changed = false;
+        for (Object item : more) {
+            changed |= items.add(item);
+        }
+        return changed;
+    }
+
     /** lastIndex: the index of a list's last element (-1 when empty). */
     public static int lastIndex(List items) {
         return items.size() - 1;
