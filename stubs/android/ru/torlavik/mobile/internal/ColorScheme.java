@@ -4,7 +4,8 @@
 // values (ContentSlotArgs) under it.
 package ru.torlavik.mobile.internal;
 
-public class ColorScheme extends Constants implements SentinelValue, SharedMarker, SlotSentinel, gf3, Sentinel, SharedConstant, BaseToken, StatePolicy, EmptyValue {
+public class ColorScheme extends Constants implements SentinelValue, SharedMarker, SlotSentinel, gf3, Sentinel, SharedConstant, BaseToken, StatePolicy, EmptyValue,
+        Marker {
     public static final ColorScheme STRUCTURAL = new ColorScheme();
     /** The structural policy under another name. */
     public static final ColorScheme DEFAULT_VALUE = STRUCTURAL;

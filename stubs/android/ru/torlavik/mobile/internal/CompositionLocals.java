@@ -25,4 +25,7 @@ public final class CompositionLocals {
             return android.content.res.Resources.getSystem().getConfiguration().fontScale;
         }
     };
+
+    /** LocalDensity under another name (the Density key f). */
+    public static final CompositionLocalKey localDensity = f;
 }

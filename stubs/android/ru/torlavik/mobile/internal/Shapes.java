@@ -19,4 +19,9 @@ public final class Shapes {
     public static CornerShape circle() {
         return circle;
     }
+
+    /** RoundedCornerShape(topStart, topEnd) with square bottom corners (the renderer draws no corners). */
+    public static CornerShape roundedTop(float topStart, float topEnd) {
+        return new CornerShape(topStart);
+    }
 }

@@ -139,7 +139,7 @@ public final class TicketCardContent4 implements Function3 {
                 objN = new TicketDetailsContent(this.$ticket, this.$arrivalStation, this.$departureStation, this.$selected, this.$nativeAd, this.$onItemClick, this.$errorMessage$delegate, this.$trailingIcon, this.$subtitle, this.$priceInfo, this.$expanded, this.$title, this.$leadingIcon, this.$label, this.$count, this.$tag, this.$ticketDate, this.$context);
                 composerImpl.updateRememberedValue(objN);
             }
-            Function1 listContent = (Function1) objN;
+            ComposableSlot listContent = (ComposableSlot) objN;
             // Must balance the replace group started before the remember block.
             composerImpl.end(false);
             LazyLists.column(paddedListModifier, null, listPadding, false, itemSpacing, null, null, false, listContent, composer, 24582, 234);
@@ -229,7 +229,7 @@ public final class TicketCardContent4 implements Function3 {
                 ProvidableLocal localColors = LocalColors.current;
                 long sheetColor = ((Colors) ((ComposerImpl) composer).consume(localColors)).surface;
                 BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0F, sheetShape, sheetColor, 0L, 0.0F, 0L, null, null, null,
-                        BorderComposables.composableLambda(-1583964764, new SelectionBoxLambda(this.$ticket, this.$departureStation, this.$arrivalStation, this.$selected, this.$errorMessage$delegate, 4), composer), composer, 6, 384, 4046);
+                        BorderComposables.composableLambda(-1583964764, new ComposeContentLambda2(this.$ticket, this.$departureStation, this.$arrivalStation, this.$selected, this.$errorMessage$delegate, 4), composer), composer, 6, 384, 4046);
             }
         }
         return Unit.INSTANCE;
