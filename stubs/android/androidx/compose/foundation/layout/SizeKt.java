@@ -10,4 +10,9 @@ public final class SizeKt {
     public static ModifierChain fillMaxWidth(Object modifier, float fraction) {
         return c.c(modifier, fraction);
     }
+
+    /** height(dp). */
+    public static ModifierChain height(Object modifier, float height) {
+        return c.e(modifier, height);
+    }
 }

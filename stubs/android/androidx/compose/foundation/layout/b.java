@@ -53,4 +53,9 @@ public final class b {
     public static ModifierChain h(Object modifier, float x) {
         return ModifierChain.of(modifier);
     }
+
+    /** PaddingValues(start, top, end, bottom) with its $default mask (omitted sides are 0). */
+    public static ru.torlavik.mobile.internal.ContentPaddingValues c(float start, float top, float end, float bottom, int mask) {
+        return new ru.torlavik.mobile.internal.ContentPaddingValues(start, top, end, bottom);
+    }
 }

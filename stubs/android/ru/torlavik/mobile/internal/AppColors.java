@@ -18,4 +18,7 @@ public class AppColors extends AppColorScheme {
         onAccent = ColorDefaults.of(dark ? 0xFF0D2A57 : 0xFFFFFFFF);
         muted = ColorDefaults.of(dark ? 0xFF8A9099 : 0xFF80868B);
     }
+
+    /** The theme's colours CompositionLocal under this holder (see LocalColors). */
+    public static final ColorSchemeFactory LocalColors = ColorSchemeFactory.localColors;
 }

@@ -6,6 +6,8 @@ public final class Arrangements {
     public static final ContentSlotArgs defaultArrangement = ArrangementSpecs.defaultArrangement;
 
     public static final ContentSlotArgs top = ArrangementSpecs.top, start = ArrangementSpecs.start, end = ArrangementSpecs.end;
+    /** Arrangement.Start under the name a row's callers read it by. */
+    public static final ContentSlotArgs rowArrangement = start;
 
     private Arrangements() {
     }

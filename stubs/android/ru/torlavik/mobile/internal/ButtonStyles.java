@@ -11,4 +11,17 @@ public final class ButtonStyles {
     public static ButtonColors colors(long containerColor, long contentColor, Object composer, int mask) {
         return new ButtonColors(containerColor, contentColor);
     }
+
+    /** ButtonDefaults.ContentPadding (24 horizontal, 8 vertical). */
+    public static final Insets contentPadding = new Insets(24, 8, 24, 8);
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor, composer, mask). */
+    public static ButtonColors buttonColors(long containerColor, long contentColor, Object composer, int mask) {
+        return new ButtonColors(containerColor, contentColor);
+    }
+
+    /** ButtonDefaults.buttonElevation(defaultElevation, pressedElevation, focusedElevation) with its mask first. */
+    public static ButtonElevation elevation(int mask, int defaultElevation, int pressedElevation) {
+        return new ButtonElevation(defaultElevation, pressedElevation, 0);
+    }
 }

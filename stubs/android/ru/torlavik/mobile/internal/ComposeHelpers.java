@@ -44,4 +44,19 @@ public final class ComposeHelpers {
     public static ImageVector warningIcon() {
         return VectorIcons.named("ComposeHelpers.warningIcon");
     }
+
+    /** Compose's inlined key-hash update of a layout node under this holder (see ComposeUpdater). */
+    public static void applyCompositeKeyHash(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
+        ComposeUpdater.applyCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** Kotlin's string template of a text, a number and a text. */
+    public static String joinWithFloat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Kotlin's string template of a number and a text. */
+    public static String joinWithInt(int value, String suffix) {
+        return value + suffix;
+    }
 }

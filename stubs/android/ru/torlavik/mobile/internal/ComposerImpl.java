@@ -106,6 +106,16 @@ public class ComposerImpl implements Composer, ModalDefaults, CompositionRecorde
         view.updateRememberedValue(value);
     }
 
+    /** updateRememberedValue under another name. */
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** currentCompositionLocalMap under another name. */
+    public Locals localMap() {
+        return currentCompositionLocalMap();
+    }
+
     @Override
     public void storeRemembered(Object value) {
         view.updateRememberedValue(value);

@@ -17,4 +17,7 @@ public final class Palette {
     public static long highlightedBorder() {
         return ColorDefaults.of(0xFF1565C0);
     }
+
+    /** The bottom buy card's icon button: the accent (at 0.6 alpha on a highlighted card) and the default fill. */
+    public static final long accentColor = ColorDefaults.of(0xFFFF6D00), defaultColor = ColorDefaults.of(0xFFFFF3E0);
 }

@@ -12,4 +12,8 @@ public final class TextUnits {
     public static long spOf(double value) {
         return SpSizeFactory.spOf(value);
     }
+
+    public static long spDouble(double value) {
+        return spOf(value);
+    }
 }

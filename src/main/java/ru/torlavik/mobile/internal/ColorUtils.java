@@ -60,4 +60,13 @@ public abstract class ColorUtils {
         }
         return (16777215 & color) | (alpha << 24);
     }
+
+    // Compose's Color companion under this name too (Color.Companion, Color.White as the content
+    // colour, Color.copy(alpha)).
+    public static final Object Companion = new Object();
+    public static final long contentColor = ColorDefaults.of(0xFFFFFFFF);
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorDefaults.withAlpha(alpha, color);
+    }
 }
