@@ -1,8 +1,9 @@
-// Compose stand-in: Composer.Empty (the slot table's empty value) under another holder name.
+// Compose stand-in: Composer.Companion.Empty (the empty-slot sentinel) under another holder name.
 package ru.torlavik.mobile.internal;
 
 public final class ComposerSentinels {
-    public static final ColorScheme empty = Constants.DEFAULT_VALUE, EMPTY = empty;
+    public static final ColorScheme empty = Constants.DEFAULT_VALUE;
+    public static final ColorScheme EMPTY = empty;
 
     private ComposerSentinels() {
     }
