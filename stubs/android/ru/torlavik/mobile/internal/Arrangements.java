@@ -8,6 +8,8 @@ public final class Arrangements {
     public static final ContentSlotArgs top = ArrangementSpecs.top, start = ArrangementSpecs.start, end = ArrangementSpecs.end;
     /** Arrangement.Start under the name a row's callers read it by. */
     public static final ContentSlotArgs rowArrangement = start;
+    /** The arrangement that puts a row's children at its two edges (SpaceBetween). */
+    public static final EdgeArrangement EDGE = new EdgeArrangement();
 
     private Arrangements() {
     }
@@ -18,5 +20,9 @@ public final class Arrangements {
 
     public static SpacedArrangement spacedBy(float space) {
         return new SpacedArrangement(space);
+    }
+
+    public static EdgeArrangement edgeArrangement() {
+        return EDGE;
     }
 }

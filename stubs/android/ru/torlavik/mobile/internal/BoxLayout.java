@@ -10,6 +10,15 @@ public final class BoxLayout {
         LifecycleEffects.spacer(composer, modifier);
     }
 
+    public static void box(Object modifier, Object composer, int changed) {
+        place(modifier, composer, changed);
+    }
+
+    /** The Box measure policy (see BoxLayouts) as a MeasurePolicy. */
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy(LayoutAxisPolicy.BOX, null, alignment);
+    }
+
     /**
      * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, mask): a Box
      * whose content gets the scope of its maximum width, the window's width in dp (the host fills the window).

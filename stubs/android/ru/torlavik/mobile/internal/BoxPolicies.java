@@ -5,6 +5,10 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
+    public static MeasurePolicy2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
     public static LayoutAxisPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
     }

@@ -12,6 +12,10 @@ public final class CollectionHelpers {
         return CollectionsKt.take(items, count);
     }
 
+    public static List chunked(Iterable items, int size) {
+        return CollectionsKt.chunked(items, size);
+    }
+
     public static boolean addAll(java.util.Collection items, Iterable more) {
         boolean changed = false;
         for (Object item : more) {

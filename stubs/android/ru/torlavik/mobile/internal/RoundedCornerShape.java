@@ -1,4 +1,4 @@
-// Compose stand-in: RoundedCornerShape's type under its own name (the value is a CornerShape).
+// Compose stand-in: Compose's RoundedCornerShape as a type (the value is a CornerShape).
 package ru.torlavik.mobile.internal;
 
 public interface RoundedCornerShape {

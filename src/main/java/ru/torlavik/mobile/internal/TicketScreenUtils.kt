@@ -491,6 +491,38 @@ object TicketScreenUtils {
         host.add(BannerAdView(host.context), modifier)
     }
 
+    /** The search screen's banner (ContentLambda2 kind 3): [adBanner] under this name. */
+    @JvmStatic
+    fun BannerAdView(adUnitId: String, modifier: Any?, fillWidth: Boolean, contextText: String?, size: Any?, composer: Any, changed: Int, defaults: Int) =
+        adBanner(adUnitId, modifier, fillWidth, contextText, size, composer, changed, defaults)
+
+    /**
+     * A route leg's departure or arrival: the time (16 sp, semi-bold) over the station name (12 sp),
+     * aligned to the start for the departure and to the end for the arrival.
+     */
+    @JvmStatic
+    fun stationColumn(time: String, station: String, extra: String?, isDeparture: Boolean, modifier: Any?, composer: Any, changed: Int) {
+        val host = ComposeWidgets.view(composer)
+        host.openNode()
+        host.apply(LayoutAxisPolicy(LayoutAxisPolicy.COLUMN, ArrangementSpecs.top, if (isDeparture) AlignmentValues.start else AlignmentValues.end))
+        host.apply(ModifierChain.of(modifier))
+        val colors = (composer as ComposerImpl).consume(LocalColors.LOCAL) as ColorScheme2
+        ComposeWidgets.text(time, null, colors.onSurface, SpSizeFactory.sp(16.0), 0, composer)
+        ComposeWidgets.text(station, null, colors.onSurfaceVariant, SpSizeFactory.sp(12.0), 2, composer)
+        host.closeNode()
+    }
+
+    /** A row of a fare breakdown: the label taking the row's free width, the value at its end. */
+    @JvmStatic
+    fun weightedTextRow(label: String, value: String, composer: Any, changed: Int) {
+        val host = ComposeWidgets.view(composer)
+        host.openNode()
+        host.apply(RowMeasurePolicy(ArrangementSpecs.spaceBetween, AlignmentValues.centerVertically))
+        ComposeWidgets.text(label, ButtonScope.INSTANCE.weight(Modifier.Companion, 1f, true), 0L, SpSizeFactory.sp(13.0), 0, composer)
+        ComposeWidgets.text(value, null, 0L, SpSizeFactory.sp(13.0), 0, composer)
+        host.closeNode()
+    }
+
     /** A small muted note line (12 sp in the theme's muted text colour). */
     @JvmStatic
     fun note(text: String, composer: Any, changed: Int) {
