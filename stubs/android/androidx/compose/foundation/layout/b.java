@@ -58,4 +58,9 @@ public final class b {
     public static ru.torlavik.mobile.internal.ContentPaddingValues c(float start, float top, float end, float bottom, int mask) {
         return new ru.torlavik.mobile.internal.ContentPaddingValues(start, top, end, bottom);
     }
+
+    /** height(IntrinsicSize.Min): the renderer measures rows by their content already, so the modifier is unchanged. */
+    public static ModifierChain f(Object modifier) {
+        return ModifierChain.of(modifier);
+    }
 }

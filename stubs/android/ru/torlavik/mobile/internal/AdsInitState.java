@@ -33,4 +33,9 @@ public final class AdsInitState {
     public static void render(long color, ContentModifier style, ComposableContent content, Object composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** Updater.set under another name: a value on the open layout node. */
+    public static void applySetter(Object value, Object composer, NodeSetter setter) {
+        ComposerSetter.set(value, composer, setter);
+    }
 }

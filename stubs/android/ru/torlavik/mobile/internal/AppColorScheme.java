@@ -2,7 +2,7 @@
 // ColorScheme2's LIGHT/DARK; AppColors extends it).
 package ru.torlavik.mobile.internal;
 
-public class AppColorScheme extends ColorScheme2 {
+public class AppColorScheme extends ColorSet {
     /** The text colour and the theme toggle's icon tint under the names the search screen reads. */
     public final long primaryText, themeIconTint;
 

@@ -22,4 +22,7 @@ public class AppColors extends AppColorScheme {
 
     /** The theme's colours CompositionLocal under this holder (see LocalColors). */
     public static final ColorSchemeFactory LocalColors = ColorSchemeFactory.localColors;
+
+    /** The scheme's border colour under another name. */
+    public final long borderColor = border;
 }

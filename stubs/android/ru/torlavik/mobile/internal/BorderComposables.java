@@ -66,4 +66,9 @@ public final class BorderComposables {
     public static ModifierChain border(Object modifier, Object shape) {
         return clip(modifier, shape);
     }
+
+    /** composableLambda under another name. */
+    public static ComposableContent2 wrapLambda(int key, Object lambda, Object composer) {
+        return composableLambda(key, lambda, composer);
+    }
 }

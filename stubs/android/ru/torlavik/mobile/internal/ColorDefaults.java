@@ -16,6 +16,8 @@ public final class ColorDefaults {
             BADGE_TEXT = white, DEFAULT_ICON_FILL = black, LIGHT_CARD_BACKGROUND = white;
     /** The fill colour that the material icon paths are built with (black; Icon tints them). */
     public static final long error = black, defaultFill = black;
+    /** The fare card's light fill (white). */
+    public static final long neutral = white;
     /** The progress indicator's colour on a filled button (the button's content colour, white). */
     public static final long indicatorColor = white;
     /** Color.White under the name the Telegram buttons' content colour is read by. */

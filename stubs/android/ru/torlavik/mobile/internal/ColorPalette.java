@@ -11,6 +11,33 @@ public final class ColorPalette extends DevFrameLayout {
     public static final long CARD_DARK = ColorDefaults.of(0xFF1E2329), darkCardColor = CARD_DARK;
     public static final long BORDER_LIGHT = ColorDefaults.of(0xFFD0D5DD);
     public static final long BORDER_DARK = ColorDefaults.of(0xFF3A414A);
+    /** The hotels card's border (the app's light and dark borders). */
+    public static final long borderLight = BORDER_LIGHT, borderDark = BORDER_DARK;
+    /**
+     * The details list's passengers card: its dark background and the dark accent (badges, border),
+     * its light border.
+     */
+    /**
+     * The fare card (FareCardContent): its fill and border, the discount badge, the Yandex button's
+     * fill and border, and the carrier-site button's fill, each for the dark theme ("selected") and
+     * the light one. The tree names them but gives no values: the theme's dark card and border, the
+     * accent at low strength, the light surfaces.
+     */
+    public static final long selectedFill = CARD_DARK, secondaryFill = ColorDefaults.of(0xFFF5F7FA), cardBorderSelected = BORDER_DARK,
+            cardBorderDefault = BORDER_LIGHT, badgeSelected = ColorDefaults.of(0xFF1B5E20),
+            buttonSelected = ColorDefaults.of(0xFF3A3320), buttonDefault = ColorDefaults.of(0xFFFFF8E1), buttonBorderSelected = ColorDefaults.of(0xFFFFCA28),
+            buttonBorderDefault = ColorDefaults.of(0xFFFFC107);
+    public static final long highlightBackground = CARD_DARK, highlightAccent = ColorDefaults.of(0xFF2F3A46), defaultBorder = BORDER_LIGHT;
+    /**
+     * The booking-service cards (Yandex, RZD, Tutu): fill and border, light and dark ("Alt"). The
+     * tree names them but gives no values: the partners' brand tints at low strength.
+     */
+    public static final long primaryServiceFill = ColorDefaults.of(0xFFFFF8E1), primaryServiceFillAlt = ColorDefaults.of(0xFF3A3320),
+            primaryServiceBorder = ColorDefaults.of(0xFFFFC107), primaryServiceBorderAlt = ColorDefaults.of(0xFFFFCA28),
+            secondServiceFill = ColorDefaults.of(0xFFFFEBEE), secondServiceFillAlt = ColorDefaults.of(0xFF3A2426),
+            secondServiceBorder = ColorDefaults.of(0xFFE53935), secondServiceBorderAlt = ColorDefaults.of(0xFFEF5350),
+            thirdServiceFill = ColorDefaults.of(0xFFE3F2FD), thirdServiceFillAlt = ColorDefaults.of(0xFF1E2A36),
+            thirdServiceBorder = ColorDefaults.of(0xFF1E88E5), thirdServiceBorderAlt = ColorDefaults.of(0xFF42A5F5);
     /** The chosen favourite icon's tint (the tree gives no value: the app's highlight amber). */
     public static final long FAVORITE_LIGHT = ColorDefaults.of(0xFFFFB300), FAVORITE_DARK = FAVORITE_LIGHT;
     /** Favourites tab: its icon and count colours, and the badge behind the count. */

@@ -4,7 +4,8 @@
 // values (ContentSlotArgs) under it.
 package ru.torlavik.mobile.internal;
 
-public class ColorScheme extends Constants implements SentinelValue, SharedMarker, SlotSentinel, gf3, Sentinel, SharedConstant, BaseToken, StatePolicy, EmptyValue, ArrangementSpec, Marker {
+public class ColorScheme extends Constants implements SentinelValue, SharedMarker, SlotSentinel, gf3, Sentinel, SharedConstant, BaseToken, StatePolicy, EmptyValue, ArrangementSpec, Marker,
+        ComposeObject {
     /** Created by Constants, which initialises first as the superclass. */
     public static final ColorScheme STRUCTURAL = Constants.structuralPolicy;
     /** The structural policy under another name. */

@@ -78,4 +78,9 @@ public final class ComposeErrors {
     public static void b0() {
         invalidApplier();
     }
+
+    /** The hotels block's icon (an icon getter under this holder). */
+    public static ImageVector iconVector() {
+        return VectorIcons.named("ComposeErrors.iconVector");
+    }
 }

@@ -76,4 +76,20 @@ public final class ComposeHelpers {
     public static String joinWithInt(int value, String suffix) {
         return value + suffix;
     }
+
+    /** rememberComposableLambda(key, lambda) under this holder: a ComposableContent2 of that key. */
+    public static ComposableContent2 composableLambda(int key, Object lambda, Object composer) {
+        return BorderComposables.composableLambda(key, lambda, composer);
+    }
+
+    /** Card (modifier, shape, colors, elevation, border, content, composer, changed, $default); see BorderComposables.card. */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
+            int changed, int mask) {
+        BorderComposables.card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
+
+    /** Compose's materializeModifier(composer, modifier) under another name (see CloseableUtilsKt). */
+    public static UiModifier materializeModifier(Object composer, Object modifier) {
+        return (UiModifier) modifier;
+    }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 public class ComposerImpl implements Composer, ComposerApi, ModalDefaults, CompositionRecorder, ye0, pe0, ComposerInstance, UiComposer {
-    public static final class Locals extends AbstractMap implements ParamMap, LocalMap, h85, CompositionLocalMap, LocalValueMap {
+    public static final class Locals extends AbstractMap implements ParamMap, LocalMap, h85, CompositionLocalMap, LocalValueMap, LocalsMap {
         @Override
         public Set entrySet() {
             return Collections.emptySet();
@@ -25,7 +25,7 @@ public class ComposerImpl implements Composer, ComposerApi, ModalDefaults, Compo
     public final int compoundKeyHash = 0;
     public final int compositeKeyHash = 0;
     public final int currentCompositeKeyHash = 0;
-    public final Applier applier = new NodeApplier() {
+    public final NodeApplier applier = new NodeApplier() {
     };
     /** Composition local values by key, provided by the app's theme. */
     public final Map<Object, Object> locals = new HashMap<>();
@@ -113,6 +113,25 @@ public class ComposerImpl implements Composer, ComposerApi, ModalDefaults, Compo
     /** updateRememberedValue under another name. */
     public void updateValue(Object value) {
         updateRememberedValue(value);
+    }
+
+    /** skipToGroupEnd under another name. */
+    public void skipRest() {
+        skipToGroupEnd();
+    }
+
+    /** consume(key) under another name. */
+    public Object current(Object key) {
+        return consume(key);
+    }
+
+    /** changedInstance / changed under other names. */
+    public boolean instanceChanged(Object value) {
+        return changed(value);
+    }
+
+    public boolean valueChanged(Object value) {
+        return changed(value);
     }
 
     /** currentCompositionLocalMap under another name. */
@@ -217,7 +236,7 @@ public class ComposerImpl implements Composer, ComposerApi, ModalDefaults, Compo
         return changed(value);
     }
 
-    public ParamMap currentLocals() {
+    public Locals currentLocals() {
         return currentCompositionLocalScope();
     }
 

@@ -6,7 +6,8 @@ package ru.torlavik.mobile.internal;
 
 public class ContentSlotArgs extends ColorScheme implements Arrangement, ArrangementSpec, VerticalArrangement, HorizontalArrangement, HorizontalOrVerticalArrangement,
         Sentinel, SharedObject, SharedValue, StartArrangement, RowArrangement, Arrangement2, HorizontalArrangementSpec, CenterArrangement,
-        HorizontalAlignment, VerticalAlignment, im, gf3, SpacingArrangement, VerticalSpec {
+        HorizontalAlignment, VerticalAlignment, im, gf3, SpacingArrangement, VerticalSpec, ArrangementValue,
+        SpreadArrangement, TopArrangement {
     public static final int START = 0;
     public static final int END = 1;
     public static final int CENTER = 2;

@@ -2,4 +2,7 @@
 package ru.torlavik.mobile.internal;
 
 public interface FontWeightValue {
+    /** The Companion (read for its class init) and the fare card's SemiBold and Bold weights. */
+    Object Companion = FontStyleSpec.Companion;
+    FontWeightValue emphasized = FontStyleSpec.semiBold, strong = FontStyleSpec.bold;
 }

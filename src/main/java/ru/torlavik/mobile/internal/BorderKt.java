@@ -31,4 +31,9 @@ public final class BorderKt {
     public static String getDeviceId(Context context) {
         return DeviceIdProvider.loadDeviceId(context);
     }
+
+    /** BorderStroke(width, color) under this holder (see Borders). */
+    public static BorderStroke stroke(float width, long color) {
+        return Borders.stroke(width, color);
+    }
 }

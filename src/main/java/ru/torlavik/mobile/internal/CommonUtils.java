@@ -30,4 +30,9 @@ public final class CommonUtils {
     public static long colorOf(long argb) {
         return CoreUtils.color(argb);
     }
+
+    /** Intrinsics.checkNotNullParameter under another name. */
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

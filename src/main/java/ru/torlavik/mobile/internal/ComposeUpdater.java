@@ -141,4 +141,9 @@ public final class ComposeUpdater {
     public static String pluralize(int value, String suffix) {
         return concat(value, suffix);
     }
+
+    /** The three parts as one text (Kotlin's string template "prefix" + value + "suffix"). */
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

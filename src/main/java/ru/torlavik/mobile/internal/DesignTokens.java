@@ -147,6 +147,8 @@ public abstract class DesignTokens {
     public static final ComposableContent2 designToken101 = new ComposableContent2(-1527774337, ButtonContentLambda.CLOSE_TEXT_BUTTON, false);
     public static final ComposableContent2 designToken102 = new ComposableContent2(2033625924, TicketScreenContent3.Slot2, false);
     public static final ComposableContent2 designToken103 = new ComposableContent2(-1262508986, TicketScreenContent3.Slot3, false);
+    // Added by the session: the service chooser's first card (Yandex), TicketScreenContent3 slot 3.
+    public static final ComposableContent2 firstServiceContent = designToken103;
     public static final ComposableContent2 designToken104 = new ComposableContent2(830716943, TicketScreenContent3.Slot4, false);
     public static final ComposableContent2 designToken105 = new ComposableContent2(-140181649, TicketScreenContent3.Slot5, false);
     public static final ComposableContent2 designToken106 = new ComposableContent2(62376846, TicketScreenContent3.Slot6, false);

@@ -102,4 +102,14 @@ public final class EmptySerializers {
     public static CardColors containerColors(long containerColor, Object composer) {
         return new CardColors(containerColor);
     }
+
+    /** CardDefaults.cardColors(containerColor) under another name. */
+    public static CardColors fillColors(long containerColor, Object composer) {
+        return cardColors(containerColor, composer);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation) under another name, its changed flags and mask first. */
+    public static ColorTransitionSpec elevation(int changed, int mask, float defaultElevation) {
+        return cardElevation(changed, mask, defaultElevation);
+    }
 }

@@ -494,8 +494,8 @@ public final class FareCardContent implements ThreeArgFunction {
                     ColorDefaults.Companion.getClass();
                     fillColor = ColorDefaults.neutral;
                 }
-                FontStyleSpec cardColors = EmptySerializers.fillColors(fillColor, composer);
-                TextDisplayStyle cardElevation = EmptySerializers.elevation(62, 2, 0.0F);
+                CardColors cardColors = EmptySerializers.fillColors(fillColor, composer);
+                ColorTransitionSpec cardElevation = EmptySerializers.elevation(62, 2, 0.0F);
                 StrokeSpec cardBorder = Strokes.create(1, isSelected ? ColorPalette.cardBorderSelected : ColorPalette.cardBorderDefault);
                 UiModifier cardModifier = androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0F);
                 String tariffLabel = this.tariffLabel;

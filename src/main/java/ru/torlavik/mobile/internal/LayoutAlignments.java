@@ -4,6 +4,9 @@ import android.text.Layout;
 
 public abstract class LayoutAlignments {
     public static final Layout.Alignment leftAlignment;
+    // Added by the session: Compose's alignments under this holder (the same name for another thing).
+    public static final BiasAlignment horizontalStart = AlignmentValues.start, horizontalEnd = AlignmentValues.end,
+            verticalCenter = AlignmentValues.centerVertically, verticalBottom = AlignmentValues.bottom;
     public static final Layout.Alignment rightAlignment;
 
     // ALIGN_LEFT and ALIGN_RIGHT are looked up by name; ALIGN_NORMAL is used when they are absent.

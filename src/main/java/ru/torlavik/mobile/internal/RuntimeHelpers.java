@@ -48,4 +48,19 @@ public final class RuntimeHelpers {
     public static ErrorReportingJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return Intrinsics.launch(scope, context, start, block, mask);
     }
+
+    /** Intrinsics.checkNotNullParameter under another name. */
+    public static void checkParam(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.areEqual under another name (a remembered key hash against the current one). */
+    public static boolean equal(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** Compose's Color(argb) under another name. */
+    public static long color(long argb) {
+        return colorOf(argb);
+    }
 }

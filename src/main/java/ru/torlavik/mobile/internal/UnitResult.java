@@ -5,4 +5,5 @@ package ru.torlavik.mobile.internal;
  */
 public interface UnitResult {
     Unit INSTANCE = Unit.INSTANCE;
+    Unit VALUE = INSTANCE;
 }

@@ -1,0 +1,14 @@
+// Compose stand-in: material3's ButtonDefaults under the app package's name: the content padding
+// and buttonColors(containerColor, contentColor, composer, mask).
+package ru.torlavik.mobile.internal;
+
+public final class ButtonDefaults {
+    public static final PaddingValues contentPadding = ButtonStyles.contentPadding;
+
+    private ButtonDefaults() {
+    }
+
+    public static ButtonColors buttonColors(long containerColor, long contentColor, Object composer, int mask) {
+        return new ButtonColors(containerColor, contentColor);
+    }
+}

@@ -1,0 +1,12 @@
+// Compose stand-in: a material icon getter (the details list's route segments header) under its
+// own holder name; see VectorIcons.
+package ru.torlavik.mobile.internal;
+
+public final class RouteIcons {
+    private RouteIcons() {
+    }
+
+    public static ImageVector routeIcon() {
+        return VectorIcons.named("RouteIcons.routeIcon");
+    }
+}

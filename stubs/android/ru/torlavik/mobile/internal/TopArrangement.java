@@ -1,0 +1,5 @@
+// Compose stand-in: an Arrangement type (Top) under another name; the value is a ContentSlotArgs.
+package ru.torlavik.mobile.internal;
+
+public interface TopArrangement {
+}

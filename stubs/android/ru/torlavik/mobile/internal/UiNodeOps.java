@@ -1,0 +1,11 @@
+// Compose stand-in: ComposeUiNode's constructor and setters under another holder; see ComposeNodeFactories.
+package ru.torlavik.mobile.internal;
+
+public final class UiNodeOps {
+    public static final NodeFactory nodeFactory = ComposeNodeFactories.constructor;
+    public static final NodeSetter measurePolicySetter = ComposeNodeFactories.setMeasurePolicy, localsSetter = ComposeNodeFactories.setLocals,
+            keyHashSetter = ComposeNodeFactories.setCompositeKeyHash, modifierSetter = ComposeNodeFactories.setModifier;
+
+    private UiNodeOps() {
+    }
+}
