@@ -24,4 +24,9 @@ public final class a {
         chain.onClick = onClick;
         return chain;
     }
+
+    /** Modifier.background(brush, shape); the stand-in's brushes are a colour (see GradientBrushCompanion). */
+    public static ModifierChain a(Object modifier, long brush, Object shape) {
+        return b(modifier, brush, shape);
+    }
 }

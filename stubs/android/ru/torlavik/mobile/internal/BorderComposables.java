@@ -71,4 +71,9 @@ public final class BorderComposables {
     public static ComposableContent2 wrapLambda(int key, Object lambda, Object composer) {
         return composableLambda(key, lambda, composer);
     }
+
+    /** Updater.set under this holder: a value on the open layout node. */
+    public static void set(Object value, Object composer, NodeSetter setter) {
+        ComposerSetter.set(value, composer, setter);
+    }
 }

@@ -27,6 +27,8 @@ public final class ColorPalette extends DevFrameLayout {
             cardBorderDefault = BORDER_LIGHT, badgeSelected = ColorDefaults.of(0xFF1B5E20),
             buttonSelected = ColorDefaults.of(0xFF3A3320), buttonDefault = ColorDefaults.of(0xFFFFF8E1), buttonBorderSelected = ColorDefaults.of(0xFFFFCA28),
             buttonBorderDefault = ColorDefaults.of(0xFFFFC107);
+    /** The support reply and monitoring cards: the dark card and outline, the light tint and outline. */
+    public static final long darkCard = CARD_DARK, darkOutline = BORDER_DARK, lightTint = ColorDefaults.of(0xFFF5F7FA), lightOutline = BORDER_LIGHT;
     public static final long highlightBackground = CARD_DARK, highlightAccent = ColorDefaults.of(0xFF2F3A46), defaultBorder = BORDER_LIGHT;
     /**
      * The booking-service cards (Yandex, RZD, Tutu): fill and border, light and dark ("Alt"). The

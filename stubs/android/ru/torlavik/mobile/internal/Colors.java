@@ -3,6 +3,8 @@
 package ru.torlavik.mobile.internal;
 
 public class Colors extends AppColors {
+    /** The hotel offer and support reply cards' title colour (q) and tag fill (r). */
+    public final long q = textPrimary, r = surfaceVariant;
     public final long onPrimary;
 
     protected Colors(boolean dark, int[] argb) {

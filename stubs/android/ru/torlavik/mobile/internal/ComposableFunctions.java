@@ -13,4 +13,10 @@ public final class ComposableFunctions {
     public static ComposableContent2 composableLambda(int key, Object lambda, Object composer) {
         return BorderComposables.composableLambda(key, lambda, composer);
     }
+
+    /** Card (modifier, shape, colors, elevation, border, content, composer, changed, $default); see BorderComposables.card. */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
+            int changed, int mask) {
+        BorderComposables.card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
 }

@@ -92,4 +92,9 @@ public final class ComposeHelpers {
     public static UiModifier materializeModifier(Object composer, Object modifier) {
         return (UiModifier) modifier;
     }
+
+    /** The hotel offer card's icon (an icon getter under this holder). */
+    public static ImageVector hotelIcon() {
+        return VectorIcons.named("ComposeHelpers.hotelIcon");
+    }
 }

@@ -57,4 +57,5 @@ public final class ComposeNodeFactories {
     /** The factory and setters under their obfuscated names. */
     public static final DefaultLocalProvider b = constructor;
     public static final NodeSetter c = setModifier, d = setLocals, e = setMeasurePolicy, f = setCompositeKeyHash;
+    public static final NodeSetter setResolvedCompositionLocals = setLocals;
 }

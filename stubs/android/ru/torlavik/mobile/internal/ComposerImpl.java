@@ -12,10 +12,17 @@ import java.util.Map;
 import java.util.Set;
 
 public class ComposerImpl implements Composer, ComposerApi, ModalDefaults, CompositionRecorder, ye0, pe0, ComposerInstance, UiComposer {
-    public static final class Locals extends AbstractMap implements ParamMap, LocalMap, h85, CompositionLocalMap, LocalValueMap, LocalsMap {
+    public static final class Locals extends AbstractMap implements ParamMap, LocalMap, h85, CompositionLocalMap, LocalValueMap, LocalsMap,
+            CompositionLocalKey {
         @Override
         public Set entrySet() {
             return Collections.emptySet();
+        }
+
+        /** The map at sites that type it as a CompositionLocalKey: it stands for itself. */
+        @Override
+        public Object defaultValue() {
+            return this;
         }
     }
 

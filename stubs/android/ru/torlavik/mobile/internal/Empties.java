@@ -7,4 +7,9 @@ public final class Empties {
 
     private Empties() {
     }
+
+    /** The support reply sheet's icon (an icon getter under this holder). */
+    public static ImageVector supportIcon() {
+        return VectorIcons.named("Empties.supportIcon");
+    }
 }

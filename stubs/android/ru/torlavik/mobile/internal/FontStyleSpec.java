@@ -2,7 +2,7 @@
 // are the app's text weights. The renderer shows weight >= 600 as bold.
 package ru.torlavik.mobile.internal;
 
-public class FontStyleSpec implements bc3, FontWeightValue {
+public class FontStyleSpec implements bc3, FontWeightValue, TextDisplayStyle {
     public static final Object Companion = new Object();
 
     public static final FontStyleSpec light = new FontStyleSpec(300);

@@ -18,4 +18,13 @@ public final class SizeFactory {
         }
         return new SpringSpec(dampingRatio, stiffness, visibilityThreshold);
     }
+
+    /** TextUnit sp values under this holder (see TextUnits). */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long spDecimal(double value) {
+        return TextUnits.spOf(value);
+    }
 }

@@ -2,4 +2,7 @@
 package ru.torlavik.mobile.internal;
 
 public interface TextDisplayStyle {
+    /** FontWeight's Companion (read for its class init) and Bold, under this name. */
+    Object Companion = FontStyleSpec.Companion;
+    TextDisplayStyle bold = FontStyleSpec.bold;
 }

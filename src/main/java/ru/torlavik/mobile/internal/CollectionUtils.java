@@ -13,4 +13,9 @@ public final class CollectionUtils {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** Kotlin's listOf(vararg elements). */
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -50,7 +50,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
         $onDownloadClick = onDownloadClick;
     }
 
-    public ComposeContentLambda2(SupportReply mainLinkText, boolean enabled, ValueProvider2 onMainLinkClick,
+    public ComposeContentLambda2(LatestReply mainLinkText, boolean enabled, ValueProvider2 onMainLinkClick,
             ValueProvider2 originalTicket, ValueProvider2 onDownloadClick) {
         // Variant 2 field use: mainLinkText is the SupportReply, onMainLinkClick is the primary
         // button action, onDownloadClick is the close action and originalTicket is the secondary
@@ -285,7 +285,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     long badgeColor = enabled ? ColorTokens.copyAlpha(0.45F, Intrinsics.d(4278603323L))
                             : Intrinsics.d(4293721589L);
                     Surfaces.surface(null, BorderDefaults.rounded(8), badgeColor, 0L, 0.0F, 0.0F, null,
-                            ComposableFunctions.composableLambda(-1482285320, new ThemedContentLambda(enabled, 2),
+                            ComposableFunctions.composableLambda(-1482285320, new PromoBannerContent(enabled, 2),
                                     composer),
                             composer, 12582912, 121);
                     impl.q(true);
@@ -581,7 +581,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     impl.q(true);
                     impl.q(true);
-                    ComposableLambda closeIcon = ComposableSingletons.closeIcon;
+                    ComposableContent2 closeIcon = ComposableSingletons.closeIcon;
                     // The same close action is used by the icon button here and later as the first
                     // part of the chained secondary action.
                     ValueProvider2 onClose = (ValueProvider2) onDownloadClick;
@@ -590,8 +590,8 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     // Wraps the optional comment card. The closing impl.q(false) runs whether the
                     // card is shown or not.
                     impl.Y(-544295057);
-                    SupportReply reply = (SupportReply) mainLinkText;
-                    String comment = reply.comment;
+                    LatestReply reply = (LatestReply) mainLinkText;
+                    String comment = reply.originalMessage;
                     // The comment card is emitted only when comment is non-null and isBlank
                     // reports false. A null, empty or whitespace-only comment shows no card.
                     if (comment != null && !StringUtils.isBlank(comment)) {
@@ -603,7 +603,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                                 enabled ? ColorPalette.darkOutline : ColorPalette.lightOutline);
                         ComposableFunctions.card(androidx.compose.foundation.layout.c.c(modifier, 1.0F), commentShape,
                                 commentColors, null, commentBorder,
-                                ComposableFunctions.composableLambda(746575604, new ReplyCardContent(reply, 0),
+                                ComposableFunctions.composableLambda(746575604, new CardContent(reply, 0),
                                         composer),
                                 composer, 196614, 8);
                     }
@@ -614,13 +614,13 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     Background replyBorder = BorderKt.stroke(1, Intrinsics.d(enabled ? 4281549141L : 4293060848L));
                     ComposableFunctions.card(androidx.compose.foundation.layout.c.c(modifier, 1.0F), replyShape,
                             replyColors, null, replyBorder,
-                            ComposableFunctions.composableLambda(2016438681, new ReplyCardContent(reply, 1), composer),
+                            ComposableFunctions.composableLambda(2016438681, new CardContent(reply, 1), composer),
                             composer, 196614, 8);
                     Shape primaryShape = BorderDefaults.rounded(14);
                     ButtonColors primaryColors = Brushes.buttonColors(accent, 0L, composer, 14);
                     Modifier primaryModifier = androidx.compose.foundation.layout.c.e(
                             androidx.compose.foundation.layout.c.c(modifier, 1.0F), 52);
-                    ComposableLambda primaryLabel = ComposableSingletons.primaryLabel;
+                    ComposableContent2 primaryLabel = ComposableSingletons.primaryLabel;
                     Buttons.button((ValueProvider2) onMainLinkClick, primaryModifier, false, primaryShape,
                             primaryColors, null, null, null, null, primaryLabel, composer, 805306416, 484);
                     // The Y call and its impl.q(false) sit outside the null test, so they pair up

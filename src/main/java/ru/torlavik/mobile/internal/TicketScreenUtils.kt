@@ -888,6 +888,51 @@ object TicketScreenUtils {
         }
     }
 
+    /** The booking sheet's configuration (read by ComposeContentLambda2's sheet for class init only). */
+    @JvmField
+    val sheetConfig: ViewComposable = object : ViewComposable {}
+
+    /**
+     * The two-train sheet (ComposeContentLambda2 variants 1 and default): the notice "Маршрут из 2
+     * поездов…" (ScreenContentLambda4.TWO_TRAIN_ROUTE), then each train of the ticket with its own
+     * buy button at the chosen service ("yandex", the default, "tutu" or "rzd"), and the close button.
+     */
+    @JvmStatic
+    fun bookingSheet(
+        ticket: Ticket, departureCity: String, arrivalCity: String, darkTheme: Boolean, provider: String, onClose: ValueProvider2,
+        composer: Any, changed: Int,
+    ) {
+        val c = composer as ComposerImpl
+        val context = c.view.context
+        column(c, androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(UiModifier.Companion), 16f)) {
+            c.view.invoke(DesignTokens.designToken90, null)
+            val trains = ticket.legs.filter { it.type == "train" || it.type == "suburban" }
+            trains.forEachIndexed { index, leg ->
+                legCard(leg, null, c)
+                val trainNo = if (index == 0) ticket.leg1_train_no else ticket.leg2_train_no
+                val onBuy = ValueProvider2 { openLeg(context, ticket, leg, trainNo, provider); kotlin.Unit }
+                ButtonComposable.button(onBuy, null, true, null, null, null, null, null, null, DesignTokens.designToken88, c, 0, 0)
+            }
+            ButtonComposable.button(onClose, null, true, null, null, null, null, null, null, DesignTokens.designToken101, c, 0, 0)
+        }
+    }
+
+    /** One train of a two-train ticket at the chosen service: its own search there (its stations, the date, its number). */
+    private fun openLeg(context: Context, ticket: Ticket, leg: RouteLeg, trainNo: String?, provider: String) {
+        val from = normalizeCityName(leg.from_name).ifBlank { leg.from_name }
+        val to = normalizeCityName(leg.to_name).ifBlank { leg.to_name }
+        val partners = AdsConfigHolder.get().partners
+        when (provider) {
+            "tutu" -> openUrlInBrowser(
+                context, buildTutuUrl(CityCodes.getCityCode(from), CityCodes.getCityCode(to), ticket.date, trainNo, null, leg.dep_time), null, null,
+            )
+            "rzd" -> openUrlInBrowser(context, "", null, "", true)
+            else -> openUrlInBrowser(
+                context, buildTrainsUrl(from, to, ticket.date, null, null, trainNo, leg.dep_time, null), null, partners.yandexPartnerUrl, true,
+            )
+        }
+    }
+
     /** A leg's card: title, times and stations, time on the way, price and note. */
     private fun legCard(leg: RouteLeg, modifier: Any?, composer: Any, onClick: Any? = null) {
         val c = composer as ComposerImpl

@@ -1,0 +1,13 @@
+// Compose stand-in: ButtonDefaults (its object and buttonColors) under another holder name.
+package ru.torlavik.mobile.internal;
+
+public final class Brushes {
+    public static final ButtonDefaultsHolder defaults = ButtonDefaultsHolder.INSTANCE;
+
+    private Brushes() {
+    }
+
+    public static ButtonColors buttonColors(long containerColor, long contentColor, Object composer, int mask) {
+        return new ButtonColors(containerColor, contentColor);
+    }
+}

@@ -1,0 +1,11 @@
+// Compose stand-in: rowMeasurePolicy(arrangement, alignment, composer, changed) under another holder; see RememberedStyles.
+package ru.torlavik.mobile.internal;
+
+public final class SelectionBoxLambda {
+    private SelectionBoxLambda() {
+    }
+
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RememberedStyles.rememberStyle((Arrangement) arrangement, (AlignmentSpec) alignment, (ModalDefaults) composer, changed);
+    }
+}
