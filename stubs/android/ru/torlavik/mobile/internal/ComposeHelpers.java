@@ -97,4 +97,9 @@ public final class ComposeHelpers {
     public static ImageVector hotelIcon() {
         return VectorIcons.named("ComposeHelpers.hotelIcon");
     }
+
+    /** ComposerKt.invalidApplier under this holder. */
+    public static void invalidApplier() {
+        ComposeErrors.invalidApplier();
+    }
 }

@@ -244,7 +244,7 @@ public class ComposerImpl implements Composer, ComposerApi, ModalDefaults, Compo
     }
 
     public Locals currentLocals() {
-        return currentCompositionLocalScope();
+        return currentCompositionLocalMap();
     }
 
     public void startNode() {

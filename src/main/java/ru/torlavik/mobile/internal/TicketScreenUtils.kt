@@ -792,11 +792,7 @@ object TicketScreenUtils {
 
     /**
      * Route "details": the chosen ticket. onAdLoaded keeps a native ad loaded for this screen,
-     * onBack returns to the results (it is the route's back handler as well). The body is
-     * TicketCardContent4 in the scaffold's padding: the details list (TicketDetailsContent: the
-     * legs or the ticket card, passengers, fares with the booking services, hotels, monitoring)
-     * under the bottom buy card, the service-choice dialog and the two-train sheet; the native ad
-     * is preloaded while the screen shows (MultiActionFunction kind 5).
+     * onBack returns to the results (it is the route's back handler as well).
      */
     @JvmStatic
     fun TicketCard(
@@ -804,27 +800,16 @@ object TicketScreenUtils {
         composer: Any, changed: Int,
     ) {
         val c = composer as ComposerImpl
-        val context = c.view.context
-        EffectRunner.keyedEffect(ticket, MultiActionFunction(5, context, vm), c)
-        // The two-train sheet's state (the chosen service, "" for none yet; null while closed) and the service choice's flag.
-        val transferSheet = remembered(c) { FlowBuilderKt.mutableStateOf(null, ColorScheme.STRUCTURAL) as ss4 }
-        val serviceChoice = remembered(c) { FlowBuilderKt.mutableStateOf(false, ColorScheme.STRUCTURAL) as ru.torlavik.mobile.internal.MutableState }
-        val fromCity = departureCity(ticket, vm.getFromName())
-        val toCity = resolveDestinationName(ticket, vm.getToName())
-        val departureZone = TicketCardParts.timeZoneOf(ticket.departure_st, ticket.code_from)
-        val arrivalZone = TicketCardParts.timeZoneOf(ticket.arrival_st, ticket.code_to)
-        val arrivalDate = ticket.arrival_date?.takeIf { it.isNotBlank() } ?: ticket.date
-        // Days between departure and arrival ("+1" after the arrival time).
-        val extraDays = runCatching {
-            java.time.temporal.ChronoUnit.DAYS.between(LocalDate.parse(ticket.date), LocalDate.parse(arrivalDate)).toInt()
-        }.getOrDefault(0)
-        column(c, androidx.compose.foundation.layout.c.d(UiModifier.Companion)) {
+        column(c, androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(UiModifier.Companion), 16f)) {
             ButtonComposable.button(onBack, null, true, null, null, null, null, null, null, dialogText("←"), c, 0, 0)
-            TicketCardContent4(
-                ticket, fromCity, toCity, darkTheme, nativeAd, onAdLoaded, "", AccentColors(), extraDays > 0, arrivalDate,
-                departureZone, TicketCardParts.toLocalTime(ticket.time, departureZone), arrivalZone, extraDays,
-                TicketCardParts.toLocalTime(ticket.arrival_time, arrivalZone), vm, context, transferSheet, serviceChoice,
-            ).invoke(ContentPadding(0f, 0f, 0f, 0f), c, 0)
+            ComposeWidgets.text(listOfNotNull(ticket.train_no, ticket.brand).joinToString(" "), null, 0L, 0L, 0, c)
+            ComposeWidgets.text(formatDate(ticket.date), null, 0L, 0L, 0, c)
+            ComposeWidgets.text("${ticket.time} ${ticket.departure_st}", null, 0L, 0L, 0, c)
+            ComposeWidgets.text("${ticket.arrival_time} ${ticket.arrival_st}", null, 0L, 0L, 0, c)
+            ComposeWidgets.text("Время в пути: ${ticket.travel_time}", null, 0L, 0L, 0, c)
+            val car = carTypeLabel(ticket.car_type, ticket.car_subclass)
+            if (car.isNotBlank()) ComposeWidgets.text(car, null, 0L, 0L, 0, c)
+            ComposeWidgets.text("${ticket.price} ₽", null, 0L, 0L, 0, c)
         }
     }
 
