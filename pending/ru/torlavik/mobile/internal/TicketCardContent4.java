@@ -10,8 +10,8 @@ import ru.torlavik.mobile.Ticket;
 
 public final class TicketCardContent4 implements Function3 {
     public final String $arrivalStation;
-    public final SearchViewModel $ticketDate;
-    public final MutableState $errorMessage$delegate;
+    public final TrainSearchViewModel $ticketDate;
+    public final ss4 $errorMessage$delegate;
     public final Ticket $ticket;
     public final String $departureStation;
     public final MutableState $isSaving$delegate;
@@ -22,14 +22,14 @@ public final class TicketCardContent4 implements Function3 {
     public final String $subtitle;
     public final String $tag;
     public final String $title;
-    public final TicketLabelInfo $priceInfo;
-    public final TimeZoneInfo $leadingIcon;
-    public final TimeZoneInfo $trailingIcon;
+    public final AccentColors $priceInfo;
+    public final StationTimeZone $leadingIcon;
+    public final StationTimeZone $trailingIcon;
     public final NativeAd $nativeAd;
-    public final Function1 $onItemClick;
+    public final ComposableSlot $onItemClick;
     public final Context $context;
 
-    public TicketCardContent4(Ticket ticket, String str, String str2, boolean z, NativeAd nativeAd, Function1 function1, String str3, TicketLabelInfo ticketLabelInfo, boolean z2, String str4, TimeZoneInfo timeZoneInfo, String str5, TimeZoneInfo timeZoneInfo2, int i, String str6, SearchViewModel searchViewModel, Context context, MutableState mutableState, MutableState mutableState2) {
+    public TicketCardContent4(Ticket ticket, String str, String str2, boolean z, NativeAd nativeAd, ComposableSlot function1, String str3, AccentColors ticketLabelInfo, boolean z2, String str4, StationTimeZone timeZoneInfo, String str5, StationTimeZone timeZoneInfo2, int i, String str6, TrainSearchViewModel searchViewModel, Context context, ss4 mutableState, MutableState mutableState2) {
         this.$ticket = ticket;
         this.$departureStation = str;
         this.$arrivalStation = str2;
@@ -139,7 +139,7 @@ public final class TicketCardContent4 implements Function3 {
                 objN = new TicketDetailsContent(this.$ticket, this.$arrivalStation, this.$departureStation, this.$selected, this.$nativeAd, this.$onItemClick, this.$errorMessage$delegate, this.$trailingIcon, this.$subtitle, this.$priceInfo, this.$expanded, this.$title, this.$leadingIcon, this.$label, this.$count, this.$tag, this.$ticketDate, this.$context);
                 composerImpl.updateRememberedValue(objN);
             }
-            Function1 listContent = (Function1) objN;
+            ComposableSlot listContent = (ComposableSlot) objN;
             // Must balance the replace group started before the remember block.
             composerImpl.end(false);
             LazyLists.column(paddedListModifier, null, listPadding, false, itemSpacing, null, null, false, listContent, composer, 24582, 234);
@@ -229,7 +229,7 @@ public final class TicketCardContent4 implements Function3 {
                 ProvidableLocal localColors = LocalColors.current;
                 long sheetColor = ((Colors) ((ComposerImpl) composer).consume(localColors)).surface;
                 BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0F, sheetShape, sheetColor, 0L, 0.0F, 0L, null, null, null,
-                        BorderComposables.composableLambda(-1583964764, new SelectionBoxLambda(this.$ticket, this.$departureStation, this.$arrivalStation, this.$selected, this.$errorMessage$delegate, 4), composer), composer, 6, 384, 4046);
+                        BorderComposables.composableLambda(-1583964764, new ComposeContentLambda2(this.$ticket, this.$departureStation, this.$arrivalStation, this.$selected, this.$errorMessage$delegate, 4), composer), composer, 6, 384, 4046);
             }
         }
         return Unit.INSTANCE;

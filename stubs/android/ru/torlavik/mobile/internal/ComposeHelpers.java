@@ -61,4 +61,45 @@ public final class ComposeHelpers {
     public static ImageVector warningIcon() {
         return VectorIcons.named("ComposeHelpers.warningIcon");
     }
+
+    /** Compose's inlined key-hash update of a layout node under this holder (see ComposeUpdater). */
+    public static void applyCompositeKeyHash(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
+        ComposeUpdater.applyCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** Kotlin's string template of a text, a number and a text. */
+    public static String joinWithFloat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Kotlin's string template of a number and a text. */
+    public static String joinWithInt(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** rememberComposableLambda(key, lambda) under this holder: a ComposableContent2 of that key. */
+    public static ComposableContent2 composableLambda(int key, Object lambda, Object composer) {
+        return BorderComposables.composableLambda(key, lambda, composer);
+    }
+
+    /** Card (modifier, shape, colors, elevation, border, content, composer, changed, $default); see BorderComposables.card. */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
+            int changed, int mask) {
+        BorderComposables.card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
+
+    /** Compose's materializeModifier(composer, modifier) under another name (see CloseableUtilsKt). */
+    public static UiModifier materializeModifier(Object composer, Object modifier) {
+        return (UiModifier) modifier;
+    }
+
+    /** The hotel offer card's icon (an icon getter under this holder). */
+    public static ImageVector hotelIcon() {
+        return VectorIcons.named("ComposeHelpers.hotelIcon");
+    }
+
+    /** ComposerKt.invalidApplier under this holder. */
+    public static void invalidApplier() {
+        ComposeErrors.invalidApplier();
+    }
 }

@@ -3,6 +3,7 @@ package ru.torlavik.mobile.internal;
 
 public final class ComposerSentinels {
     public static final ColorScheme empty = Constants.DEFAULT_VALUE;
+    public static final ColorScheme EMPTY = empty;
 
     private ComposerSentinels() {
     }
