@@ -22,4 +22,9 @@ public final class PaddingKt {
     public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
         return b.l(modifier, horizontal, vertical, mask);
     }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierChain padding(Object modifier, float horizontal, float vertical) {
+        return b.k(modifier, horizontal, vertical);
+    }
 }

@@ -15,4 +15,9 @@ public final class SizeKt {
     public static ModifierChain height(Object modifier, float height) {
         return c.e(modifier, height);
     }
+
+    /** size(dp). */
+    public static ModifierChain size(Object modifier, float size) {
+        return c.m(modifier, size);
+    }
 }

@@ -78,4 +78,9 @@ public final class c {
     public static ModifierChain l(Object modifier, float width) {
         return q(modifier, width);
     }
+
+    /** wrapContentSize(align, unbounded) with its $default mask: the chain unchanged (the renderer wraps content). */
+    public static ModifierChain t(Object modifier, Object align, int mask) {
+        return ModifierChain.of(modifier);
+    }
 }

@@ -4,7 +4,7 @@ package ru.torlavik.mobile.internal;
 
 public interface Alignment2 extends AlignmentSpec, ResourceRegistry, VerticalAlignment, HorizontalAlignment, VerticalPlacement, HorizontalPlacement, VerticalAlignmentSpec,
         VerticalAlign, BoxAlignment, HorizontalAlign, ContentAlignment, HorizontalAlignSpec, rt, st, tt, HorizontalAlignmentSpec,
-        androidx.compose.ui.Alignment {
+        androidx.compose.ui.Alignment, Alignment1 {
     Object Companion = AlignmentValues.INSTANCE;
 
     long align(long size, long space, LayoutDirection layoutDirection);

@@ -4,6 +4,7 @@ package ru.torlavik.mobile.internal;
 public final class AlignmentCompanion {
     public static final BiasAlignment start = AlignmentValues.start, end = AlignmentValues.end, top = AlignmentValues.top,
             centerVertically = AlignmentValues.centerVertically, centerHorizontally = AlignmentValues.centerHorizontally;
+    public static final BiasAlignment CENTER = AlignmentValues.center;
 
     private AlignmentCompanion() {
     }

@@ -76,4 +76,10 @@ public final class BorderComposables {
     public static void set(Object value, Object composer, NodeSetter setter) {
         ComposerSetter.set(value, composer, setter);
     }
+
+    /** material3's Card under another name (the date card). */
+    public static void Border(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
+            int changed, int mask) {
+        card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
 }

@@ -9,7 +9,7 @@ public final class BoxKt {
         return MeasurePolicy.box(alignment);
     }
 
-    public static MeasurePolicy2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 }

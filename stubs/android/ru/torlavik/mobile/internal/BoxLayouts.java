@@ -21,4 +21,8 @@ public final class BoxLayouts {
         c.view.apply(modifier);
         c.endNode(true);
     }
+
+    public static LayoutAxisPolicy rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

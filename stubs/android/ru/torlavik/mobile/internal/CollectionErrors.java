@@ -8,4 +8,8 @@ public final class CollectionErrors {
     public static void indexOverflow() {
         ArrayUtils.throwIndexOverflow();
     }
+
+    public static void throwIndexOverflow() {
+        indexOverflow();
+    }
 }

@@ -78,6 +78,8 @@ public final class ColorPalette extends DevFrameLayout {
     public static final long biometricsChipLight = ColorDefaults.of(0xFFEDE9FE), biometricsChipDark = ColorDefaults.of(0xFF3B2F5C);
     public static final long loyaltyTextLight = ColorDefaults.of(0xFF2E7D32), loyaltyTextDark = ColorDefaults.of(0xFF81C784);
     public static final long darkSurface = CARD_DARK, darkSurfaceVariant = ColorDefaults.of(0xFF2A2F36);
+    /** The date card (ComposeBinding content 1): its dark background and light border; the radar banner's button (content 0). */
+    public static final long darkBackground = CARD_DARK, lightSurface = BORDER_LIGHT, background = ColorDefaults.defaultBackground;
     /** Tariff banners (PromoBannerContent): accent icon and text, card, badge icon, discount text, official and partner lines, default icon. */
     public static final long accentIconDark = ColorDefaults.of(0xFFFFAB40), accentTextDark = ColorDefaults.of(0xFFFFCC80);
     public static final long cardLight = ColorDefaults.of(0xFFFFFFFF), cardDark = CARD_DARK;

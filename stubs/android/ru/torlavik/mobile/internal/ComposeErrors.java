@@ -83,4 +83,14 @@ public final class ComposeErrors {
     public static ImageVector iconVector() {
         return VectorIcons.named("ComposeErrors.iconVector");
     }
+
+    /** invalidApplier under the name TripDetailsCard calls. */
+    public static void throwInvalidApplier() {
+        invalidApplier();
+    }
+
+    /** currentCompositeKeyHash under this holder: the composer's key hash. */
+    public static int currentCompositeKeyHash(Object composer) {
+        return ((ComposerImpl) composer).compoundKeyHash;
+    }
 }

@@ -58,4 +58,17 @@ public final class ComposeNodeFactories {
     public static final DefaultLocalProvider b = constructor;
     public static final NodeSetter c = setModifier, d = setLocals, e = setMeasurePolicy, f = setCompositeKeyHash;
     public static final NodeSetter setResolvedCompositionLocals = setLocals;
+
+    /** The constructor and the modifier and key-hash setters as getters (TripDetailsCard). */
+    public static DefaultLocalProvider nodeConstructor() {
+        return constructor;
+    }
+
+    public static NodeSetter modifierSetter() {
+        return setModifier;
+    }
+
+    public static NodeSetter keyedSetter() {
+        return KEY_HASH;
+    }
 }

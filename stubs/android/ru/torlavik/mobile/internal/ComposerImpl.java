@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 public class ComposerImpl implements Composer, ComposerApi, ModalDefaults, CompositionRecorder, ye0, pe0, ComposerInstance, UiComposer {
-    public static final class Locals extends AbstractMap implements ParamMap, LocalMap, h85, CompositionLocalMap, LocalValueMap, LocalsMap,
+    public static final class Locals extends AbstractMap implements ParamMap, RecomposeScopeImpl, LocalMap, h85, CompositionLocalMap, LocalValueMap, LocalsMap,
             CompositionLocalKey {
         @Override
         public Set entrySet() {
@@ -404,5 +404,15 @@ public class ComposerImpl implements Composer, ComposerApi, ModalDefaults, Compo
     }
 
     public void endDefaults() {
+    }
+
+    /** Opens a layout node (startReusableNode under the name TripDetailsCard calls). */
+    public void validateNodeExpected() {
+        startReusableNode();
+    }
+
+    /** Closes a layout node (end(true) under the name TripDetailsCard calls). */
+    public void endGroup() {
+        endNode(true);
     }
 }

@@ -13,4 +13,9 @@ public final class CompositionHelpers {
     public static void invalidApplier() {
         ComposeErrors.invalidApplier();
     }
+
+    /** The inlined key-hash update of a layout node (see ComposeUpdater.applyCompositeKeyHash). */
+    public static void updateKeyHash(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
+        ComposeUpdater.applyCompositeKeyHash(keyHash, composer, value, setter);
+    }
 }

@@ -96,4 +96,9 @@ public final class EffectRunner {
     public static ImageVector favoriteOutline() {
         return VectorIcons.named("EffectRunner.favoriteOutline");
     }
+
+    /** LaunchedEffect(key) { block } under another name. */
+    public static void run(Object key, Object composer, ComposableContent block) {
+        runEffect(key, composer, block);
+    }
 }

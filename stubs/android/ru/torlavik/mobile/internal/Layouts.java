@@ -60,4 +60,9 @@ public final class Layouts {
     public static int updateFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** Modifier.horizontalScroll(state) under this name: the chain unchanged, as withState. */
+    public static ModifierChain modifierFor(Object modifier, Object state) {
+        return ModifierChain.of(modifier);
+    }
 }

@@ -61,4 +61,14 @@ public final class MathUtils {
     public static Float v(float value, ClosedFloatRange range) {
         return Math.max(range.start, Math.min(range.endInclusive, value));
     }
+
+    /** Kotlin's until: the range start until end, end excluded. */
+    public static IntSpan rangeOf(int start, int end) {
+        return new IntSpan(start, end - 1);
+    }
+
+    /** Kotlin's coerceIn(min, max) for an int. */
+    public static int coerceIn(int value, int min, int max) {
+        return clampInt(value, min, max);
+    }
 }

@@ -36,4 +36,9 @@ public final class BorderKt {
     public static BorderStroke stroke(float width, long color) {
         return Borders.stroke(width, color);
     }
+
+    /** BorderStroke(width, color) with an int width. */
+    public static BorderStroke borderStroke(int width, long color) {
+        return stroke(width, color);
+    }
 }

@@ -33,4 +33,9 @@ public abstract class ComposableLambdas {
         return new ComposableContent2(key, lambda, true);
     }
 
+
+    /** Modifier.clip(shape) under this holder (see ComposeUtils.clip). */
+    public static ModifierChain clip(Object modifier, Object shape) {
+        return ComposeUtils.clip(modifier, shape);
+    }
 }

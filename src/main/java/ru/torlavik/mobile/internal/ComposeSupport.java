@@ -105,4 +105,13 @@ public abstract class ComposeSupport {
     public static final void P(Object value, Object composer, NodePropertySetter setter) {
         AdsInitState.set(value, composer, setter);
     }
+
+    /** Compose's materializeModifier(composer, modifier) under this holder (see CloseableUtilsKt). */
+    public static final Modifier resolveModifier(Object composer, ModifierCompanion modifier) {
+        return CloseableUtilsKt.materialize(composer, modifier);
+    }
+
+    public static final Modifier resolveModifier(Object composer, Modifier modifier) {
+        return CloseableUtilsKt.materialize(composer, modifier);
+    }
 }

@@ -146,4 +146,8 @@ public final class ComposeUpdater {
     public static String concat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static void updateIfChanged(int keyHash, ModalDefaults composer, int value, NodeSetter setter) {
+        ComposerSetter.set(Integer.valueOf(value), composer, setter);
+    }
 }

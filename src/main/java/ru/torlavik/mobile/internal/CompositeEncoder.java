@@ -38,4 +38,13 @@ public interface CompositeEncoder {
     static ImageVector getFillIcon() {
         return VectorIcons.named("CompositeEncoder.getFillIcon");
     }
+
+    /** Compose's materializeModifier under the name TripDetailsCard calls. */
+    static UiModifier materialize(Object composer, UiModifier modifier) {
+        return CloseableUtilsKt.materialize(composer, modifier);
+    }
+
+    static UiModifier materialize(Object composer, UiModifierCompanion modifier) {
+        return CloseableUtilsKt.materialize(composer, modifier);
+    }
 }

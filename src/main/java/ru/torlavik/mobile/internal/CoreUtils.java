@@ -76,4 +76,9 @@ public final class CoreUtils {
     public static void checkExpression(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** Color(argb) under another name. */
+    public static long colorOf(long argb) {
+        return color(argb);
+    }
 }

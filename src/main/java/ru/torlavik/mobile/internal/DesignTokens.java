@@ -226,4 +226,17 @@ public abstract class DesignTokens {
     public static final ComposableContent2 accentTagContent = designToken149;
     public static final ComposableContent2 surfaceTagContent = designToken150;
     public static final ComposableContent2 trailingTagContent = designToken151;
+    /**
+     * The date card's shortcut buttons (ScreenContentLambda2 24 to 29): today, tomorrow and the
+     * weekend on the first row; +3 days, +7 days and the PRO range (+30, or +10 without PRO) on the
+     * range row.
+     */
+    public static final ComposableContent2 firstDateOptionContent = designToken27;
+    public static final ComposableContent2 secondDateOptionContent = designToken28;
+    public static final ComposableContent2 thirdDateOptionContent = designToken29;
+    public static final ComposableContent2 firstRangeOptionContent = designToken30;
+    public static final ComposableContent2 secondRangeOptionContent = designToken31;
+    public static final ComposableContent2 thirdRangeOptionContent = designToken32;
+    /** The radar banner's button when not full screen: it opens the Telegram radar bot (ActionTask kind 2). */
+    public static final ComposableContent2 defaultContent = designToken9;
 }

@@ -112,4 +112,14 @@ public final class EmptySerializers {
     public static ColorTransitionSpec elevation(int changed, int mask, float defaultElevation) {
         return cardElevation(changed, mask, defaultElevation);
     }
+
+    /** material3's CardDefaults.cardColors(containerColor) under another name (the date card). */
+    public static CardColors rememberTextStyle(long containerColor, Object composer) {
+        return cardColors(containerColor, composer);
+    }
+
+    /** cardElevation(defaultElevation) under another name, its changed flags and mask first. */
+    public static ColorTransitionSpec rememberBorder(int changed, int mask, float defaultElevation) {
+        return cardElevation(changed, mask, defaultElevation);
+    }
 }

@@ -222,4 +222,9 @@ public abstract class InternalUtils {
         // reference.
         return i != 1 ? i != 2 ? i != 3 ? i != 4 ? i != 5 ? "null" : "Idle" : "LookaheadLayingOut" : "LayingOut" : "LookaheadMeasuring" : "Measuring";
     }
+
+    /** The same update where the composer is typed by its UiComposer name (TripDetailsCard). */
+    public static NodeSetter applyComposeUpdate(UiComposer composer, LayoutPolicy measurePolicy, UiComposer composer2, ParamMap paramMap) {
+        return applyComposeUpdate((AppComposer) composer, measurePolicy, (AppComposer) composer2, paramMap);
+    }
 }

@@ -19,6 +19,8 @@ public final class ModalParams {
     public final int hoursLeft;
     public final LocalDate seasonalDate;
     public final boolean selected;
+    /** Whether the radar banner (ComposeBinding content 0) fills the screen; no builder of that banner sets it yet. */
+    public boolean fullScreen;
 
     public ModalParams(boolean isOnSale, LocalDate date, boolean isSoon, int hours, int minutes, int daysLeft, boolean hideDepartures,
             boolean longRoute, int hoursLeft, LocalDate seasonalDate, boolean selected) {

@@ -523,6 +523,13 @@ object TicketScreenUtils {
         host.closeNode()
     }
 
+    /** A form field's error message (the date card's "date" and "days" errors): 12 sp in the theme's error colour. */
+    @JvmStatic
+    fun errorText(text: String, composer: Any, changed: Int) {
+        val colors = (composer as ComposerImpl).consume(LocalColors.LOCAL) as ColorScheme2
+        ComposeWidgets.text(text, null, colors.error, SpSizeFactory.sp(12.0), 0, composer)
+    }
+
     /** A small muted note line (12 sp in the theme's muted text colour). */
     @JvmStatic
     fun note(text: String, composer: Any, changed: Int) {
@@ -610,6 +617,9 @@ object TicketScreenUtils {
         val toExpanded = remembered(c) { SnapshotState(false) }
         val scroll = remembered(c) { ScrollControllerImpl() }
         val roundTrip = remembered(c) { SnapshotState(false) }
+        val trainInfo = remembered(c) { SnapshotState(false) }
+        val datePicker = remembered(c) { SnapshotState(null) }
+        val dayStrip = remembered(c) { ScrollControllerImpl() }
         c.endGroup(false)
         column(c, androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(UiModifier.Companion), 16f)) {
             // The trains / suburban trains switch; choosing suburban trains clears the round trip.
@@ -621,16 +631,10 @@ object TicketScreenUtils {
             with(fromField) { androidx.compose.foundation.layout.ColumnScopeInstance.invoke() }
             val toField = SearchHistoryCardContent(vm, (vm.toStation.value as StationRef?)?.code.orEmpty(), toExpanded, fromExpanded, errors, 1)
             with(toField) { androidx.compose.foundation.layout.ColumnScopeInstance.invoke() }
-            val dates = if (vm.getToDate() != vm.getFromDate()) {
-                formatDateRu(vm.getFromDate()) + " – " + formatDateRu(vm.getToDate())
-            } else {
-                formatDateRu(vm.getFromDate())
-            }
-            ComposeWidgets.text(dates, null, 0L, 0L, 0, c)
-            @Suppress("UNCHECKED_CAST")
-            for (error in (errors.value as Map<String, String>).filterKeys { it != "from" && it != "to" }.values) {
-                ComposeWidgets.text(error, null, 0L, 0L, 0, c)
-            }
+            // The date card (ComposeBinding content 1, TripDetailsCard): the day strip's scroll, the
+            // train header's flag, the date picker's target, today, the round-trip flag and the form
+            // errors (it shows the "date" and "days" ones).
+            ComposeBinding(vm, dayStrip, trainInfo, datePicker, LocalDate.now(), roundTrip, errors).invoke(c, 0)
             val search = UiActionTask(context, onResults, errors, vm)
             val label = if (vm.getSearchMode() == SearchMode.SUBURBAN) "НАЙТИ ЭЛЕКТРИЧКИ ➔" else "НАЙТИ Ж/Д БИЛЕТЫ ➔"
             ButtonComposable.button(search, null, true, null, null, null, null, null, null, dialogText(label), c, 0, 0)

@@ -626,6 +626,11 @@ public class TrainSearchViewModel extends ApplicationBase {
         return (Set) this.days.getValue();
     }
 
+    /** The chosen weekdays (getDays under the name the date card reads). */
+    public final Set getSelectedDays() {
+        return getDays();
+    }
+
     public final String getDepartureFrom() {
         return (String) this.departureFrom.getValue();
     }
@@ -671,6 +676,11 @@ public class TrainSearchViewModel extends ApplicationBase {
 
     public final SearchMode getSearchMode() {
         return (SearchMode) this.searchMode.getValue();
+    }
+
+    /** getSearchMode under the name a day cell reads. */
+    public final SearchMode getMode() {
+        return getSearchMode();
     }
 
     public final String getToName() {

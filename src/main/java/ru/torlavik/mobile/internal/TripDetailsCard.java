@@ -16,18 +16,18 @@ import java.util.Map;
 public final class TripDetailsCard implements ValueFunction {
     public final TrainSearchViewModel viewModel;
     public final ScreenResolver screenResolver;
-    public final StateHolder trainToggleState;
-    public final StateHolder dateSheetState;
+    public final MutableState trainToggleState;
+    public final MutableState dateSheetState;
     /**
      * Fixed at construction. The quick-date buttons and their selection tests compare against this
      * value and never read the clock.
      */
     public final LocalDate today;
-    public final StateHolder roundTripState;
-    public final StateHolder errorsState;
+    public final MutableState roundTripState;
+    public final MutableState errorsState;
 
-    public TripDetailsCard(TrainSearchViewModel viewModel, ScreenResolver screenResolver, StateHolder trainToggleState,
-            StateHolder dateSheetState, LocalDate today, StateHolder roundTripState, StateHolder errorsState) {
+    public TripDetailsCard(TrainSearchViewModel viewModel, ScreenResolver screenResolver, MutableState trainToggleState,
+            MutableState dateSheetState, LocalDate today, MutableState roundTripState, MutableState errorsState) {
         this.viewModel = viewModel;
         this.screenResolver = screenResolver;
         this.trainToggleState = trainToggleState;
@@ -148,7 +148,7 @@ public final class TripDetailsCard implements ValueFunction {
         TrainSearchViewModel viewModel = this.viewModel;
         SearchMode searchMode = viewModel.getSearchMode();
         SearchMode trainMode = SearchMode.TRAIN;
-        EmptyMarker empty = ConstantComposers.empty;
+        ColorScheme empty = ConstantComposers.empty;
         // The highlighted surface appears in the header only in TRAIN mode. The replace group
         // around it is opened in every mode, so the slots after it line up whichever mode is
         // active.
@@ -176,9 +176,9 @@ public final class TripDetailsCard implements ValueFunction {
         SearchMode suburbanMode = SearchMode.SUBURBAN;
         ButtonScope rowScope = ButtonScope.INSTANCE;
         VerticalAlignment topAlignment = AlignmentValues.topAlignment;
-        StateHolder dateSheetState = this.dateSheetState;
+        MutableState dateSheetState = this.dateSheetState;
         LocalDate today = this.today;
-        StateHolder roundTripState = this.roundTripState;
+        MutableState roundTripState = this.roundTripState;
         // SUBURBAN shows a single full-width surface. Every other mode, TRAIN included, falls
         // through to the two-button row.
         if (viewModel.getSearchMode() == suburbanMode) {

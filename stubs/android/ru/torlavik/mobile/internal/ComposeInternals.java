@@ -1,0 +1,12 @@
+// Compose stand-in: the inlined key-hash update of a layout node under another holder name (see
+// ComposeUpdater.applyCompositeKeyHash).
+package ru.torlavik.mobile.internal;
+
+public final class ComposeInternals {
+    private ComposeInternals() {
+    }
+
+    public static void setCompositeKeyHash(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
+        ComposeUpdater.applyCompositeKeyHash(keyHash, composer, value, setter);
+    }
+}
