@@ -52,6 +52,18 @@ public final class BorderComposables {
     }
 
     /** The Card above under another name. */
+    public static void surface(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
+            int changed, int mask) {
+        card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
+
+    /** The Card above under its obfuscated name. */
+    public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
+            int changed, int mask) {
+        card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
+
+    /** The Card above under another name. */
     public static void render(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
             int changed, int mask) {
         card(modifier, shape, colors, elevation, border, content, composer, changed, mask);

@@ -9,6 +9,11 @@ public final class BoxKt {
         return MeasurePolicy.box(alignment);
     }
 
+    /** measurePolicy under its obfuscated name. */
+    public static MeasurePolicy2 e(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static MeasurePolicy2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }

@@ -2,6 +2,8 @@
 // re-runs the whole tree, so endRestartGroup gives none.
 package ru.torlavik.mobile.internal;
 
-public final class RecomposeScope {
+public class RecomposeScope {
     public ComposableContent d;
+    /** The restart lambda under the name ComposeRenderers sets it by. */
+    public ComposableContent updateScope;
 }

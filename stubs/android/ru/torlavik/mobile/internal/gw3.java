@@ -1,4 +1,4 @@
-// Compose stand-in: an obfuscated holder of a material icon (the radar icon).
+// Compose stand-in: an obfuscated holder of a material icon (the radar icon), LazyColumn (a) and LazyRow (c).
 package ru.torlavik.mobile.internal;
 
 public final class gw3 {
@@ -9,6 +9,12 @@ public final class gw3 {
 
     public static ImageVector v() {
         return ICON;
+    }
+
+    /** Compose's LazyColumn under this obfuscated holder name (same parameters as c). */
+    public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int mask) {
+        ComposeWidgets.lazyList(modifier, true, content, composer);
     }
 
     /** Compose's LazyRow under this obfuscated holder name (see ComposableContent.lazyRow). */

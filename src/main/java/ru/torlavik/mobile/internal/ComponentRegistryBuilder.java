@@ -33,4 +33,14 @@ public final class ComponentRegistryBuilder extends CacheFactory {
     public final void addEntry(int i, ComposableSlot keySlot, ComposableSlot typeSlot, ComposableContent2 content) {
         this.registry.add(i, new SlotEntry(keySlot, typeSlot, content));
     }
+
+    /** addEntry (LazyListScope.items) under the name LazyListContent calls it by. */
+    public final void items(int i, ComposableSlot keySlot, ComposableSlot typeSlot, ComposableContent2 content) {
+        addEntry(i, keySlot, typeSlot, content);
+    }
+
+    /** addDefaultEntry (LazyListScope.item) under the name LazyListContent calls it by. */
+    public static void item(ComponentRegistryBuilder componentRegistryBuilder, ComposableContent2 content) {
+        addDefaultEntry(componentRegistryBuilder, content);
+    }
 }

@@ -43,6 +43,10 @@ public final class ComposeUpdater {
         applyCompositeKeyHash(keyHash, composer, value, setter);
     }
 
+    public static void w(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
+        applyCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
     public static void updateKeyHash(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
         applyCompositeKeyHash(keyHash, composer, value, setter);
     }

@@ -226,4 +226,6 @@ public abstract class DesignTokens {
     public static final ComposableContent2 accentTagContent = designToken149;
     public static final ComposableContent2 surfaceTagContent = designToken150;
     public static final ComposableContent2 trailingTagContent = designToken151;
+    public static final ComposableContent2 l0 = designToken64;
+    public static final ComposableContent2 q0 = designToken69;
 }

@@ -112,4 +112,24 @@ public final class EmptySerializers {
     public static ColorTransitionSpec elevation(int changed, int mask, float defaultElevation) {
         return cardElevation(changed, mask, defaultElevation);
     }
+
+    /** CardDefaults.cardColors(containerColor) under another name (see surfaceStyle). */
+    public static TextDisplayStyle textStyle(long containerColor, Object composer) {
+        return surfaceStyle(containerColor, composer);
+    }
+
+    /** CardDefaults.cardColors(containerColor) under its obfuscated name (see surfaceStyle). */
+    public static TextDisplayStyle r(long containerColor, Object composer) {
+        return surfaceStyle(containerColor, composer);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation) under another name, its changed flags and mask first. */
+    public static ColorTransitionSpec borderStyle(int changed, int mask, float defaultElevation) {
+        return cardElevation(changed, mask, defaultElevation);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation) under its obfuscated name, its changed flags and mask first. */
+    public static ColorTransitionSpec s(int changed, int mask, float defaultElevation) {
+        return cardElevation(changed, mask, defaultElevation);
+    }
 }

@@ -6,6 +6,9 @@ public interface ModalDefaults {
      */
     public static final Constants Companion = Constants.INSTANCE;
 
+    /** The TabRow's default divider, as ComposeRenderers reads it. */
+    public static final ComposableContent defaultContent = TabRowDivider.INSTANCE;
+
     boolean getSkipping();
 
     void skipToGroupEnd();

@@ -75,4 +75,9 @@ public abstract class RememberedValues {
     public static final ColumnMeasurePolicy rememberPair(ColumnArrangement verticalArrangement, Object horizontalAlignment, ModalDefaults composer, int i) {
         return rememberPair((VerticalArrangement) verticalArrangement, (ResourceRegistry) horizontalAlignment, composer, i);
     }
+
+    /** columnMeasurePolicy under its obfuscated name (the arrangement typed by an alignment name). */
+    public static final ColumnMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Object composer, int i) {
+        return rememberPair(verticalArrangement, horizontalAlignment, composer, i);
+    }
 }

@@ -639,44 +639,25 @@ object TicketScreenUtils {
     }
 
     /**
-     * Route "history": the search history and the favourites. onHistoryItem gets a chosen
-     * history item, onFavorite a chosen favourite; onBack returns to the search.
+     * Route "history": the search history and the favourites. The top bar is ScaffoldContentLambda
+     * (the back button, the selected tab's title with its count, the clear action); the body is
+     * DatePickerContent (the tab row, then the history cards or the favourites list, or their empty
+     * cards). The two slots are the history cards' two callbacks (DatePickerContent's onItemClick
+     * and onLongClick); a chosen favourite fills the form, then onBack returns to the search.
      */
     @JvmStatic
     fun searchDetailsScreen(
         vm: TrainSearchViewModel, onHistoryItem: ComposableSlot, onFavorite: ComposableSlot, onBack: ValueProvider2, composer: Any, changed: Int,
     ) {
         val c = composer as ComposerImpl
-        column(c, androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(UiModifier.Companion), 16f)) {
-            ButtonComposable.button(onBack, null, true, null, null, null, null, null, null, dialogText("←"), c, 0, 0)
-            @Suppress("UNCHECKED_CAST")
-            val routes = vm.searchHistory.value as List<RecentSearch>
-            @Suppress("UNCHECKED_CAST")
-            val trains = vm.stationCatalog.value as List<FavoriteTrain>
-            // The history / favourites tab row (TabsContent); the favourites tab counts the saved routes and trains.
-            val tab = remembered(c) { ParcelableMutableIntState(0) }
-            TabsContent(tab, vm, routes.size + trains.size).invoke(c, 0)
-            if (tab.intValue == 0) {
-                @Suppress("UNCHECKED_CAST")
-                val history = vm.recentFromStations.value as List<SearchHistoryItem>
-                if (history.isEmpty()) {
-                    ComposeWidgets.text("История поисков пуста", null, 0L, 0L, 0, c)
-                }
-                for (item in history) {
-                    ComposeWidgets.container({ onHistoryItem.invoke(item) }, null, 0L, dialogText("${item.fromName} → ${item.toName}"), c)
-                }
-            } else {
-                // Plain rows until TicketCardContent is in the build (onFavorite takes a Ticket, not a saved route or train).
-                if (routes.isEmpty() && trains.isEmpty()) {
-                    ComposeWidgets.text("Избранное пусто", null, 0L, 0L, 0, c)
-                }
-                for (route in routes) {
-                    ComposeWidgets.text("${route.fromName} → ${route.toName}", null, 0L, 0L, 0, c)
-                }
-                for (train in trains) {
-                    ComposeWidgets.text("${train.trainNo} ${train.fromName} → ${train.toName}", null, 0L, 0L, 0, c)
-                }
-            }
+        val context = c.view.context
+        // The favourites count (saved routes and trains): the favourites tab's label and title badge.
+        val favourites = (vm.searchHistory.value as List<*>).size + (vm.stationCatalog.value as List<*>).size
+        val tab = remembered(c) { ParcelableMutableIntState(0) }
+        val clearAll = remembered(c) { FlowBuilderKt.mutableStateOf(false, ColorScheme.STRUCTURAL) as ru.torlavik.mobile.internal.MutableState }
+        column(c, androidx.compose.foundation.layout.c.d(UiModifier.Companion)) {
+            ScaffoldContentLambda(vm, favourites, tab, onBack, clearAll).invoke(c, 0)
+            DatePickerContent(vm, favourites, tab, context, onHistoryItem, onFavorite, onBack).invoke(PaddingSpec(0f, 0f, 0f, 0f), c, 0)
         }
     }
 

@@ -67,4 +67,9 @@ public final class TweenKt {
         return new SpringSpec((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** tween (see S) under another name. */
+    public static TweenAnimation tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return S(durationMillis, delayMillis, easing, mask);
+    }
 }

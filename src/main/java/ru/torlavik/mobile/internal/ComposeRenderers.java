@@ -119,4 +119,9 @@ public abstract class ComposeRenderers {
         TweenKt.tween(250, 0, easing, 2);
         defaultSpacing = TweenKt.tween(250, 0, easing, 2);
     }
+
+    /** renderBadge (the TabRow) under the name DatePickerContent calls it by. */
+    public static final void a(int i, Modifier modifier, long l, long l1, ThreeArgFunction slotContent, ComposableContent content, ComposableContent2 body, Composer rawComposer, int i1) {
+        renderBadge(i, modifier, l, l1, slotContent, content, body, rawComposer, i1);
+    }
 }

@@ -2,7 +2,7 @@ package ru.torlavik.mobile.internal;
 
 public final class ScaffoldContentLambda implements ComposableContent {
 
-	public final SearchViewModel state;
+	public final TrainSearchViewModel state;
 
 	public final int tabIndex;
 
@@ -13,7 +13,7 @@ public final class ScaffoldContentLambda implements ComposableContent {
 	public final MutableState visible;
 
 
-	public ScaffoldContentLambda(SearchViewModel state, int tabIndex, ParcelableMutableIntState navigator, ValueProvider2 onTabClick, MutableState visible) {
+	public ScaffoldContentLambda(TrainSearchViewModel state, int tabIndex, ParcelableMutableIntState navigator, ValueProvider2 onTabClick, MutableState visible) {
 		this.state = state;
 		this.tabIndex = tabIndex;
 		this.navigator = navigator;

@@ -111,7 +111,7 @@ public final class DatePickerContent implements ThreeArgFunction {
             ((ComposerImpl) composer).Y(1544519781);
             
             // The held value is cast to List, so it must be a non-null List or isEmpty throws.
-            if (((List) state.results.getValue()).isEmpty()) {
+            if (((List) state.recentFromStations.getValue()).isEmpty()) {
                 ((ComposerImpl) composer).Y(1544199706);
                 
                 Modifier modifier1 = androidx.compose.foundation.layout.b.j(fillMaxSize, 32);

@@ -1,0 +1,35 @@
+package ru.torlavik.mobile.internal;
+
+import java.util.List;
+
+/**
+ * The history screen's top bar actions: the "clear all" icon button while the selected tab (0
+ * history, 1 favourites) has entries; it sets visible.
+ */
+public final class ActionsContent implements ComposableContent {
+    public final TrainSearchViewModel viewModel;
+    public final ParcelableMutableIntState tabState;
+    public final MutableState visible;
+
+    public ActionsContent(TrainSearchViewModel viewModel, ParcelableMutableIntState tabState, MutableState visible) {
+        this.viewModel = viewModel;
+        this.tabState = tabState;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        boolean empty = tabState.getIntValue() == 0
+                ? ((List) viewModel.recentFromStations.getValue()).isEmpty()
+                : ((List) viewModel.searchHistory.getValue()).isEmpty() && ((List) viewModel.stationCatalog.getValue()).isEmpty();
+        if (!empty) {
+            IconButtons.iconButton(new ValueSetter(visible, 4), null, false, null, null, DesignTokens.designToken41, composer, 196608, 30);
+        }
+        return Unit.INSTANCE;
+    }
+}
