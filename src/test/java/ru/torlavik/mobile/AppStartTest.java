@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.nio.file.Path;
@@ -103,6 +104,63 @@ public class AppStartTest {
         List<String> history = texts(root);
         assertTrue(history.toString(), history.contains("[Избранное (0)]"));
         assertFalse(history.contains("[НАЙТИ Ж/Д БИЛЕТЫ ➔]"));
+    }
+
+    @Test
+    public void aSearchFromTheSearchScreenShowsTheTimetablesTrainsAndATrainOpensItsDetails() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Принять и продолжить");
+        // Typing in the "to" field lists suggestions; picking one fills the field.
+        type(root, "Санкт-Петербург", "Каз");
+        click(root, "Казань");
+        assertEquals("Казань", activity.viewModel.getToName());
+
+        click(root, "НАЙТИ");
+        List<String> results = await(root, "Найдено рейсов: 3");
+        assertTrue(results.toString(), results.contains("002Й Премиум"));
+        click(root, "Выбрать");
+        assertTrue(texts(root).contains("002Й Премиум"));
+        assertFalse(texts(root).contains("Найдено рейсов: 3"));
+
+        // A pair that no train links: the app's own "no tickets" answer.
+        click(root, "←");
+        click(root, "Назад");
+        type(root, "Москва", "Санкт");
+        click(root, "Санкт-Петербург");
+        click(root, "НАЙТИ");
+        assertTrue(await(root, "Найдено рейсов: 0").contains("Билеты не найдены"));
+    }
+
+    /** Replaces the text of the field that shows current, as typing would. */
+    private static void type(View view, String current, String text) {
+        List<EditText> fields = new ArrayList<>();
+        collect(view, fields);
+        EditText field = fields.stream().filter(f -> f.getText().toString().equals(current)).findFirst().orElseThrow();
+        field.setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void collect(View view, List<EditText> out) {
+        if (view instanceof EditText) {
+            out.add((EditText) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Runs the main thread's work until the screen shows text (at most 10 s); returns the screen's texts. */
+    private static List<String> await(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !texts(root).contains(text); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        List<String> shown = texts(root);
+        assertTrue(shown.toString(), shown.contains(text));
+        return shown;
     }
 
     /** Clicks the clickable view that shows text (or holds a view that shows it), then runs the posted work. */

@@ -12,6 +12,7 @@ public final class f90 {
 
     /** joinToString(separator, prefix, postfix, transform = transform); mask names the defaults. */
     public static String L0(Iterable items, String separator, String prefix, String postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 }
