@@ -3,8 +3,8 @@ package ru.torlavik.mobile.internal;
 import java.util.List;
 
 /**
- * The history screen's top bar actions: the "clear all" icon button while the selected tab (0
- * history, 1 favourites) has entries; it sets visible.
+ * The history screen's top bar actions: on the history tab (tabState 0) with entries, the "clear
+ * all" icon button, which sets visible (the screen's clear-history dialog).
  */
 public final class ActionsContent implements ComposableContent {
     public final TrainSearchViewModel viewModel;
@@ -24,11 +24,8 @@ public final class ActionsContent implements ComposableContent {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        boolean empty = tabState.getIntValue() == 0
-                ? ((List) viewModel.recentFromStations.getValue()).isEmpty()
-                : ((List) viewModel.searchHistory.getValue()).isEmpty() && ((List) viewModel.stationCatalog.getValue()).isEmpty();
-        if (!empty) {
-            IconButtons.iconButton(new ValueSetter(visible, 4), null, false, null, null, DesignTokens.designToken41, composer, 196608, 30);
+        if (tabState.getIntValue() == 0 && !((List) viewModel.recentFromStations.getValue()).isEmpty()) {
+            IconButtons.iconButton(new ValueSetter(visible, 4), null, false, null, null, DesignTokens.designToken63, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

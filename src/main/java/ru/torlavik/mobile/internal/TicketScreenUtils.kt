@@ -659,6 +659,22 @@ object TicketScreenUtils {
             ScaffoldContentLambda(vm, favourites, tab, onBack, clearAll).invoke(c, 0)
             DatePickerContent(vm, favourites, tab, context, onHistoryItem, onFavorite, onBack).invoke(PaddingSpec(0f, 0f, 0f, 0f), c, 0)
         }
+        // The top bar's clear action asks first: "Очистить" empties the stored search history.
+        if (clearAll.value == true) {
+            val close = ValueSetter(clearAll, 3)
+            val clear = {
+                saveSearchHistory(context, emptyList<SearchHistoryItem>())
+                vm.recentFromStations.value = emptyList<SearchHistoryItem>()
+                clearAll.value = false
+            }
+            AliasUtils.alertDialog(
+                close,
+                ComposableContent { cc, _ -> ButtonComposable.button(clear, null, true, null, null, null, null, null, null, DesignTokens.designToken73, cc, 0, 0); kotlin.Unit },
+                null,
+                ComposableContent { cc, _ -> ButtonComposable.button(close, null, true, null, null, null, null, null, null, DesignTokens.designToken59, cc, 0, 0); kotlin.Unit },
+                null, DesignTokens.designToken75, DesignTokens.designToken76, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0,
+            )
+        }
     }
 
     /**
