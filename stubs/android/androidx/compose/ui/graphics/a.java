@@ -17,4 +17,14 @@ public final class a {
         layer.alpha = scope.alpha;
         return (ModifierChain) ModifierChain.of(modifier).then(layer);
     }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, ..., clip, $default): the renderer applies the alpha. */
+    public static ModifierChain b(Object modifier, float scaleX, float scaleY, float alpha, float translationX, float shadowElevation,
+            Object shape, boolean clip, int mask) {
+        ModifierChain layer = new ModifierChain();
+        if ((mask & 4) == 0) {
+            layer.alpha = alpha;
+        }
+        return (ModifierChain) ModifierChain.of(modifier).then(layer);
+    }
 }

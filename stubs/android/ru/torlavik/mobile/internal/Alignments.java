@@ -8,4 +8,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    public static final BiasAlignment center = AlignmentValues.center, centerHorizontally = AlignmentValues.centerHorizontally,
+            centerVertically = AlignmentValues.centerVertically;
 }

@@ -27,4 +27,7 @@ public final class Arrangements {
     public static EdgeArrangement edgeArrangement() {
         return EDGE;
     }
+
+    /** Arrangement.Center under the names a column's and a row's callers read it by. */
+    public static final ContentSlotArgs verticalCenter = ArrangementSpecs.center, horizontalCenter = ArrangementSpecs.center;
 }

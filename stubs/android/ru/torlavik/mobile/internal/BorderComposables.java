@@ -76,4 +76,9 @@ public final class BorderComposables {
     public static void set(Object value, Object composer, NodeSetter setter) {
         ComposerSetter.set(value, composer, setter);
     }
+
+    /** An indeterminate LinearProgressIndicator (strokeWidth, cap, changed, color, trackColor, composer, modifier); see TrainLoadingAnimations. */
+    public static void progressIndicator(float strokeWidth, int cap, int changed, long color, long trackColor, Object composer, Object modifier) {
+        TrainLoadingAnimations.animateProgressBar(strokeWidth, cap, changed, color, trackColor, (Composer) composer, ModifierChain.of(modifier));
+    }
 }

@@ -1,7 +1,7 @@
 // Compose stand-in: Compose's BorderStroke (width in dp, colour) under the app's name.
 package ru.torlavik.mobile.internal;
 
-public final class BorderStroke implements CardBorder, BorderStrokeColor, StrokeSpec, BorderSpec, Background, BorderStyle {
+public final class BorderStroke implements Stroke, CardBorder, BorderStrokeColor, StrokeSpec, BorderSpec, Background, BorderStyle {
     public final float width;
     public final long color;
 

@@ -9,4 +9,9 @@ public final class ButtonColors implements CardColorsState {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
     }
+
+    /** ButtonColors.copy(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
+    public ButtonColors copy(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        return new ButtonColors(containerColor, contentColor);
+    }
 }

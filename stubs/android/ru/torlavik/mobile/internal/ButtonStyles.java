@@ -24,4 +24,12 @@ public final class ButtonStyles {
     public static ButtonElevation elevation(int mask, int defaultElevation, int pressedElevation) {
         return new ButtonElevation(defaultElevation, pressedElevation, 0);
     }
+
+    /** ButtonDefaults.ContentPadding under another name. */
+    public static final Insets layoutSpec = contentPadding;
+
+    /** The theme's default button colours (filled: primary container, white content); see ButtonColors.copy. */
+    public static ButtonColors defaultColors(ThemeColors colors) {
+        return new ButtonColors(colors.primary, ColorDefaults.white);
+    }
 }

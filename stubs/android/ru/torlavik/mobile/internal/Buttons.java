@@ -15,4 +15,11 @@ public final class Buttons {
     public static ImageVector headerIcon() {
         return VectorIcons.named("Buttons.headerIcon");
     }
+
+    /** OutlinedButton (same arguments as Button). */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
+        ButtonComposables.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, mask);
+    }
 }

@@ -6,4 +6,12 @@ public final class ColorValue {
 
     private ColorValue() {
     }
+
+    /** Color.Transparent. */
+    public static final long transparent = ColorDefaults.transparent;
+
+    /** Color.copy(alpha) with the alpha first (see ColorDefaults). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorDefaults.withAlpha(alpha, color);
+    }
 }

@@ -102,4 +102,9 @@ public final class ComposeHelpers {
     public static void invalidApplier() {
         ComposeErrors.invalidApplier();
     }
+
+    /** Compose's inlined key-hash update of a layout node under another name (see ComposeUpdater). */
+    public static void updateKeyHash(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
+        ComposeUpdater.applyCompositeKeyHash(keyHash, composer, value, setter);
+    }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 public class ComposerImpl implements Composer, ComposerApi, ModalDefaults, CompositionRecorder, ye0, pe0, ComposerInstance, UiComposer {
-    public static final class Locals extends AbstractMap implements ParamMap, LocalMap, h85, CompositionLocalMap, LocalValueMap, LocalsMap,
+    public static final class Locals extends AbstractMap implements ParamMap, LocalMap, h85, CompositionLocalMap, LocalValueMap, LocalsMap, LocalValuesMap,
             CompositionLocalKey {
         @Override
         public Set entrySet() {

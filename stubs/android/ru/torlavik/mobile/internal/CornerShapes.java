@@ -8,4 +8,7 @@ public final class CornerShapes {
     public static CornerShape rounded(float radius) {
         return BorderDefaults.rounded(radius);
     }
+
+    /** CircleShape. */
+    public static final CornerShape circle = Shapes.circle;
 }

@@ -3,7 +3,7 @@
 package ru.torlavik.mobile.internal;
 
 public final class ModalDefaultsCompanion {
-    public static final ColorScheme DEFAULT_VALUE = Constants.DEFAULT_VALUE, EMPTY = DEFAULT_VALUE, emptyValue = DEFAULT_VALUE;
+    public static final ColorScheme DEFAULT_VALUE = Constants.DEFAULT_VALUE, EMPTY = DEFAULT_VALUE, emptyValue = DEFAULT_VALUE, empty = DEFAULT_VALUE;
 
     private ModalDefaultsCompanion() {
     }

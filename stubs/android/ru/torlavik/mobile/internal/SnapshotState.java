@@ -6,7 +6,7 @@ import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class SnapshotState implements MutableDateState, MutableState, MutableValueState, MutableStateValue, MutableValue, ValueState, ViewStateValue,
-        TicketCallbacks, ScreenStateHolder, ss4 {
+        TicketCallbacks, ScreenStateHolder, ss4, FloatStateHolder {
     /** Told of every change of any state's value. */
     public static final CopyOnWriteArrayList<Runnable> listeners = new CopyOnWriteArrayList<>();
 

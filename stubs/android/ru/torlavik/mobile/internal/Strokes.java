@@ -8,4 +8,8 @@ public final class Strokes {
     public static BorderStroke create(float width, long color) {
         return BorderStrokes.create(width, color);
     }
+
+    public static BorderStroke stroke(float width, long color) {
+        return BorderStrokes.create(width, color);
+    }
 }

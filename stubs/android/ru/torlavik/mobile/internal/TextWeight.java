@@ -15,4 +15,7 @@ public final class TextWeight {
     public TextWeight(int weight) {
         this.weight = weight;
     }
+
+    /** FontWeight.ExtraBold. */
+    public static final TextWeight extraBold = heavy;
 }

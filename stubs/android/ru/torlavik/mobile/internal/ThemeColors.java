@@ -8,10 +8,14 @@ public class ThemeColors extends Colors {
 
     /** The colour of separators between texts. */
     public final long divider;
+    /** The accent surface of the loading screen's icon circle and progress track, and its chip's background. */
+    public final long surfaceAccent, chipBackground;
 
     protected ThemeColors(boolean dark, int[] argb) {
         super(dark, argb);
         divider = outline;
+        surfaceAccent = primaryContainer;
+        chipBackground = surfaceVariant;
     }
 
     // material3 ColorScheme's getters under their own names.

@@ -105,4 +105,19 @@ public abstract class ComposeSupport {
     public static final void P(Object value, Object composer, NodePropertySetter setter) {
         AdsInitState.set(value, composer, setter);
     }
+
+    /** The app theme's colours in force (the colours key's value). */
+    public static final ThemeColors colors(Object composer) {
+        return (ThemeColors) ((ComposerImpl) composer).consume(ThemeLocals.colors);
+    }
+
+    /** rememberScrollState under this holder (see ScrollModifiers). */
+    public static final Object rememberScrollState(Object composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state) under this holder (see ScrollModifiers). */
+    public static final Modifier verticalScroll(Object modifier, Object state) {
+        return ScrollModifiers.verticalScroll(modifier, state);
+    }
 }

@@ -610,7 +610,19 @@ object TicketScreenUtils {
         val toExpanded = remembered(c) { SnapshotState(false) }
         val scroll = remembered(c) { ScrollControllerImpl() }
         val roundTrip = remembered(c) { SnapshotState(false) }
+        val iconScale = remembered(c) { SnapshotState(1f) }
         c.endGroup(false)
+        val dates = if (vm.getToDate() != vm.getFromDate()) {
+            formatDateRu(vm.getFromDate()) + " – " + formatDateRu(vm.getToDate())
+        } else {
+            formatDateRu(vm.getFromDate())
+        }
+        // While a search runs, the loading screen (SplashContent) takes the route's place; its
+        // button cancels the search (FilterActionLambda 0).
+        if (vm.searchActive.value as Boolean) {
+            SplashContent(iconScale, vm.getFromName(), vm.getToName(), dates, vm.isDarkTheme(), FilterActionLambda(vm, 0)).invoke(c, 0)
+            return
+        }
         column(c, androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(UiModifier.Companion), 16f)) {
             // The trains / suburban trains switch; choosing suburban trains clears the round trip.
             val pills = SearchModePillContent(vm.getSearchMode() == SearchMode.SUBURBAN, true, vm, scroll, context, roundTrip)
@@ -621,11 +633,6 @@ object TicketScreenUtils {
             with(fromField) { androidx.compose.foundation.layout.ColumnScopeInstance.invoke() }
             val toField = SearchHistoryCardContent(vm, (vm.toStation.value as StationRef?)?.code.orEmpty(), toExpanded, fromExpanded, errors, 1)
             with(toField) { androidx.compose.foundation.layout.ColumnScopeInstance.invoke() }
-            val dates = if (vm.getToDate() != vm.getFromDate()) {
-                formatDateRu(vm.getFromDate()) + " – " + formatDateRu(vm.getToDate())
-            } else {
-                formatDateRu(vm.getFromDate())
-            }
             ComposeWidgets.text(dates, null, 0L, 0L, 0, c)
             @Suppress("UNCHECKED_CAST")
             for (error in (errors.value as Map<String, String>).filterKeys { it != "from" && it != "to" }.values) {

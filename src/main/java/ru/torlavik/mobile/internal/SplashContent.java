@@ -307,7 +307,7 @@ public final class SplashContent implements ComposableContent {
             // secondary text colour, so the button shows only its border and content.
             ButtonColors buttonColors = ButtonStyles.defaultColors((ThemeColors) impl.consume(ThemeLocals.colors)).copy(transparent, contentColor, transparent, transparent);
             Modifier buttonModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(modifier, 0.5F), 40);
-            ComposableBlock buttonContent = ContentLambdas.buttonContent;
+            ComposableContent2 buttonContent = ContentLambdas.buttonContent;
             Buttons.outlinedButton(this.dataModel, buttonModifier, false, buttonShape, buttonColors, null, border, null, null, buttonContent, composer, 805306416, 420);
             LifecycleEffects.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, tinyGap));
             // These three calls close the buttons column, the content column and the root box, in
