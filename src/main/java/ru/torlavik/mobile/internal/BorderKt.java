@@ -18,6 +18,10 @@ public final class BorderKt {
         return viewModel.scope;
     }
 
+    public static CoroutineScope viewModelScope(ViewModelBase viewModel) {
+        return scopeOf(viewModel);
+    }
+
     /** Kotlin's Channel(capacity) that suspends senders when full. */
     public static MessageChannel createChannel(int capacity, int mask, Object onUndeliveredElement) {
         return new MessageChannel(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null));

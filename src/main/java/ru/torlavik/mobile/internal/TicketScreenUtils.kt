@@ -551,6 +551,8 @@ object TicketScreenUtils {
         val updateStatus = collectAsState(RuStoreUpdater.updateState, c)
         // On resume: a pending search's result flag, the support messages and a push intent (ViewModelAction 0).
         LifecycleEffects.resumeEffect(c, ViewModelAction(activity.viewModel, activity, 0))
+        // Once at the start: the support messages and a push intent (LaunchIntentJob).
+        EffectRunner.runEffect(kotlin.Unit, c, LaunchIntentJob(activity.applicationContext, null, activity.viewModel as SearchViewModel))
         ScreenContentLambda3(activity.viewModel, activity, nav as ContextedComponent, updateStatus, activity, showProStatus).invoke(c, 0)
     }
 

@@ -8,7 +8,7 @@ import android.app.Application;
  * history state; getTransportMode is the search mode (train or suburban). As a ScreenModel its
  * selection is the status message and it is highlighted in the dark theme.
  */
-public final class TripSearch extends TrainSearchViewModel implements ScreenModel {
+public final class TripSearch extends SearchViewModel implements ScreenModel {
     public final MutableDateState history;
 
     public TripSearch(Application application) {
