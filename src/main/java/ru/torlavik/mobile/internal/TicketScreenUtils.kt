@@ -792,7 +792,14 @@ object TicketScreenUtils {
 
     /**
      * Route "details": the chosen ticket. onAdLoaded keeps a native ad loaded for this screen,
-     * onBack returns to the results (it is the route's back handler as well).
+     * onBack returns to the results (it is the route's back handler as well). The native ad is
+     * preloaded while the screen shows (MultiActionFunction kind 5). The body is the details list
+     * as TicketDetailsContent fills it (the route title, the legs of a composite ticket with the
+     * transfers' header, passengers, the fare card with the booking services, hotels), the bottom
+     * buy card (TicketItemContent), the service choice (TicketServiceChooser) and the two-train sheet
+     * (bookingSheet), as TicketCardContent4 lays them out. Until TicketCardContent4, TicketDetailsContent
+     * and their TicketCard2 (the plain ticket's card) and ComposeContentLambda2 compile, this body
+     * runs their parts itself, the route title standing for TicketCard2.
      */
     @JvmStatic
     fun TicketCard(
@@ -800,18 +807,61 @@ object TicketScreenUtils {
         composer: Any, changed: Int,
     ) {
         val c = composer as ComposerImpl
-        column(c, androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(UiModifier.Companion), 16f)) {
+        val context = c.view.context
+        EffectRunner.keyedEffect(ticket, MultiActionFunction(5, context, vm), c)
+        // The two-train sheet's state (the chosen service; null while closed) and the service choice's flag.
+        val transferSheet = remembered(c) { FlowBuilderKt.mutableStateOf(null, ColorScheme.STRUCTURAL) as ss4 }
+        val serviceChoice = remembered(c) { FlowBuilderKt.mutableStateOf(false, ColorScheme.STRUCTURAL) as ru.torlavik.mobile.internal.MutableState }
+        val fromCity = departureCity(ticket, vm.getFromName())
+        val toCity = resolveDestinationName(ticket, vm.getToName())
+        val arrivalDate = ticket.arrival_date?.takeIf { it.isNotBlank() } ?: ticket.date
+        column(c, androidx.compose.foundation.layout.c.d(UiModifier.Companion)) {
             ButtonComposable.button(onBack, null, true, null, null, null, null, null, null, dialogText("←"), c, 0, 0)
-            ComposeWidgets.text(listOfNotNull(ticket.train_no, ticket.brand).joinToString(" "), null, 0L, 0L, 0, c)
-            ComposeWidgets.text(formatDate(ticket.date), null, 0L, 0L, 0, c)
-            ComposeWidgets.text("${ticket.time} ${ticket.departure_st}", null, 0L, 0L, 0, c)
-            ComposeWidgets.text("${ticket.arrival_time} ${ticket.arrival_st}", null, 0L, 0L, 0, c)
-            ComposeWidgets.text("Время в пути: ${ticket.travel_time}", null, 0L, 0L, 0, c)
-            val car = carTypeLabel(ticket.car_type, ticket.car_subclass)
-            if (car.isNotBlank()) ComposeWidgets.text(car, null, 0L, 0L, 0, c)
-            ComposeWidgets.text("${ticket.price} ₽", null, 0L, 0L, 0, c)
+            val list = ComposableSlot { scope ->
+                val items = scope as ComponentRegistryBuilder
+                fun item(key: Int, content: Any) = ComponentRegistryBuilder.addDefaultEntry(items, ComposableContent2(key, content, true))
+                item(1515359454, TicketCardContent3(ticket, fromCity, toCity, darkTheme))
+                val ads = AdsConfigHolder.config.ads.enabled && !AdsStateHolder.isReady()
+                if (ads) item(-410848157, NativeAdItemContent(darkTheme, nativeAd, ticket, onAdLoaded, 0))
+                if (ticket.is_composite || ticket.is_commuter_only) {
+                    item(-670083065, TicketDetailsContent3(ticket, darkTheme, 0))
+                    ticket.legs.forEachIndexed { index, leg -> item(-2099435988, RouteLegItemContent(leg, darkTheme, ticket, index, transferSheet)) }
+                }
+                if (ticket.pax_details.isNotEmpty()) item(1934830087, TicketDetailsContent3(darkTheme, ticket))
+                item(-1055624423, FareCardContent(darkTheme, ticket, vm, toCity, context, fromCity, transferSheet))
+                if (AdsConfigHolder.config.partners.hotelsEnabled) {
+                    item(-67481242, CardContentLambda(darkTheme, hotelCityOf(ticket) ?: normalizeCityName(toCity), arrivalDate, context))
+                }
+                kotlin.Unit
+            }
+            LazyLists.column(androidx.compose.foundation.layout.b.l(androidx.compose.foundation.layout.c.d(UiModifier.Companion), 16f, 0f, 2), null, null, false,
+                SpacedArrangement(14f), null, null, false, list, c, 0, 0)
+            val cardColor = if (darkTheme) ColorDefaults.withAlpha(0.98f, ColorPalette.accent) else ColorDefaults.white
+            Cards.card(
+                androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(UiModifier.Companion), 16f), Shapes.rounded(22f), cardColor,
+                0L, 6f, 14f, null,
+                BorderComposables.composableLambda(1633221676, TicketItemContent(ticket, fromCity, toCity, context, darkTheme, transferSheet, serviceChoice), c),
+                c, 0, 0,
+            )
+        }
+        if (serviceChoice.value == true) {
+            AlertDialogs.alertDialog(
+                StateResetter(serviceChoice, 2), DialogSlots.confirmButton, null,
+                BorderComposables.composableLambda(-1540421950, StateContent(serviceChoice, 4), c), null, DialogSlots.title,
+                BorderComposables.composableLambda(1673166213, TicketServiceChooser(ticket, fromCity, toCity, vm, context, darkTheme, serviceChoice, transferSheet), c),
+                null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0,
+            )
+        }
+        val provider = transferSheet.value as String?
+        if (provider != null) {
+            BottomSheets.modalBottomSheet(
+                StateResetter(transferSheet, 3), null, null, 0f, Shapes.roundedTop(24f, 24f), 0L, 0L, 0f, 0L, null, null, null,
+                ComposableContent { cc, _ -> bookingSheet(ticket, fromCity, toCity, darkTheme, provider.ifEmpty { "yandex" }, StateSetterLambda(transferSheet, 6), cc, 0); kotlin.Unit },
+                c, 0, 0, 0,
+            )
         }
     }
+
 
 
     /**
