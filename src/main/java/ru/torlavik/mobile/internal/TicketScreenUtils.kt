@@ -532,9 +532,9 @@ object TicketScreenUtils {
 
     /**
      * The app's root screen (called as MainScreen(0, composer)): the view model that MainActivity
-     * holds, the navigation controller kept across passes and the on-resume work. Its body,
-     * ScreenContentLambda3 kind 1 (the NavHost of SwitchLambda2 and the root dialogs), joins when
-     * that class compiles.
+     * holds, the navigation controller kept across passes, the update status, the PRO status
+     * dialog's flag and the on-resume work; its body is ScreenContentLambda3 kind 1 (the NavHost of
+     * SwitchLambda2 and the root dialogs).
      */
     @JvmStatic
     fun MainScreen(changed: Int, composer: Any) {
@@ -546,9 +546,12 @@ object TicketScreenUtils {
             nav = ContextedComponent(activity)
             c.updateRememberedValue(nav)
         }
+        val showProStatus = remembered(c) { SnapshotState(false) }
         c.endGroup(false)
+        val updateStatus = collectAsState(RuStoreUpdater.updateState, c)
         // On resume: a pending search's result flag, the support messages and a push intent (ViewModelAction 0).
         LifecycleEffects.resumeEffect(c, ViewModelAction(activity.viewModel, activity, 0))
+        ScreenContentLambda3(activity.viewModel, activity, nav as ContextedComponent, updateStatus, activity, showProStatus).invoke(c, 0)
     }
 
     /**
@@ -605,8 +608,13 @@ object TicketScreenUtils {
         val errors = remembered(c) { SnapshotState(emptyMap<String, String>()) }
         val fromExpanded = remembered(c) { SnapshotState(false) }
         val toExpanded = remembered(c) { SnapshotState(false) }
+        val scroll = remembered(c) { ScrollControllerImpl() }
+        val roundTrip = remembered(c) { SnapshotState(false) }
         c.endGroup(false)
         column(c, androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(UiModifier.Companion), 16f)) {
+            // The trains / suburban trains switch; choosing suburban trains clears the round trip.
+            val pills = SearchModePillContent(vm.getSearchMode() == SearchMode.SUBURBAN, true, vm, scroll, context, roundTrip)
+            BoxLayout.box(UiModifier.Companion, null, false, pills, c, 0, 0)
             // The station fields (SearchHistoryCardContent kinds 0 and 1): badge = the chosen station's
             // code, item state = the other field's expanded flag (typing in one closes the other's list).
             val fromField = SearchHistoryCardContent(vm, (vm.fromStation.value as StationRef?)?.code.orEmpty(), fromExpanded, toExpanded, errors, 0)

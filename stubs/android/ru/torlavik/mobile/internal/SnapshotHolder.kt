@@ -1,0 +1,28 @@
+// Compose stand-in: mutableStateOf(value, policy) (see StateFactories) and StateFlow.collectAsState()
+// under the renamed holder SnapshotHolderKt. The collected state is kept at the call position; it
+// starts with the flow's value and follows it while the app runs.
+@file:JvmName("SnapshotHolderKt")
+
+package ru.torlavik.mobile.internal
+
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+private val scope = MainScope()
+
+fun mutableStateOf(value: Any?, policy: Any?): MutableDateState = StateFactories.mutableStateOf(value, policy)
+
+fun collectAsState(flow: StateFlow<*>, composer: Any): SnapshotState {
+    val c = composer as ComposerImpl
+    c.startGroup(-1439883919)
+    var state = c.rememberedValue()
+    if (state === Constants.DEFAULT_VALUE) {
+        val created = SnapshotState(flow.value)
+        scope.launch { flow.collect { created.value = it } }
+        state = created
+        c.updateRememberedValue(state)
+    }
+    c.endGroup(false)
+    return state as SnapshotState
+}
