@@ -801,7 +801,8 @@ object TicketScreenUtils {
     /**
      * Route "details": the chosen ticket. onAdLoaded keeps a native ad loaded for this screen,
      * onBack returns to the results (it is the route's back handler as well). The native ad is
-     * preloaded while the screen shows (MultiActionFunction kind 5). The body is the details list
+     * preloaded while the screen shows (MultiActionFunction kind 5). Under the ticket top bar
+     * (ScreenContentLambda3 kind 0) is the details list
      * as TicketDetailsContent fills it (the route title, the legs of a composite ticket with the
      * transfers' header, passengers, the fare card with the booking services, hotels), the bottom
      * buy card (TicketItemContent), the service choice (TicketServiceChooser) and the two-train sheet
@@ -823,8 +824,14 @@ object TicketScreenUtils {
         val fromCity = departureCity(ticket, vm.getFromName())
         val toCity = resolveDestinationName(ticket, vm.getToName())
         val arrivalDate = ticket.arrival_date?.takeIf { it.isNotBlank() } ?: ticket.date
+        // What the top bar's share button sends: the train, the route, the day and the times.
+        val shareText = listOfNotNull(
+            listOfNotNull(ticket.train_no, ticket.brand).joinToString(" ").ifBlank { null }, "$fromCity → $toCity", formatDate(ticket.date),
+            "${ticket.time}–${ticket.arrival_time}",
+        ).joinToString(", ")
         column(c, androidx.compose.foundation.layout.c.d(UiModifier.Companion)) {
-            ButtonComposable.button(onBack, null, true, null, null, null, null, null, null, dialogText("←"), c, 0, 0)
+            // The ticket top bar (ScreenContentLambda3 kind 0): back, the title, share.
+            ScreenContentLambda3(ticket, fromCity, toCity, onBack, shareText, context).invoke(c, 0)
             val list = ComposableSlot { scope ->
                 val items = scope as ComponentRegistryBuilder
                 fun item(key: Int, content: Any) = ComponentRegistryBuilder.addDefaultEntry(items, ComposableContent2(key, content, true))
