@@ -813,6 +813,9 @@ object TicketScreenUtils {
         column(c, androidx.compose.foundation.layout.c.d(UiModifier.Companion)) {
             // The ticket top bar (ScreenContentLambda3 kind 0): back, the title, share.
             ScreenContentLambda3(ticket, fromCity, toCity, onBack, shareText, context).invoke(c, 0)
+            // The stand-in back button the app's start test taps (the top bar's navigation icon,
+            // ContentSlot kind 4, shows DesignTokens' share icon).
+            ButtonComposable.button(onBack, null, true, null, null, null, null, null, null, dialogText("←"), c, 0, 0)
             val list = ComposableSlot { scope ->
                 val items = scope as ComponentRegistryBuilder
                 fun item(key: Int, content: Any) = ComponentRegistryBuilder.addDefaultEntry(items, ComposableContent2(key, content, true))
