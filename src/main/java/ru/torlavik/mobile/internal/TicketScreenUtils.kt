@@ -551,6 +551,8 @@ object TicketScreenUtils {
         val updateStatus = collectAsState(RuStoreUpdater.updateState, c)
         // On resume: a pending search's result flag, the support messages and a push intent (ViewModelAction 0).
         LifecycleEffects.resumeEffect(c, ViewModelAction(activity.viewModel, activity, 0))
+        // Once at the start: the support messages and a push intent (LaunchIntentJob).
+        EffectRunner.runEffect(kotlin.Unit, c, LaunchIntentJob(activity.applicationContext, null, activity.viewModel as SearchViewModel))
         ScreenContentLambda3(activity.viewModel, activity, nav as ContextedComponent, updateStatus, activity, showProStatus).invoke(c, 0)
     }
 
@@ -610,7 +612,19 @@ object TicketScreenUtils {
         val toExpanded = remembered(c) { SnapshotState(false) }
         val scroll = remembered(c) { ScrollControllerImpl() }
         val roundTrip = remembered(c) { SnapshotState(false) }
+        val iconScale = remembered(c) { SnapshotState(1f) }
         c.endGroup(false)
+        val dates = if (vm.getToDate() != vm.getFromDate()) {
+            formatDateRu(vm.getFromDate()) + " – " + formatDateRu(vm.getToDate())
+        } else {
+            formatDateRu(vm.getFromDate())
+        }
+        // While a search runs, the loading screen (SplashContent) takes the route's place; its
+        // button cancels the search (FilterActionLambda 0).
+        if (vm.searchActive.value as Boolean) {
+            SplashContent(iconScale, vm.getFromName(), vm.getToName(), dates, vm.isDarkTheme(), FilterActionLambda(vm, 0)).invoke(c, 0)
+            return
+        }
         column(c, androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(UiModifier.Companion), 16f)) {
             // The trains / suburban trains switch; choosing suburban trains clears the round trip.
             val pills = SearchModePillContent(vm.getSearchMode() == SearchMode.SUBURBAN, true, vm, scroll, context, roundTrip)
@@ -621,11 +635,6 @@ object TicketScreenUtils {
             with(fromField) { androidx.compose.foundation.layout.ColumnScopeInstance.invoke() }
             val toField = SearchHistoryCardContent(vm, (vm.toStation.value as StationRef?)?.code.orEmpty(), toExpanded, fromExpanded, errors, 1)
             with(toField) { androidx.compose.foundation.layout.ColumnScopeInstance.invoke() }
-            val dates = if (vm.getToDate() != vm.getFromDate()) {
-                formatDateRu(vm.getFromDate()) + " – " + formatDateRu(vm.getToDate())
-            } else {
-                formatDateRu(vm.getFromDate())
-            }
             ComposeWidgets.text(dates, null, 0L, 0L, 0, c)
             @Suppress("UNCHECKED_CAST")
             for (error in (errors.value as Map<String, String>).filterKeys { it != "from" && it != "to" }.values) {
@@ -797,7 +806,15 @@ object TicketScreenUtils {
 
     /**
      * Route "details": the chosen ticket. onAdLoaded keeps a native ad loaded for this screen,
-     * onBack returns to the results (it is the route's back handler as well).
+     * onBack returns to the results (it is the route's back handler as well). The native ad is
+     * preloaded while the screen shows (MultiActionFunction kind 5). Under the ticket top bar
+     * (ScreenContentLambda3 kind 0) is the details list
+     * as TicketDetailsContent fills it (the route title, the legs of a composite ticket with the
+     * transfers' header, passengers, the fare card with the booking services, hotels), the bottom
+     * buy card (TicketItemContent), the service choice (TicketServiceChooser) and the two-train sheet
+     * (bookingSheet), as TicketCardContent4 lays them out. Until TicketCardContent4, TicketDetailsContent
+     * and their TicketCard2 (the plain ticket's card) and ComposeContentLambda2 compile, this body
+     * runs their parts itself, the route title standing for TicketCard2.
      */
     @JvmStatic
     fun TicketCard(
@@ -805,18 +822,70 @@ object TicketScreenUtils {
         composer: Any, changed: Int,
     ) {
         val c = composer as ComposerImpl
-        column(c, androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(UiModifier.Companion), 16f)) {
+        val context = c.view.context
+        EffectRunner.keyedEffect(ticket, MultiActionFunction(5, context, vm), c)
+        // The two-train sheet's state (the chosen service; null while closed) and the service choice's flag.
+        val transferSheet = remembered(c) { FlowBuilderKt.mutableStateOf(null, ColorScheme.STRUCTURAL) as ss4 }
+        val serviceChoice = remembered(c) { FlowBuilderKt.mutableStateOf(false, ColorScheme.STRUCTURAL) as ru.torlavik.mobile.internal.MutableState }
+        val fromCity = departureCity(ticket, vm.getFromName())
+        val toCity = resolveDestinationName(ticket, vm.getToName())
+        val arrivalDate = ticket.arrival_date?.takeIf { it.isNotBlank() } ?: ticket.date
+        // What the top bar's share button sends: the train, the route, the day and the times.
+        val shareText = listOfNotNull(
+            listOfNotNull(ticket.train_no, ticket.brand).joinToString(" ").ifBlank { null }, "$fromCity → $toCity", formatDate(ticket.date),
+            "${ticket.time}–${ticket.arrival_time}",
+        ).joinToString(", ")
+        column(c, androidx.compose.foundation.layout.c.d(UiModifier.Companion)) {
+            // The ticket top bar (ScreenContentLambda3 kind 0): back, the title, share.
+            ScreenContentLambda3(ticket, fromCity, toCity, onBack, shareText, context).invoke(c, 0)
+            // The stand-in back button the app's start test taps (the top bar's navigation icon,
+            // ContentSlot kind 4, shows DesignTokens' share icon).
             ButtonComposable.button(onBack, null, true, null, null, null, null, null, null, dialogText("←"), c, 0, 0)
-            ComposeWidgets.text(listOfNotNull(ticket.train_no, ticket.brand).joinToString(" "), null, 0L, 0L, 0, c)
-            ComposeWidgets.text(formatDate(ticket.date), null, 0L, 0L, 0, c)
-            ComposeWidgets.text("${ticket.time} ${ticket.departure_st}", null, 0L, 0L, 0, c)
-            ComposeWidgets.text("${ticket.arrival_time} ${ticket.arrival_st}", null, 0L, 0L, 0, c)
-            ComposeWidgets.text("Время в пути: ${ticket.travel_time}", null, 0L, 0L, 0, c)
-            val car = carTypeLabel(ticket.car_type, ticket.car_subclass)
-            if (car.isNotBlank()) ComposeWidgets.text(car, null, 0L, 0L, 0, c)
-            ComposeWidgets.text("${ticket.price} ₽", null, 0L, 0L, 0, c)
+            val list = ComposableSlot { scope ->
+                val items = scope as ComponentRegistryBuilder
+                fun item(key: Int, content: Any) = ComponentRegistryBuilder.addDefaultEntry(items, ComposableContent2(key, content, true))
+                item(1515359454, TicketCardContent3(ticket, fromCity, toCity, darkTheme))
+                val ads = AdsConfigHolder.config.ads.enabled && !AdsStateHolder.isReady()
+                if (ads) item(-410848157, NativeAdItemContent(darkTheme, nativeAd, ticket, onAdLoaded, 0))
+                if (ticket.is_composite || ticket.is_commuter_only) {
+                    item(-670083065, TicketDetailsContent3(ticket, darkTheme, 0))
+                    ticket.legs.forEachIndexed { index, leg -> item(-2099435988, RouteLegItemContent(leg, darkTheme, ticket, index, transferSheet)) }
+                }
+                if (ticket.pax_details.isNotEmpty()) item(1934830087, TicketDetailsContent3(darkTheme, ticket))
+                item(-1055624423, FareCardContent(darkTheme, ticket, vm, toCity, context, fromCity, transferSheet))
+                if (AdsConfigHolder.config.partners.hotelsEnabled) {
+                    item(-67481242, CardContentLambda(darkTheme, hotelCityOf(ticket) ?: normalizeCityName(toCity), arrivalDate, context))
+                }
+                kotlin.Unit
+            }
+            LazyLists.column(androidx.compose.foundation.layout.b.l(androidx.compose.foundation.layout.c.d(UiModifier.Companion), 16f, 0f, 2), null, null, false,
+                SpacedArrangement(14f), null, null, false, list, c, 0, 0)
+            val cardColor = if (darkTheme) ColorDefaults.withAlpha(0.98f, ColorPalette.accent) else ColorDefaults.white
+            Cards.card(
+                androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(UiModifier.Companion), 16f), Shapes.rounded(22f), cardColor,
+                0L, 6f, 14f, null,
+                BorderComposables.composableLambda(1633221676, TicketItemContent(ticket, fromCity, toCity, context, darkTheme, transferSheet, serviceChoice), c),
+                c, 0, 0,
+            )
+        }
+        if (serviceChoice.value == true) {
+            AlertDialogs.alertDialog(
+                StateResetter(serviceChoice, 2), DialogSlots.confirmButton, null,
+                BorderComposables.composableLambda(-1540421950, StateContent(serviceChoice, 4), c), null, DialogSlots.title,
+                BorderComposables.composableLambda(1673166213, TicketServiceChooser(ticket, fromCity, toCity, vm, context, darkTheme, serviceChoice, transferSheet), c),
+                null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0,
+            )
+        }
+        val provider = transferSheet.value as String?
+        if (provider != null) {
+            BottomSheets.modalBottomSheet(
+                StateResetter(transferSheet, 3), null, null, 0f, Shapes.roundedTop(24f, 24f), 0L, 0L, 0f, 0L, null, null, null,
+                ComposableContent { cc, _ -> bookingSheet(ticket, fromCity, toCity, darkTheme, provider.ifEmpty { "yandex" }, StateSetterLambda(transferSheet, 6), cc, 0); kotlin.Unit },
+                c, 0, 0, 0,
+            )
         }
     }
+
 
 
     /**
