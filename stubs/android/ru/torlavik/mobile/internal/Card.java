@@ -11,7 +11,7 @@ public final class Card {
         CardComposables.card(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);
     }
 
-    /** The same Surface under the name a day cell's badge calls. */
+    /** The Surface above under another name. */
     public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Object content, Object composer, int changed, int mask) {
         card(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);

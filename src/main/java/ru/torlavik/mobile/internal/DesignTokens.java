@@ -226,6 +226,8 @@ public abstract class DesignTokens {
     public static final ComposableContent2 accentTagContent = designToken149;
     public static final ComposableContent2 surfaceTagContent = designToken150;
     public static final ComposableContent2 trailingTagContent = designToken151;
+    public static final ComposableContent2 l0 = designToken64;
+    public static final ComposableContent2 q0 = designToken69;
     /**
      * The date card's shortcut buttons (ScreenContentLambda2 24 to 29): today, tomorrow and the
      * weekend on the first row; +3 days, +7 days and the PRO range (+30, or +10 without PRO) on the

@@ -73,4 +73,9 @@ public final class TweenKt {
             Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
         button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask);
     }
+
+    /** tween (see S) under another name. */
+    public static TweenAnimation tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return S(durationMillis, delayMillis, easing, mask);
+    }
 }
