@@ -7,7 +7,7 @@ public final class Arrangements {
 
     public static final ContentSlotArgs top = ArrangementSpecs.top, start = ArrangementSpecs.start, end = ArrangementSpecs.end;
     /** Arrangement.Start under the name a row's callers read it by. */
-    public static final ContentSlotArgs rowArrangement = start, rowStart = start, columnTop = top;
+    public static final ContentSlotArgs rowArrangement = start, rowStart = start, columnTop = top, first = top;
     /** Arrangement.SpaceBetween under another name. */
     public static final ContentSlotArgs spread = ArrangementSpecs.spaceBetween;
     /** The arrangement that puts a row's children at its two edges (SpaceBetween). */

@@ -15,4 +15,10 @@ public final class Buttons {
     public static ImageVector headerIcon() {
         return VectorIcons.named("Buttons.headerIcon");
     }
+
+    /** TextButton (13 arguments, as Button's) under this holder. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask);
+    }
 }

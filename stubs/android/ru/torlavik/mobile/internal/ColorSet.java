@@ -5,10 +5,13 @@ package ru.torlavik.mobile.internal;
 public class ColorSet extends ColorScheme2 {
     /** The fare card's title and caption colours. */
     public final long titleText, captionText;
+    /** The support cards' text colour. */
+    public final long text;
 
     protected ColorSet(int[] argb) {
         super(argb);
         titleText = textPrimary;
         captionText = mutedText;
+        text = textPrimary;
     }
 }

@@ -12,4 +12,9 @@ public final class ColumnLayout {
     public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, Object alignment, ModalDefaults composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under another name. */
+    public static ColumnMeasurePolicy policy(Object arrangement, Object alignment, Object composer, int changed) {
+        return measurePolicy((VerticalArrangement) arrangement, alignment, composer, changed);
+    }
 }

@@ -13,7 +13,7 @@ import java.util.Set;
 
 public class ComposerImpl implements Composer, ComposerApi, ModalDefaults, CompositionRecorder, ye0, pe0, ComposerInstance, UiComposer {
     public static final class Locals extends AbstractMap implements ParamMap, LocalMap, h85, CompositionLocalMap, LocalValueMap, LocalsMap,
-            CompositionLocalKey {
+            CompositionLocalKey, LocalValues {
         @Override
         public Set entrySet() {
             return Collections.emptySet();
@@ -120,6 +120,17 @@ public class ComposerImpl implements Composer, ComposerApi, ModalDefaults, Compo
     /** updateRememberedValue under another name. */
     public void updateValue(Object value) {
         updateRememberedValue(value);
+    }
+
+    public void skipToEnd() {
+        skipToGroupEnd();
+    }
+
+    /** startReusableNode under another name; the stand-in's key hash is 0. */
+    public final int keyHash = 0;
+
+    public void beginNode() {
+        startReusableNode();
     }
 
     /** skipToGroupEnd under another name. */

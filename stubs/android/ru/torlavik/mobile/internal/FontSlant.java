@@ -1,5 +1,10 @@
-// Compose stand-in: Compose's FontStyle (normal or italic), under a renamed name.
+// Compose stand-in: FontStyle (Normal 0, Italic 1) under another name.
 package ru.torlavik.mobile.internal;
 
-public interface FontSlant {
+public class FontSlant {
+    public final int value;
+
+    public FontSlant(int value) {
+        this.value = value;
+    }
 }

@@ -12,4 +12,9 @@ public final class RowLayout {
     public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under another name. */
+    public static RowMeasurePolicy policy(Object arrangement, Object alignment, Object composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -8,7 +8,7 @@ public final class TextWeight {
     public static final TextWeight SEMI_BOLD = new TextWeight(600);
     public static final TextWeight regular = Companion, semiBold = SEMI_BOLD, bold = new TextWeight(700), heavy = new TextWeight(800);
     /** The details list's section titles: SemiBold. */
-    public static final TextWeight emphasized = SEMI_BOLD;
+    public static final TextWeight emphasized = SEMI_BOLD, emphasis = SEMI_BOLD, strongEmphasis = bold;
 
     public final int weight;
 

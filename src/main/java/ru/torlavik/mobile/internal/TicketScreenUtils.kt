@@ -785,11 +785,12 @@ object TicketScreenUtils {
      * preloaded while the screen shows (MultiActionFunction kind 5). Under the ticket top bar
      * (ScreenContentLambda3 kind 0) is the details list
      * as TicketDetailsContent fills it (the route title, the legs of a composite ticket with the
-     * transfers' header, passengers, the fare card with the booking services, hotels), the bottom
+     * legs' header, passengers, the fare card with the booking services, hotels), the bottom
      * buy card (TicketItemContent), the service choice (TicketServiceChooser) and the two-train sheet
-     * (bookingSheet), as TicketCardContent4 lays them out. Until TicketCardContent4, TicketDetailsContent
-     * and their TicketCard2 (the plain ticket's card) and ComposeContentLambda2 compile, this body
-     * runs their parts itself, the route title standing for TicketCard2.
+     * (ComposeContentLambda2's booking sheet), as TicketCardContent4 lays them out, with the
+     * monitoring block. Until TicketCardContent4 and TicketDetailsContent compile (they wait on
+     * TicketCard2, the plain ticket's card), this body runs their parts itself, the route title
+     * standing for TicketCard2.
      */
     @JvmStatic
     fun TicketCard(
@@ -831,6 +832,7 @@ object TicketScreenUtils {
                 if (AdsConfigHolder.config.partners.hotelsEnabled) {
                     item(-67481242, CardContentLambda(darkTheme, hotelCityOf(ticket) ?: normalizeCityName(toCity), arrivalDate, context))
                 }
+                if (AdsConfigHolder.config.partners.monitoringBotEnabled) item(-2069792571, ComposeContentLambda2(darkTheme, ticket, fromCity, toCity, context))
                 kotlin.Unit
             }
             LazyLists.column(androidx.compose.foundation.layout.b.l(androidx.compose.foundation.layout.c.d(UiModifier.Companion), 16f, 0f, 2), null, null, false,
@@ -851,11 +853,10 @@ object TicketScreenUtils {
                 null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0,
             )
         }
-        val provider = transferSheet.value as String?
-        if (provider != null) {
+        if (transferSheet.value != null) {
             BottomSheets.modalBottomSheet(
                 StateResetter(transferSheet, 3), null, null, 0f, Shapes.roundedTop(24f, 24f), 0L, 0L, 0f, 0L, null, null, null,
-                ComposableContent { cc, _ -> bookingSheet(ticket, fromCity, toCity, darkTheme, provider.ifEmpty { "yandex" }, StateSetterLambda(transferSheet, 6), cc, 0); kotlin.Unit },
+                BorderComposables.composableLambda(-1583964764, ComposeContentLambda2(ticket, fromCity, toCity, darkTheme, transferSheet, 4), c),
                 c, 0, 0, 0,
             )
         }

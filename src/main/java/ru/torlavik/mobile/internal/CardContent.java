@@ -38,7 +38,7 @@ public final class CardContent implements ThreeArgFunction {
                     VerticalArrangement top = Arrangements.top;
                     // Children stack from the top and align to the start.
                     ColumnPolicy columnPolicy = ColumnLayout.policy(top, start, composer, 0);
-                    ye0 composerImpl = (ye0) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.keyHash;
                     LocalValues locals = composerImpl.currentLocals();
                     UiModifier columnModifier = ModifierResolver.resolve(composer, padded);
@@ -96,12 +96,12 @@ public final class CardContent implements ThreeArgFunction {
                     long accent = ((ThemeColors) composerImpl.readLocal(colorsKey)).accent;
                     // Icon is 16 in size and uses the theme accent color.
                     IconContent.show(icon, null, androidx.compose.foundation.layout.c.m(modifierRoot, 16), accent, composer, 432, 0);
-                    Long number = state.number;
+                    Long number = state.ticketId;
                     // The number appears only when present and positive; null, zero or negative
                     // numbers use the title without it.
                     String title = number != null && number.longValue() > 0L
                             ? "\u0412\u0430\u0448\u0435 \u043e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u0435 #"
-                            + state.number + ":"
+                            + state.ticketId + ":"
                             : "\u0412\u0430\u0448\u0435 \u043e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u0435:";
                     long titleSize = TextUnits.sp(12);
                     TextWeight titleWeight = TextWeight.emphasis;
@@ -115,7 +115,7 @@ public final class CardContent implements ThreeArgFunction {
                     long secondaryText = ((ThemeColors) composerImpl.readLocal(colorsKey)).secondaryText;
                     long lineHeight = TextUnits.sp(18);
                     FontSlant slant = new FontSlant(1);
-                    TextContent.show(state.text, null, secondaryText, textSize, slant, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3072,
+                    TextContent.show(state.originalMessage, null, secondaryText, textSize, slant, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3072,
                             6, 130018);
                     // Closes the column node opened first, balancing both beginNode calls.
                     composerImpl.endGroup(true);
@@ -139,7 +139,7 @@ public final class CardContent implements ThreeArgFunction {
                     gf3 first = Arrangements.first;
                     Spacing spacing = new Spacing(10);
                     ColumnPolicy columnPolicy = ColumnLayout.policy(spacing, start, composer, 6);
-                    ye0 composerImpl = (ye0) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.keyHash;
                     LocalValues locals = composerImpl.currentLocals();
                     UiModifier columnModifier = ModifierResolver.resolve(composer, padded);
@@ -197,7 +197,7 @@ public final class CardContent implements ThreeArgFunction {
                             199686, 0, 131026);
                     // Closes the header row; the reply text below is the column's next child.
                     composerImpl.endGroup(true);
-                    String reply = state.reply;
+                    String reply = state.replyText;
                     long replySize = TextUnits.sp(15);
                     long lineHeight = TextUnits.sp(22);
                     TextContent.show(reply, null, ((ThemeColors) composerImpl.readLocal(colorsKey)).text, replySize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
