@@ -551,6 +551,8 @@ object TicketScreenUtils {
         val updateStatus = collectAsState(RuStoreUpdater.updateState, c)
         // On resume: a pending search's result flag, the support messages and a push intent (ViewModelAction 0).
         LifecycleEffects.resumeEffect(c, ViewModelAction(activity.viewModel, activity, 0))
+        // Once at the start: the support messages and a push intent (LaunchIntentJob).
+        EffectRunner.runEffect(kotlin.Unit, c, LaunchIntentJob(activity.applicationContext, null, activity.viewModel as SearchViewModel))
         ScreenContentLambda3(activity.viewModel, activity, nav as ContextedComponent, updateStatus, activity, showProStatus).invoke(c, 0)
     }
 
@@ -610,7 +612,19 @@ object TicketScreenUtils {
         val toExpanded = remembered(c) { SnapshotState(false) }
         val scroll = remembered(c) { ScrollControllerImpl() }
         val roundTrip = remembered(c) { SnapshotState(false) }
+        val iconScale = remembered(c) { SnapshotState(1f) }
         c.endGroup(false)
+        val dates = if (vm.getToDate() != vm.getFromDate()) {
+            formatDateRu(vm.getFromDate()) + " – " + formatDateRu(vm.getToDate())
+        } else {
+            formatDateRu(vm.getFromDate())
+        }
+        // While a search runs, the loading screen (SplashContent) takes the route's place; its
+        // button cancels the search (FilterActionLambda 0).
+        if (vm.searchActive.value as Boolean) {
+            SplashContent(iconScale, vm.getFromName(), vm.getToName(), dates, vm.isDarkTheme(), FilterActionLambda(vm, 0)).invoke(c, 0)
+            return
+        }
         column(c, androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(UiModifier.Companion), 16f)) {
             // The trains / suburban trains switch; choosing suburban trains clears the round trip.
             val pills = SearchModePillContent(vm.getSearchMode() == SearchMode.SUBURBAN, true, vm, scroll, context, roundTrip)
@@ -621,11 +635,6 @@ object TicketScreenUtils {
             with(fromField) { androidx.compose.foundation.layout.ColumnScopeInstance.invoke() }
             val toField = SearchHistoryCardContent(vm, (vm.toStation.value as StationRef?)?.code.orEmpty(), toExpanded, fromExpanded, errors, 1)
             with(toField) { androidx.compose.foundation.layout.ColumnScopeInstance.invoke() }
-            val dates = if (vm.getToDate() != vm.getFromDate()) {
-                formatDateRu(vm.getFromDate()) + " – " + formatDateRu(vm.getToDate())
-            } else {
-                formatDateRu(vm.getFromDate())
-            }
             ComposeWidgets.text(dates, null, 0L, 0L, 0, c)
             @Suppress("UNCHECKED_CAST")
             for (error in (errors.value as Map<String, String>).filterKeys { it != "from" && it != "to" }.values) {
@@ -658,6 +667,22 @@ object TicketScreenUtils {
         column(c, androidx.compose.foundation.layout.c.d(UiModifier.Companion)) {
             ScaffoldContentLambda(vm, favourites, tab, onBack, clearAll).invoke(c, 0)
             DatePickerContent(vm, favourites, tab, context, onHistoryItem, onFavorite, onBack).invoke(PaddingSpec(0f, 0f, 0f, 0f), c, 0)
+        }
+        // The top bar's clear action asks first: "Очистить" empties the stored search history.
+        if (clearAll.value == true) {
+            val close = ValueSetter(clearAll, 3)
+            val clear = {
+                saveSearchHistory(context, emptyList<SearchHistoryItem>())
+                vm.recentFromStations.value = emptyList<SearchHistoryItem>()
+                clearAll.value = false
+            }
+            AliasUtils.alertDialog(
+                close,
+                ComposableContent { cc, _ -> ButtonComposable.button(clear, null, true, null, null, null, null, null, null, DesignTokens.designToken73, cc, 0, 0); kotlin.Unit },
+                null,
+                ComposableContent { cc, _ -> ButtonComposable.button(close, null, true, null, null, null, null, null, null, DesignTokens.designToken59, cc, 0, 0); kotlin.Unit },
+                null, DesignTokens.designToken75, DesignTokens.designToken76, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0,
+            )
         }
     }
 
