@@ -41,6 +41,10 @@ public final class StateCell implements StateFlow, bd6 {
     }
 
     @Override
+    public void setValue(Object value) {
+        flow.setValue(value);
+    }
+
     public Object getValue() {
         return flow.getValue();
     }

@@ -24,6 +24,10 @@ public final class ResultKt {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    public static void checkFailure(Object result) {
+        throwOnFailure(result);
+    }
+
     /** A descriptor of the given name, kind and type parameters whose elements the block adds. */
     public static SerialDescriptorHolder buildSerialDescriptor(String serialName, BaseViewModel kind, SerialDescriptor[] typeParameters,
             ComposableSlot builderAction) {

@@ -19,11 +19,11 @@ public final class ToggleAction implements ValueProvider2 {
         // Index 0 writes 0. Every other index, including negative ones, writes 1.
         switch (this.index) {
             case 0:
-                AdsConfig adsConfig = TicketScreenUtils.json;
+                kotlinx.serialization.json.Json adsConfig = TicketScreenUtils.json;
                 parcelableMutableIntState.setIntValue(0);
                 return unit;
             default:
-                AdsConfig adsConfig2 = TicketScreenUtils.json;
+                kotlinx.serialization.json.Json adsConfig2 = TicketScreenUtils.json;
                 parcelableMutableIntState.setIntValue(1);
                 return unit;
         }

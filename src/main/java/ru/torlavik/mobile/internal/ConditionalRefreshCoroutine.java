@@ -34,7 +34,7 @@ public final class ConditionalRefreshCoroutine extends ContinuationImpl implemen
     public final Object invokeSuspend(final Object result) {
         // Rethrows if the coroutine was resumed with a failure result.
         ResultKt.checkFailure(result);
-        AdsConfig adsConfig = TicketScreenUtils.json;
+        kotlinx.serialization.json.Json adsConfig = TicketScreenUtils.json;
         // Suggestions refresh only while the flag is true, using the current getToName value.
         if (((Boolean) this.enabledFlag.getValue()).booleanValue()) {
             final TrainSearchViewModel viewModel = this.viewModel;
