@@ -40,11 +40,11 @@ public final class StateCell implements StateFlow, bd6 {
         return setState(expected, value);
     }
 
-    @Override
     public void setValue(Object value) {
         flow.setValue(value);
     }
 
+    @Override
     public Object getValue() {
         return flow.getValue();
     }
