@@ -48,16 +48,19 @@ public class ColorScheme2 extends x90 {
         mutedContent = ColorDefaults.of(argb[29]);
         hintColor = ColorDefaults.of(argb[30]);
         error = ColorDefaults.of(argb[31]);
-        content = ColorDefaults.of(argb[32]);
+        // content: the history cards' container (the surface, as p); mainContent: a text colour.
+        content = ColorDefaults.of(argb[10]);
         container = ColorDefaults.of(argb[33]);
         cardBackground = ColorDefaults.of(argb[34]);
         bodyText = ColorDefaults.of(argb[35]);
         accentColor = ColorDefaults.of(argb[36]);
         accent = ColorDefaults.of(argb[37]);
-        p = primary;
+        // p: the surface (the history screen's tab row and cards; material3's ColorScheme keeps
+        // primary first and surface sixteenth).
+        p = surface;
         actionColor = accent;
         warning = accentColor;
-        mainContent = content;
+        mainContent = ColorDefaults.of(argb[32]);
         highlight = accent;
         containerColor = surface;
     }

@@ -9,10 +9,23 @@ public final class LifecycleEffects {
         throw new IllegalStateException(message);
     }
 
-    /** Spacer(modifier): an empty View sized by its modifier. */
+    /**
+     * Spacer(modifier): an empty View sized by its modifier; a side the modifier leaves unset is 0
+     * (a plain View would take all the room its parent offers).
+     */
     public static void spacer(Object composer, Object modifier) {
         androidx.compose.ui.platform.ComposeView host = ComposeWidgets.view(composer);
-        host.add(new android.view.View(host.getContext()), modifier);
+        host.add(new android.view.View(host.getContext()) {
+            @Override
+            protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+                setMeasuredDimension(exactOrZero(widthMeasureSpec), exactOrZero(heightMeasureSpec));
+            }
+        }, modifier);
+    }
+
+    private static int exactOrZero(int measureSpec) {
+        return android.view.View.MeasureSpec.getMode(measureSpec) == android.view.View.MeasureSpec.EXACTLY
+                ? android.view.View.MeasureSpec.getSize(measureSpec) : 0;
     }
 
     /**
