@@ -89,6 +89,12 @@ public final class BorderComposables {
         ComposerSetter.set(value, composer, setter);
     }
 
+    /** material3's Card under another name (the date card). */
+    public static void Border(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
+            int changed, int mask) {
+        card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
+
     /** An indeterminate LinearProgressIndicator (strokeWidth, cap, changed, color, trackColor, composer, modifier); see TrainLoadingAnimations. */
     public static void progressIndicator(float strokeWidth, int cap, int changed, long color, long trackColor, Object composer, Object modifier) {
         TrainLoadingAnimations.animateProgressBar(strokeWidth, cap, changed, color, trackColor, (Composer) composer, ModifierChain.of(modifier));

@@ -106,6 +106,15 @@ public abstract class ComposeSupport {
         AdsInitState.set(value, composer, setter);
     }
 
+    /** Compose's materializeModifier(composer, modifier) under this holder (see CloseableUtilsKt). */
+    public static final Modifier resolveModifier(Object composer, ModifierCompanion modifier) {
+        return CloseableUtilsKt.materialize(composer, modifier);
+    }
+
+    public static final Modifier resolveModifier(Object composer, Modifier modifier) {
+        return CloseableUtilsKt.materialize(composer, modifier);
+    }
+
     /** The app theme's colours in force (the colours key's value). */
     public static final ThemeColors colors(Object composer) {
         return (ThemeColors) ((ComposerImpl) composer).consume(ThemeLocals.colors);

@@ -113,6 +113,16 @@ public final class EmptySerializers {
         return cardElevation(changed, mask, defaultElevation);
     }
 
+    /** material3's CardDefaults.cardColors(containerColor) under another name (the date card). */
+    public static CardColors rememberTextStyle(long containerColor, Object composer) {
+        return cardColors(containerColor, composer);
+    }
+
+    /** cardElevation(defaultElevation) under another name, its changed flags and mask first. */
+    public static ColorTransitionSpec rememberBorder(int changed, int mask, float defaultElevation) {
+        return cardElevation(changed, mask, defaultElevation);
+    }
+
     /** CardDefaults.cardColors(containerColor) under another name (see surfaceStyle). */
     public static TextDisplayStyle textStyle(long containerColor, Object composer) {
         return surfaceStyle(containerColor, composer);

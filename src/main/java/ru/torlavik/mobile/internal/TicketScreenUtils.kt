@@ -523,6 +523,13 @@ object TicketScreenUtils {
         host.closeNode()
     }
 
+    /** A form field's error message (the date card's "date" and "days" errors): 12 sp in the theme's error colour. */
+    @JvmStatic
+    fun errorText(text: String, composer: Any, changed: Int) {
+        val colors = (composer as ComposerImpl).consume(LocalColors.LOCAL) as ColorScheme2
+        ComposeWidgets.text(text, null, colors.error, SpSizeFactory.sp(12.0), 0, composer)
+    }
+
     /** A small muted note line (12 sp in the theme's muted text colour). */
     @JvmStatic
     fun note(text: String, composer: Any, changed: Int) {
@@ -612,6 +619,9 @@ object TicketScreenUtils {
         val toExpanded = remembered(c) { SnapshotState(false) }
         val scroll = remembered(c) { ScrollControllerImpl() }
         val roundTrip = remembered(c) { SnapshotState(false) }
+        val trainInfo = remembered(c) { SnapshotState(false) }
+        val datePicker = remembered(c) { SnapshotState(null) }
+        val dayStrip = remembered(c) { ScrollControllerImpl() }
         val iconScale = remembered(c) { SnapshotState(1f) }
         c.endGroup(false)
         val dates = if (vm.getToDate() != vm.getFromDate()) {
@@ -635,11 +645,10 @@ object TicketScreenUtils {
             with(fromField) { androidx.compose.foundation.layout.ColumnScopeInstance.invoke() }
             val toField = SearchHistoryCardContent(vm, (vm.toStation.value as StationRef?)?.code.orEmpty(), toExpanded, fromExpanded, errors, 1)
             with(toField) { androidx.compose.foundation.layout.ColumnScopeInstance.invoke() }
-            ComposeWidgets.text(dates, null, 0L, 0L, 0, c)
-            @Suppress("UNCHECKED_CAST")
-            for (error in (errors.value as Map<String, String>).filterKeys { it != "from" && it != "to" }.values) {
-                ComposeWidgets.text(error, null, 0L, 0L, 0, c)
-            }
+            // The date card (ComposeBinding content 1, TripDetailsCard): the day strip's scroll, the
+            // train header's flag, the date picker's target, today, the round-trip flag and the form
+            // errors (it shows the "date" and "days" ones).
+            ComposeBinding(vm, dayStrip, trainInfo, datePicker, LocalDate.now(), roundTrip, errors).invoke(c, 0)
             val search = UiActionTask(context, onResults, errors, vm)
             val label = if (vm.getSearchMode() == SearchMode.SUBURBAN) "НАЙТИ ЭЛЕКТРИЧКИ ➔" else "НАЙТИ Ж/Д БИЛЕТЫ ➔"
             ButtonComposable.button(search, null, true, null, null, null, null, null, null, dialogText(label), c, 0, 0)
@@ -810,11 +819,12 @@ object TicketScreenUtils {
      * preloaded while the screen shows (MultiActionFunction kind 5). Under the ticket top bar
      * (ScreenContentLambda3 kind 0) is the details list
      * as TicketDetailsContent fills it (the route title, the legs of a composite ticket with the
-     * transfers' header, passengers, the fare card with the booking services, hotels), the bottom
+     * legs' header, passengers, the fare card with the booking services, hotels), the bottom
      * buy card (TicketItemContent), the service choice (TicketServiceChooser) and the two-train sheet
-     * (bookingSheet), as TicketCardContent4 lays them out. Until TicketCardContent4, TicketDetailsContent
-     * and their TicketCard2 (the plain ticket's card) and ComposeContentLambda2 compile, this body
-     * runs their parts itself, the route title standing for TicketCard2.
+     * (ComposeContentLambda2's booking sheet), as TicketCardContent4 lays them out, with the
+     * monitoring block. Until TicketCardContent4 and TicketDetailsContent compile (they wait on
+     * TicketCard2, the plain ticket's card), this body runs their parts itself, the route title
+     * standing for TicketCard2.
      */
     @JvmStatic
     fun TicketCard(
@@ -856,6 +866,7 @@ object TicketScreenUtils {
                 if (AdsConfigHolder.config.partners.hotelsEnabled) {
                     item(-67481242, CardContentLambda(darkTheme, hotelCityOf(ticket) ?: normalizeCityName(toCity), arrivalDate, context))
                 }
+                if (AdsConfigHolder.config.partners.monitoringBotEnabled) item(-2069792571, ComposeContentLambda2(darkTheme, ticket, fromCity, toCity, context))
                 kotlin.Unit
             }
             LazyLists.column(androidx.compose.foundation.layout.b.l(androidx.compose.foundation.layout.c.d(UiModifier.Companion), 16f, 0f, 2), null, null, false,
@@ -876,11 +887,10 @@ object TicketScreenUtils {
                 null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0,
             )
         }
-        val provider = transferSheet.value as String?
-        if (provider != null) {
+        if (transferSheet.value != null) {
             BottomSheets.modalBottomSheet(
                 StateResetter(transferSheet, 3), null, null, 0f, Shapes.roundedTop(24f, 24f), 0L, 0L, 0f, 0L, null, null, null,
-                ComposableContent { cc, _ -> bookingSheet(ticket, fromCity, toCity, darkTheme, provider.ifEmpty { "yandex" }, StateSetterLambda(transferSheet, 6), cc, 0); kotlin.Unit },
+                BorderComposables.composableLambda(-1583964764, ComposeContentLambda2(ticket, fromCity, toCity, darkTheme, transferSheet, 4), c),
                 c, 0, 0, 0,
             )
         }

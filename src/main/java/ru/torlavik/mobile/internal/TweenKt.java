@@ -68,6 +68,12 @@ public final class TweenKt {
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
+    /** material3's Button under another name (the radar banner's button). */
+    public static void renderBanner(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask);
+    }
+
     /** tween (see S) under another name. */
     public static TweenAnimation tween(int durationMillis, int delayMillis, Object easing, int mask) {
         return S(durationMillis, delayMillis, easing, mask);
