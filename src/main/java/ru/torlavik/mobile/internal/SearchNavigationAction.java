@@ -5,8 +5,8 @@ import ru.torlavik.mobile.Ticket;
 
 /**
  * The route bodies' item callbacks. Kind 0 (history screen): the chosen search history item fills
- * the form and the search screen comes back. Kind 1 (history screen, favourites): the favourite's
- * card has filled the form already, so the search screen comes back. Kind 2 (results screen): the
+ * the form and the search screen comes back. Kind 1 (history screen): the history item's delete
+ * button removes it (SearchHistoryAction 0). Kind 2 (results screen): the
  * chosen ticket becomes the details screen's ticket and the details route opens.
  */
 public final class SearchNavigationAction implements ComposableSlot {
@@ -28,7 +28,7 @@ public final class SearchNavigationAction implements ComposableSlot {
                 TicketScreenUtils.popIfResumed(navigator);
                 break;
             case 1:
-                TicketScreenUtils.popIfResumed(navigator);
+                new SearchHistoryAction(viewModel, navigator.context, value, 0).invoke();
                 break;
             default:
                 viewModel.fromDraft.setValue((Ticket) value);
