@@ -23,6 +23,9 @@ public class AppColors extends AppColorScheme {
     /** The theme's colours CompositionLocal under this holder (see LocalColors). */
     public static final ColorSchemeFactory LocalColors = ColorSchemeFactory.localColors;
 
+    /** The scheme's caption colour (a subtitle's text) under another name. */
+    public final long subtitleColor = captionText;
+
     /** The scheme's border colour under another name. */
     public final long borderColor = border;
 }

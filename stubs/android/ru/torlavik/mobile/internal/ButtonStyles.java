@@ -25,6 +25,14 @@ public final class ButtonStyles {
         return new ButtonElevation(defaultElevation, pressedElevation, 0);
     }
 
+    /** buttonElevation with dp values as floats (mask, defaultElevation, pressedElevation). */
+    public static ButtonElevation elevation(int mask, float defaultElevation, float pressedElevation) {
+        return new ButtonElevation(defaultElevation, pressedElevation, 0);
+    }
+
+    /** The ButtonDefaults object itself. */
+    public static final ButtonDefaultsSpec defaults = ButtonDefaultsSpec.INSTANCE;
+
     /** ButtonDefaults.ContentPadding under another name. */
     public static final Insets layoutSpec = contentPadding;
 

@@ -42,6 +42,8 @@ public final class ColorPalette extends DevFrameLayout {
             thirdServiceBorder = ColorDefaults.of(0xFF1E88E5), thirdServiceBorderAlt = ColorDefaults.of(0xFF42A5F5);
     /** The chosen favourite icon's tint (the tree gives no value: the app's highlight amber). */
     public static final long FAVORITE_LIGHT = ColorDefaults.of(0xFFFFB300), FAVORITE_DARK = FAVORITE_LIGHT;
+    /** The favourite toggle's tint (ToggleLabelContent 0) and the RZD label's (the RZD service card's border), "Alt" the accent one. */
+    public static final long favoriteMain = FAVORITE_LIGHT, favoriteAlt = FAVORITE_DARK, badgeMain = secondServiceBorder, badgeAlt = secondServiceBorderAlt;
     /** Favourites tab: its icon and count colours, and the badge behind the count. */
     public static final long LIGHT_ACCENT = ColorDefaults.of(0xFFFF6D00);
     public static final long DARK_ACCENT = ColorDefaults.of(0xFFFFAB40);
@@ -56,6 +58,8 @@ public final class ColorPalette extends DevFrameLayout {
     public static final long accentStrong = ColorDefaults.of(0xFF0D47A1);
     public static final long accentText = ColorDefaults.of(0xFF1565C0);
     public static final long outline = ColorDefaults.of(0xFFB0B8C4);
+    /** The hotels return sheet's option card background in the dark theme. */
+    public static final long accentBackground = CARD_DARK;
     /** The dark card background and border under the location cards' names. */
     public static final long darkCardBackground = CARD_DARK, darkCardBorder = BORDER_DARK;
     /** Fixed colours that the app reads from this holder rather than from the scheme. */
@@ -118,4 +122,6 @@ public final class ColorPalette extends DevFrameLayout {
     ColorPalette(boolean dark, int[] argb) {
         super(dark, argb);
     }
+    /** A route leg's texts in the dark theme (duration) and its price (the price colours). */
+    public static final long mutedDark = secondaryDark, textDark = PRICE_DARK, textLight = PRICE_LIGHT;
 }

@@ -8,4 +8,8 @@ public final class ColumnLayouts {
     public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return RememberedValues.columnMeasurePolicy((VerticalArrangement) arrangement, alignment, (ModalDefaults) composer, changed);
     }
+
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RememberedValues.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

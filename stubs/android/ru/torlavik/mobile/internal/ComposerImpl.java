@@ -30,6 +30,8 @@ public class ComposerImpl implements Composer, ComposerApi, ModalDefaults, Compo
 
     public final boolean inserting = true;
     public final int compoundKeyHash = 0;
+    /** compoundKeyHash under another name (the renderer keeps no key hash). */
+    public final int insertIndex = compoundKeyHash;
     public final int compositeKeyHash = 0;
     public final int currentCompositeKeyHash = 0;
     public final NodeApplier applier = new NodeApplier() {
@@ -51,6 +53,16 @@ public class ComposerImpl implements Composer, ComposerApi, ModalDefaults, Compo
     }
 
     public void skipToGroupEnd() {
+    }
+
+    /** skipToGroupEnd under another name. */
+    public void skipToGroupEnding() {
+        skipToGroupEnd();
+    }
+
+    /** currentCompositionLocalScope under another name. */
+    public ParamMap getCompositionLocalScope() {
+        return currentCompositionLocalScope();
     }
 
     public ParamMap currentCompositionLocalScope() {

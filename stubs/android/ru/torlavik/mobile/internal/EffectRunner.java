@@ -82,6 +82,11 @@ public final class EffectRunner {
         return MaterialIcons.FAVORITE_OUTLINED;
     }
 
+    /** Icons.Outlined.FavoriteBorder under another name. */
+    public static ImageVector outlinedFavorite() {
+        return MaterialIcons.FAVORITE_OUTLINED;
+    }
+
     /** SideEffect { action }: the stand-in runs it at once, in the pass. */
     public static void SideEffect(Action action, Object composer) {
         action.invoke();

@@ -15,6 +15,11 @@ public final class MathUtils {
         return Math.min(value, max);
     }
 
+    /** Kotlin's coerceAtMost(max) for a float, under another name. */
+    public static float clamp(float value, float max) {
+        return Math.min(value, max);
+    }
+
     /** Kotlin's coerceAtMost(max) for a float. */
     public static float clampFloat(float value, float max) {
         return Math.min(value, max);

@@ -8,4 +8,8 @@ public final class RowLayouts {
     public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return RememberedStyles.rememberStyle((Arrangement) arrangement, (AlignmentSpec) alignment, (ModalDefaults) composer, changed);
     }
+
+    public static RowPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return (RowPolicy) RememberedStyles.rememberStyle(arrangement, alignment, composer, changed);
+    }
 }

@@ -20,6 +20,11 @@ public final class SizeFactory {
     }
 
     /** TextUnit sp values under this holder (see TextUnits). */
+    /** Icons.Filled.Favorite. */
+    public static ImageVector filledFavorite() {
+        return MaterialIcons.FAVORITE_FILLED;
+    }
+
     public static long sp(int value) {
         return TextUnits.sp(value);
     }

@@ -13,6 +13,21 @@ public final class ComposeUpdater {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
 
+    /** Compose's inlined key-hash update of a layout node, under another name (see applyCompositeKeyHash). */
+    public static void updateCompositeKey(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
+        applyCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** A price followed by a suffix as one text (Kotlin's "$price$suffix"). */
+    public static String formatPrice(int price, String suffix) {
+        return price + suffix;
+    }
+
+    /** The three parts as one text (prefix, the value, suffix). */
+    public static String concatFloat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String appendAndClose(StringBuilder builder, String value, String closing) {
         return builder.append(value).append(closing).toString();
     }

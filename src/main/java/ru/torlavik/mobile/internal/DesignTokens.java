@@ -239,6 +239,14 @@ public abstract class DesignTokens {
     public static final ComposableContent2 firstRangeOptionContent = designToken30;
     public static final ComposableContent2 secondRangeOptionContent = designToken31;
     public static final ComposableContent2 thirdRangeOptionContent = designToken32;
+    /**
+     * The hotels return sheet's (BottomSheetContent) header: the icon in its round badge (a guess:
+     * TicketScreenContent3 slot 19, an icon box no screen reads) and the close button's icon (slot 10).
+     */
+    public static final ComposableContent2 leadingIcon = designToken126;
+    public static final ComposableContent2 buttonIcon = designToken110;
+    /** A metro leg's round marker (RouteLegContent 2): a guess, TicketScreenContent3 slot 6 (a white icon box no screen reads). */
+    public static final ComposableContent2 markerContent = designToken106;
     /** The radar banner's button when not full screen: it opens the Telegram radar bot (ActionTask kind 2). */
     public static final ComposableContent2 defaultContent = designToken9;
 }

@@ -94,6 +94,11 @@ public final class Intrinsics {
         return CoreUtils.color(argb);
     }
 
+    /** Color(long argb) under another name (see color). */
+    public static long toColor(long argb) {
+        return color(argb);
+    }
+
     /** Box(modifier-less, contentAlignment) { content } under this holder (an Icon's box): the content. */
     public static void iconBox(Object icon, Object alignment, Object content, Object composer, int changed) {
         ComposeWidgets.call(content);

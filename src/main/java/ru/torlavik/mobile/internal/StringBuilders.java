@@ -36,6 +36,21 @@ public final class StringBuilders {
         ComposeUpdater.applyCompositeKeyHash(keyHash, (ComposerImpl) composer, value, (NodeSetter) setter);
     }
 
+    /** Compose's inlined key-hash update of a layout node, under another name (see ComposeUpdater). */
+    public static void updateCompositeKey(int keyHash, Object composer, int value, NodeSetter setter) {
+        ComposeUpdater.applyCompositeKeyHash(keyHash, (ComposerImpl) composer, value, setter);
+    }
+
+    /** Compose's inlined key-hash update of a layout node, under another name (see ComposeUpdater). */
+    public static void applyKeyHash(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
+        ComposeUpdater.applyCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** The builder's text with the value and the closing text appended (see ComposeUpdater.appendAndClose). */
+    public static String appendAll(StringBuilder builder, String value, String closing) {
+        return ComposeUpdater.appendAndClose(builder, value, closing);
+    }
+
     /** The three parts as one text (Kotlin's string template "prefix" + value + "suffix"). */
     public static String concat(String prefix, float value, String suffix) {
         return prefix + value + suffix;

@@ -564,25 +564,34 @@ object TicketScreenUtils {
     }
 
     /**
-     * The hotels offer shown on return from a partner (the trigger's city and arrival date): the
-     * renderer's dialog; "Найти отель" opens the hotels search, both buttons close it.
+     * The hotels return sheet (the trigger's city and arrival date): a modal bottom sheet whose body
+     * is BottomSheetContent (header with the close button, the check-in card, "continue" runs
+     * UiActionTask kind 0: the click_hotels event, the hotels search). isActive is the dark theme.
      */
     @JvmStatic
     fun TicketInfoDialog(trigger: SearchTrigger, darkTheme: Boolean, onDismiss: ValueProvider2, composer: Any, changed: Int) {
         val context = (composer as ComposerImpl).view.context
-        val city = trigger.destCity
-        ComposeWidgets.dialog(
-            onDismiss,
-            dialogButton("Найти отель") {
-                openUrlInBrowser(context, buildHotelsUrl(city, trigger.arrivalDate, null), null, null)
-                onDismiss.invoke()
-            },
-            null,
-            dialogButton("Закрыть") { onDismiss.invoke() },
-            null,
-            dialogText("Отели в городе $city"),
-            dialogText(trigger.details),
-            composer,
+        BottomSheets.modalBottomSheet(
+            onDismiss, null, null, 0f, Shapes.roundedTop(24f, 24f), 0L, 0L, 0f, 0L, null, null, null,
+            BorderComposables.composableLambda(-1091713528, BottomSheetContent(darkTheme, trigger.destCity, onDismiss, trigger, context, trigger.arrivalDate), composer),
+            composer, 0, 0, 0,
+        )
+    }
+
+    /**
+     * The station autocomplete field (label, query, onQueryChange, expanded, suggestions, onSelect,
+     * error), the same as StationAutocompleteField; its restart lambda is ChipRowContent (the
+     * renderer re-runs the whole tree, so it registers none).
+     */
+    @JvmStatic
+    fun ShowStationCard(
+        label: String, query: String, onQueryChange: ComposableSlot, expanded: Boolean, suggestions: List<*>, onSelect: ComposableSlot,
+        error: String?, composer: Any, changed: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        StationAutocompleteField(
+            label, query, { onQueryChange.invoke(it) }, expanded, suggestions as List<ru.torlavik.mobile.StationSuggestion>,
+            { onSelect.invoke(it) }, error,
         )
     }
 
