@@ -1073,7 +1073,7 @@ public final class TicketScreenContent3 implements ComposableContent {
                     Object remembered = impl.rememberedValue();
                     Composer.Companion.getClass();
                     if (remembered == ComposerCompanion.Empty) {
-                        remembered = new TicketScreenActions(0);
+                        remembered = new IndexedAction(0);
                         impl.updateRememberedValue(remembered);
                     }
                     ClickHandler onClick = (ClickHandler) remembered;
