@@ -23,6 +23,11 @@ public final class PaddingKt {
         return b.l(modifier, horizontal, vertical, mask);
     }
 
+    /** padding(start, top, end, bottom) with its $default mask, under Kotlin's synthetic name. */
+    public static ModifierChain padding$default(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return b.n(modifier, start, top, end, bottom, mask);
+    }
+
     /** padding(horizontal, vertical). */
     public static ModifierChain padding(Object modifier, float horizontal, float vertical) {
         return b.k(modifier, horizontal, vertical);

@@ -124,4 +124,11 @@ public final class ColorPalette extends DevFrameLayout {
     }
     /** A route leg's texts in the dark theme (duration) and its price (the price colours). */
     public static final long mutedDark = secondaryDark, textDark = PRICE_DARK, textLight = PRICE_LIGHT;
+    /** The support reply card's title box: its dark fill and its border, light and dark (the tree gives no values). */
+    public static final long TEXT_DARK = highlightAccent, ACCENT_LIGHT = LIGHT_ACCENT, ACCENT_DARK = DARK_ACCENT;
+    /** The ticket-sales calendar's countdown card (TicketSalesContent): fill and border, chosen or not, light and dark (the tree gives no values). */
+    public static final long selectedLight = LIGHT_BADGE, selectedDark = DARK_BADGE, unselectedLight = lightTint, unselectedDark = CARD_DARK,
+            selectedBorderLight = LIGHT_ACCENT, selectedBorderDark = DARK_ACCENT, unselectedBorderLight = BORDER_LIGHT, unselectedBorderDark = BORDER_DARK;
+    /** The PRO plan's badge fill (TicketSalesContent 0). */
+    public static final long tintColor = PRO_ACTIVE;
 }

@@ -17,6 +17,11 @@ public final class ComposeErrors {
         invalidApplier();
     }
 
+    /** invalidApplier under another name. */
+    public static void invalidComposition() {
+        invalidApplier();
+    }
+
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }

@@ -22,6 +22,16 @@ public final class Layouts {
         return ModifierChain.of(modifier);
     }
 
+    /** The theme's surface colour (MaterialTheme.colorScheme.surface). */
+    public static long defaultSurfaceColor(Object composer) {
+        return ((ColorScheme2) ((ComposerImpl) composer).consume(ColorSchemeFactory.localColors)).surface;
+    }
+
+    /** Modifier.background(color) under this holder. */
+    public static ModifierChain background(Object modifier, long color) {
+        return androidx.compose.foundation.a.c(modifier, color);
+    }
+
     /** The theme's colours read from the composer's locals (colors(composer)). */
     public static ThemeColors colors(Object composer) {
         return (ThemeColors) ((ComposerImpl) composer).consume(ColorSchemeFactory.localColors);

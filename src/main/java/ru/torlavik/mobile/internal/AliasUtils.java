@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class AliasUtils {
     /** A material icon under this holder name (see VectorIcons). */
+    /** A material icon under this holder name (see VectorIcons). */
+    public static ImageVector icon() {
+        return VectorIcons.named("AliasUtils.icon");
+    }
+
     public static ImageVector collapseIcon() {
         return VectorIcons.named("AliasUtils.collapseIcon");
     }

@@ -10,7 +10,7 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
-    public static List asList(Object[] values) {
+    public static List asList(Object... values) {
         return Arrays.asList(values);
     }
 

@@ -11,6 +11,9 @@ public class CityAlias {
     public final Object tags;
     /** A catalog row's name (its key in LazyListContent's row): first. */
     public final Object name;
+    /** The ticket-sales calendar's chip (TicketSalesContent): its label (first) and date (second). */
+    public final Object label;
+    public final Object date;
 
     public CityAlias(Object first, Object second) {
         this.first = first;
@@ -18,5 +21,7 @@ public class CityAlias {
         this.query = first;
         this.tags = second;
         this.name = first;
+        this.label = first;
+        this.date = second;
     }
 }

@@ -28,6 +28,11 @@ public abstract class ComposableLambdas {
     public static final ComposableContent2 iconContent = DesignTokens.designToken91;
     public static final ComposableContent2 buttonContent = DesignTokens.designToken88;
 
+    /** rememberComposableLambda(key, lambda, composer) under its own name (see composableLambda). */
+    public static ComposableContent2 rememberComposableLambda(int key, Object lambda, Object composer) {
+        return composableLambda(key, lambda, composer);
+    }
+
     /** rememberComposableLambda(key, tracked=true, lambda) under the composer: a ComposableContent2 of that key. */
     public static ComposableContent2 composableLambda(int key, Object lambda, Object composer) {
         return new ComposableContent2(key, lambda, true);

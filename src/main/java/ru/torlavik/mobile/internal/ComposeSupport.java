@@ -1,6 +1,11 @@
 package ru.torlavik.mobile.internal;
 
 public abstract class ComposeSupport {
+    /** material3's HorizontalDivider(modifier, thickness, color, composer, changed, mask) under this holder (see ComposeHelpers.divider). */
+    public static void HorizontalDivider(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
+        ComposeHelpers.divider(modifier, thickness, color, composer, changed, mask);
+    }
+
     public static final float ArcSize;
     public static final float DefaultSize;
     static {

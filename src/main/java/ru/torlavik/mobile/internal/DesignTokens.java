@@ -247,6 +247,8 @@ public abstract class DesignTokens {
     public static final ComposableContent2 buttonIcon = designToken110;
     /** A metro leg's round marker (RouteLegContent 2): a guess, TicketScreenContent3 slot 6 (a white icon box no screen reads). */
     public static final ComposableContent2 markerContent = designToken106;
+    /** The support reply card's (RailMessageCardContent) dismiss button label: a guess, ButtonContentLambda UNDERSTOOD_TEXT_BUTTON (no screen reads it). */
+    public static final ComposableContent2 dismissButtonContent = designToken113;
     /** The radar banner's button when not full screen: it opens the Telegram radar bot (ActionTask kind 2). */
     public static final ComposableContent2 defaultContent = designToken9;
 }

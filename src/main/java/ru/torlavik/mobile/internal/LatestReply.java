@@ -15,6 +15,10 @@ public final class LatestReply {
     public final String createdAt;
     public final boolean isRead;
     public final String readAt;
+    /** Other names the reply card (RailMessageCardContent) reads: read (no new-message badge), the user's message, the reply. */
+    public final boolean hidden;
+    public final String title;
+    public final String message;
 
     /** Bits of seen mark the values read; ticket_id, original_message, ticket_type, created_at,
      * is_read and read_at may be absent. */
@@ -32,6 +36,9 @@ public final class LatestReply {
         this.createdAt = createdAt;
         this.isRead = isRead;
         this.readAt = readAt;
+        this.hidden = isRead;
+        this.title = originalMessage;
+        this.message = replyText;
     }
 
     @Override

@@ -30,6 +30,12 @@ public final class TweenKt {
                 composer, changed, mask);
     }
 
+    /** A Button under another name (see button). */
+    public static void dividerLine(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask);
+    }
+
     // Material icons under this holder name (see VectorIcons).
 
     public static ImageVector getHistoryIcon() {

@@ -52,7 +52,7 @@ public final class TicketSalesContent implements ComposableContent {
                 float f = 8;
                 Modifier padded = PaddingKt.padding(companion, f, 12);
                 Alignment2.Companion.getClass();
-                AlignmentValues alignmentValues = AlignmentCompanion.START;
+                BiasAlignment alignmentValues = AlignmentCompanion.START;
                 ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, alignmentValues, composer, 48);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int i = composerImpl2.compoundKeyHash;
