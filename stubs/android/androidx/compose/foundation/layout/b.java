@@ -39,6 +39,11 @@ public final class b {
         return pad(modifier, start, top, end, bottom);
     }
 
+    /** padding(start, top, end, bottom), all four given. */
+    public static ModifierChain m(Object modifier, float start, float top, float end, float bottom) {
+        return pad(modifier, start, top, end, bottom);
+    }
+
     /** padding(paddingValues). */
     public static ModifierChain i(Object modifier, PaddingValues padding) {
         return pad(modifier, padding.start, padding.top, padding.end, padding.bottom);

@@ -8,4 +8,9 @@ public final class ColumnPolicies {
     public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, Object alignment, ModalDefaults composer, int changed) {
         return RememberedValues.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy with the composer typed by another of its names. */
+    public static ColumnMeasurePolicy measurePolicy(VerticalArrangement arrangement, Object alignment, Object composer, int changed) {
+        return RememberedValues.columnMeasurePolicy(arrangement, alignment, (ModalDefaults) composer, changed);
+    }
 }

@@ -148,6 +148,19 @@ public final class ComposeWidgets {
         host.add(view, modifier);
     }
 
+    /** AndroidView: the factory builds the View from the host's context, the update binds it, then it joins the layout. */
+    public static void androidView(Object factory, Object modifier, Object update, Object composer) {
+        ComposeView host = view(composer);
+        View view;
+        if (factory instanceof ComposableSlot) {
+            view = (View) ((ComposableSlot) factory).invoke(host.getContext());
+        } else {
+            view = (View) ((kotlin.jvm.functions.Function1) factory).invoke(host.getContext());
+        }
+        call(update, view);
+        host.add(view, modifier);
+    }
+
     /** AlertDialog: a card laid over the screen with icon, title, text and the buttons. */
     public static void dialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, Object composer) {

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class ComposerImpl implements Composer, ComposerApi, ModalDefaults, CompositionRecorder, ye0, pe0, ComposerInstance, UiComposer {
+public class ComposerImpl implements Composer, ComposerApi, Baggage, ModalDefaults, CompositionRecorder, ye0, pe0, ComposerInstance, UiComposer {
     public static final class Locals extends AbstractMap implements ParamMap, RecomposeScopeImpl, LocalMap, h85, CompositionLocalMap, LocalValueMap, LocalsMap, LocalValuesMap,
             CompositionLocalKey, LocalValues {
         @Override

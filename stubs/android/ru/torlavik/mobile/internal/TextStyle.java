@@ -2,4 +2,9 @@
 package ru.torlavik.mobile.internal;
 
 public interface TextStyle {
+    /** TextStyle.copy(color, fontSize, fontWeight, fontStyle, letterSpacing, ..., mask): the renderer reads no style, so the style itself. */
+    static TextStyle a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign,
+            long lineHeight, Object fontFamily, Object textDecoration, int mask) {
+        return style;
+    }
 }

@@ -2,7 +2,7 @@
 // gives the theme's typography.
 package ru.torlavik.mobile.internal;
 
-public final class TypographyLocals implements CompositionLocalKey, ProvidableLocal {
+public final class TypographyLocals implements CompositionLocalKey, ProvidableLocal, LocalKey {
     public static final TypographyLocals LOCAL_TYPOGRAPHY = new TypographyLocals();
 
     private TypographyLocals() {

@@ -23,4 +23,9 @@ public interface EncoderBase extends CompositeEncoder, StructureEncoder {
     default boolean shouldEncodeElementDefault(ElementDescriptor descriptor) {
         return shouldEncodeElementDefault((SchemaDescriptor) descriptor);
     }
+
+    /** Compose's materializeModifier(composer, modifier) under this name (see RememberedStyles.composedModifier). */
+    static Modifier materialize(Object composer, Object modifier) {
+        return RememberedStyles.composedModifier(composer, modifier);
+    }
 }

@@ -63,7 +63,7 @@ internal object NativeAdPreloader {
      * load.
      */
     @Volatile var lastLoadStartMillis: Long = 0L
-    @Volatile var adReadyMillis: Long = 0L
+    @JvmField @Volatile var adReadyMillis: Long = 0L
 
     @JvmStatic
     fun markLoadStart() {
@@ -125,6 +125,16 @@ internal object NativeAdPreloader {
     // in-flight flag of its load; the fields above are read from Java, the accessors kept for callers.
     @JvmStatic fun setDetailAd(ad: NativeAd?) { displayedAd.value = ad }
     @JvmStatic fun setLoading(value: Boolean) { rewardShownFlag.value = value }
+    // NativeAdTask's names (the loaded-ad tasks): the details ad's in-flight flag and its show,
+    // the feed ad and its in-flight flag, the loading screen's ad, its in-flight flag (the one
+    // IndexedAction clears on cancel) and its busy flag.
+    @JvmStatic fun setCachedLoading(value: Boolean) = setRewardShownFlag(value)
+    @JvmStatic fun show(ad: NativeAd?) = setDisplayedAd(ad)
+    @JvmField val secondaryAd: MutableState<NativeAd?> = loadedAd
+    @JvmStatic fun setSecondaryLoading(value: Boolean) = setLoadingFlag(value)
+    @JvmField val currentAd: MutableState<NativeAd?> = adState
+    @JvmStatic fun setCurrentLoading(value: Boolean) = setPauseFlag(value)
+    @JvmStatic fun setBusy(value: Boolean) = setLoadFinishedFlag(value)
     fun getCachedAd(): NativeAd? = cachedAd
     fun setCachedAd(ad: NativeAd?) { cachedAd = ad }
     fun getNativeLoader(): NativeAdLoader? = nativeLoader

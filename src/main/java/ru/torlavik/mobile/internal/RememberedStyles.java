@@ -64,6 +64,11 @@ public abstract class RememberedStyles {
         return modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
     }
 
+    /** Another name of rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+    public static final RowMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     public static final RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }

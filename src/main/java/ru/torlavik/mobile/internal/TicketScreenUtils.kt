@@ -24,6 +24,7 @@ import ru.torlavik.mobile.SearchRequest
 import ru.torlavik.mobile.SearchResponse
 import ru.torlavik.mobile.Ticket
 import com.yandex.mobile.ads.nativeads.NativeAd
+import com.yandex.mobile.ads.nativeads.template.appearance.NativeTemplateAppearance
 
 /**
  * The app's hub: its preferences, the stored search history and favourites, the JSON codec, date
@@ -803,14 +804,27 @@ object TicketScreenUtils {
     }
 
     /**
-     * The results feed's native ad: nothing while no ad is loaded (the loaded ad's card,
-     * NativeAdCardContent, joins when it compiles).
+     * The results feed's native ad: nothing while no ad is loaded (the template loads none itself,
+     * so the loading screen, which passes none, shows none); a loaded ad shows in [nativeAdCard].
      */
     @JvmStatic
     fun NativeAdTemplate(
         adUnitId: String, modifier: Any?, darkTheme: Boolean, nativeAd: NativeAd?, color: Long, contextText: String?, appearance: Any?,
         onAdLoaded: ComposableSlot, composer: Any, changed: Int, defaults: Int,
     ) {
+        if (nativeAd != null) nativeAdCard(adUnitId, modifier, nativeAd, color, appearance, composer)
+    }
+
+    /**
+     * A loaded native ad's card as NativeAdCardContent lays it out: the SDK's banner view (bound by
+     * NativeBannerBinder, its events tagged with the ad unit) under the badge, in [color] or else
+     * the theme's primary, and the label.
+     */
+    private fun nativeAdCard(adUnitId: String, modifier: Any?, nativeAd: NativeAd, color: Long, appearance: Any?, composer: Any) {
+        val colors = (composer as ComposerImpl).consume(LocalColors.LOCAL) as ColorScheme2
+        val content = NativeAdCardContent(nativeAd, adUnitId, false, appearance as NativeTemplateAppearance?,
+            if (color != 0L) color else colors.primary, colors.surface, colors.onSurfaceVariant, "")
+        BorderComposables.card(modifier, null, null, null, null, BorderComposables.lambda(0, content, composer), composer, 0, 0)
     }
 
     /**
@@ -935,15 +949,13 @@ object TicketScreenUtils {
         legCard(leg, null, composer)
     }
 
-    /**
-     * The details screen's native ad (NativeAdItemContent): nothing while no ad is loaded; the
-     * stand-ins have no native ad view, so a loaded ad is not shown either.
-     */
+    /** The details screen's native ad (NativeAdItemContent): nothing while no ad is loaded, else [nativeAdCard]. */
     @JvmStatic
     fun NativeAdCard(
         adUnitId: String, modifier: Any?, expanded: Boolean, nativeAd: NativeAd?, color: Long, contextText: String?, appearance: Any?,
         onEvent: ComposableSlot?, composer: Any, changed: Int, defaults: Int,
     ) {
+        if (nativeAd != null) nativeAdCard(adUnitId, modifier, nativeAd, color, appearance, composer)
     }
 
     /** The details list's route title (TicketCardContent3 variant 1): the train, the two cities and the date. */

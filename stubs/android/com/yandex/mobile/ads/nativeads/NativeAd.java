@@ -2,4 +2,6 @@
 package com.yandex.mobile.ads.nativeads;
 
 public interface NativeAd {
+    /** The listener the ad reports its impression and clicks to once a view shows it. */
+    void setNativeAdEventListener(NativeAdEventListener listener);
 }

@@ -22,12 +22,7 @@ public final class NativeAdLoader {
         final String unit = configuration.adUnitId;
         mainHandler.post(() -> {
             if (target != null) {
-                target.onAdLoaded(new NativeAd() {
-                    @Override
-                    public String toString() {
-                        return "placeholder native ad " + unit;
-                    }
-                });
+                target.onAdLoaded(new PlaceholderNativeAd(unit));
             }
         });
     }

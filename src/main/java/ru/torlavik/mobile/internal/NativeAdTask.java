@@ -18,9 +18,9 @@ public final class NativeAdTask implements Runnable {
 		switch (action) {
 			case 0:
 				NativeAdPreloader.setCachedLoading(false);
-				NativeAdPreloader.pendingLoader = null;
-				if (NativeAdPreloader.showPending) {
-					NativeAdPreloader.showPending = false;
+				NativeAdPreloader.nativeLoader = null;
+				if (NativeAdPreloader.adLoadingFlag) {
+					NativeAdPreloader.adLoadingFlag = false;
 					NativeAdPreloader.show(ad);
 				} else {
 					NativeAdPreloader.cachedAd = ad;
@@ -38,9 +38,9 @@ public final class NativeAdTask implements Runnable {
 
 			case 2:
 				NativeAdPreloader.setCachedLoading(false);
-				NativeAdPreloader.pendingLoader = null;
-				if (NativeAdPreloader.showPending) {
-					NativeAdPreloader.showPending = false;
+				NativeAdPreloader.nativeLoader = null;
+				if (NativeAdPreloader.adLoadingFlag) {
+					NativeAdPreloader.adLoadingFlag = false;
 					NativeAdPreloader.show(ad);
 				} else {
 					NativeAdPreloader.cachedAd = ad;

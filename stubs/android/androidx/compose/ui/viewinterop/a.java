@@ -1,0 +1,13 @@
+// Compose stand-in: Compose UI's AndroidView(factory, modifier, update) under its obfuscated name a.a.
+package androidx.compose.ui.viewinterop;
+
+import ru.torlavik.mobile.internal.ComposeWidgets;
+
+public final class a {
+    private a() {
+    }
+
+    public static void a(Object factory, Object modifier, Object update, Object composer, int changed) {
+        ComposeWidgets.androidView(factory, modifier, update, composer);
+    }
+}
