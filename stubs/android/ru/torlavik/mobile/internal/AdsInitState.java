@@ -38,4 +38,9 @@ public final class AdsInitState {
     public static void applySetter(Object value, Object composer, NodeSetter setter) {
         ComposerSetter.set(value, composer, setter);
     }
+
+    /** Updater.set under another name. */
+    public static void setValue(Object value, Object composer, NodeSetter setter) {
+        NodeUpdater.set(value, composer, setter);
+    }
 }

@@ -15,4 +15,9 @@ public final class BrushFactory {
     public static String readClientId(Context context) {
         return DeviceIdProvider.loadDeviceId(context);
     }
+
+    /** BorderStroke(width, color) under another name. */
+    public static BorderStroke solid(float width, long color) {
+        return BorderStrokes.create(width, color);
+    }
 }

@@ -17,4 +17,14 @@ public final class CardDefaults {
     public static ButtonColors colors(long containerColor, long contentColor, Object composer, int mask) {
         return new ButtonColors(containerColor, contentColor);
     }
+
+    /** CardDefaults.cardColors(containerColor) under another name (see EmptySerializers). */
+    public static CardColors colors(long containerColor, Object composer) {
+        return EmptySerializers.cardColors(containerColor, composer);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation) with its mask first (see EmptySerializers). */
+    public static Border elevation(int mask, float defaultElevation, float pressedElevation) {
+        return new Border(EmptySerializers.cardElevation(0, mask, defaultElevation));
+    }
 }

@@ -116,4 +116,7 @@ public final class ColorPalette extends DevFrameLayout {
     ColorPalette(boolean dark, int[] argb) {
         super(dark, argb);
     }
+
+    /** The station cards' light border and the swap button's dark border. */
+    public static final long lightSurface = BORDER_LIGHT, accentBorder = ColorDefaults.of(0xFF3A414A);
 }

@@ -24,4 +24,7 @@ public final class ColorTokens {
     public static long withAlpha(float alpha, long color) {
         return ColorDefaults.withAlpha(alpha, color);
     }
+
+    /** The light theme's card background and an icon's default fill (black). */
+    public static final long lightBackground = ColorDefaults.lightBackground, iconFill = ColorDefaults.black;
 }

@@ -19,4 +19,20 @@ public final class ComposableFunctions {
             int changed, int mask) {
         BorderComposables.card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
     }
+
+    /** rememberComposableLambda under another name. */
+    public static ComposableContent2 rememberLambda(int key, Object lambda, Object composer) {
+        return composableLambda(key, lambda, composer);
+    }
+
+    /** Modifier.clip(shape) under this holder. */
+    public static ModifierChain clip(Object modifier, Object shape) {
+        return ComposeUtils.clip(modifier, shape);
+    }
+
+    /** Card (modifier, shape, colors, elevation, border, content, composer, changed, $default) under another name. */
+    public static void Surface(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
+            int changed, int mask) {
+        card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
 }

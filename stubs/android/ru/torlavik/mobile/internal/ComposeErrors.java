@@ -83,4 +83,9 @@ public final class ComposeErrors {
     public static ImageVector iconVector() {
         return VectorIcons.named("ComposeErrors.iconVector");
     }
+
+    /** Compose's invalidApplier() error under another name. */
+    public static void throwInvalidApplier() {
+        invalidApplier();
+    }
 }

@@ -58,4 +58,7 @@ public final class ComposeNodeFactories {
     public static final DefaultLocalProvider b = constructor;
     public static final NodeSetter c = setModifier, d = setLocals, e = setMeasurePolicy, f = setCompositeKeyHash;
     public static final NodeSetter setResolvedCompositionLocals = setLocals;
+
+    /** The key-hash setter under the name RouteContent passes it by. */
+    public static final NodeSetter SET_LAYOUT_DIRECTION = setCompositeKeyHash;
 }

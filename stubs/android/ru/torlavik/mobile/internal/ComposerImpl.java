@@ -405,4 +405,9 @@ public class ComposerImpl implements Composer, ComposerApi, ModalDefaults, Compo
 
     public void endDefaults() {
     }
+
+    /** skipToGroupEnd under another name. */
+    public void skip() {
+        skipToGroupEnd();
+    }
 }

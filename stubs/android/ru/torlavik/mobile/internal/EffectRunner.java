@@ -96,4 +96,8 @@ public final class EffectRunner {
     public static ImageVector favoriteOutline() {
         return VectorIcons.named("EffectRunner.favoriteOutline");
     }
+
+    public static ImageVector outlinedFavoriteIcon() {
+        return VectorIcons.named("EffectRunner.outlinedFavoriteIcon");
+    }
 }

@@ -6,4 +6,9 @@ public final class FloatMath {
 
     private FloatMath() {
     }
+
+    /** Kotlin's string template of three parts. */
+    public static String joinThree(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -9,4 +9,7 @@ public class FontWeight extends FontStyleSpec {
     public FontWeight(int weight) {
         super(weight);
     }
+
+    /** FontWeight.Bold and Medium typed as FontWeight. */
+    public static final FontWeight bold = new FontWeight(700), medium = new FontWeight(500);
 }

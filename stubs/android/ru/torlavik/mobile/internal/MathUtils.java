@@ -61,4 +61,9 @@ public final class MathUtils {
     public static Float v(float value, ClosedFloatRange range) {
         return Math.max(range.start, Math.min(range.endInclusive, value));
     }
+
+    /** The layout weight checked against its bound (coerceAtMost). */
+    public static float weight(float weight, float max) {
+        return Math.min(weight, max);
+    }
 }

@@ -2,4 +2,6 @@
 package ru.torlavik.mobile.internal;
 
 public interface SharedObject  {
+    /** The structural equality policy of state values (see ColorScheme). */
+    ColorScheme structuralEquality = ColorScheme.STRUCTURAL;
 }

@@ -27,4 +27,20 @@ public final class SizeFactory {
     public static long spDecimal(double value) {
         return TextUnits.spOf(value);
     }
+
+    /** tween(durationMillis, delayMillis, easing, $default) under this holder (see TweenKt). */
+    public static TweenAnimation tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return TweenKt.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    public static ImageVector filledFavoriteIcon() {
+        return VectorIcons.named("SizeFactory.filledFavoriteIcon");
+    }
+
+    /** A TextButton (the Button arguments) under the name AlertDialog. */
+    public static void AlertDialog(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
+        ButtonComposable.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, mask);
+    }
 }

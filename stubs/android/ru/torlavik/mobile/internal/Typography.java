@@ -3,7 +3,7 @@
 package ru.torlavik.mobile.internal;
 
 public class Typography extends TypographyHolder {
-    public final TextStyleSpec titleStyle = TextStyleSpec.DEFAULT, bodyStyle = TextStyleSpec.DEFAULT;
+    public final TextStyleSpec titleStyle = TextStyleSpec.DEFAULT, bodyStyle = TextStyleSpec.DEFAULT, body = bodyStyle;
 
     Typography() {
     }

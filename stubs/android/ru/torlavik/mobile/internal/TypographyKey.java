@@ -6,4 +6,7 @@ public final class TypographyKey {
 
     private TypographyKey() {
     }
+
+    /** The typography key under another name. */
+    public static final TypographyLocals key = local;
 }

@@ -124,4 +124,12 @@ public abstract class Animations {
         // Falls back to the controller's state while resultState holds null.
         return value == null ? animationController.animationData : value;
     }
+
+    /**
+     * animateFloatAsState(target, spec, label, composer, changed, $default) under this name: the
+     * stand-in renderer shows the target value at once.
+     */
+    public static final State animateFloatAsState(float f, AnimationSpecType animationSpecType, String str, Composer composer, int i, int i2) {
+        return new SnapshotState(f);
+    }
 }

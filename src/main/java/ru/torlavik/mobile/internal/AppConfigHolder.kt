@@ -9,4 +9,8 @@ object AppConfigHolder {
 
     @JvmStatic
     fun config(): RemoteConfig = AdsConfigHolder.config
+
+    /** The config in force as a flow (AdsConfigHolder.configState), collected by the route header. */
+    @JvmField
+    val remoteConfig: kotlinx.coroutines.flow.StateFlow<RemoteConfig> = AdsConfigHolder.configState
 }

@@ -98,4 +98,10 @@ public final class Intrinsics {
     public static void iconBox(Object icon, Object alignment, Object content, Object composer, int changed) {
         ComposeWidgets.call(content);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed): the renderer draws no bitmaps, an empty View of the modifier's size. */
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, Object composer, int changed) {
+        LifecycleEffects.spacer(composer, modifier);
+    }
 }

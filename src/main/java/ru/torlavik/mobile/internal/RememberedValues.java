@@ -80,4 +80,9 @@ public abstract class RememberedValues {
     public static final ColumnMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Object composer, int i) {
         return rememberPair(verticalArrangement, horizontalAlignment, composer, i);
     }
+
+    /** rememberPair for a spacedBy arrangement (a ContentSlotArgs) and the renderer's composer, where the alias overloads all apply. */
+    public static final ColumnMeasurePolicy rememberPair(ContentSlotArgs verticalArrangement, ResourceRegistry horizontalAlignment, ComposerImpl composer, int i) {
+        return rememberPair((VerticalArrangement) verticalArrangement, horizontalAlignment, (ModalDefaults) composer, i);
+    }
 }

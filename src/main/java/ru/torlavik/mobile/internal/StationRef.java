@@ -5,15 +5,9 @@ import java.util.Objects;
 /**
  * A station picked in the search form: its name, its code and whether it stands for a whole city.
  */
-public final class StationRef {
-    public final String name;
-    public final String code;
-    public final boolean isCity;
-
+public final class StationRef extends StationLocation {
     public StationRef(String name, String code, boolean isCity) {
-        this.name = name;
-        this.code = code;
-        this.isCity = isCity;
+        super(name, code, isCity);
     }
 
     @Override

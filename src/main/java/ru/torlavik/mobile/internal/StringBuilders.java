@@ -88,4 +88,14 @@ public final class StringBuilders {
     public static String joinText(String text, String suffix) {
         return text + suffix;
     }
+
+    /** Compose's inlined key-hash update of a layout node under another name (see ComposeUpdater). */
+    public static void reconcileNode(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
+        ComposeUpdater.applyCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** Kotlin's string template of a text, a number and a text, as a builder. */
+    public static StringBuilder buildMessage(String prefix, float value, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
+    }
 }

@@ -613,6 +613,8 @@ object TicketScreenUtils {
         val scroll = remembered(c) { ScrollControllerImpl() }
         val roundTrip = remembered(c) { SnapshotState(false) }
         val iconScale = remembered(c) { SnapshotState(1f) }
+        val badgeOpen = remembered(c) { SnapshotState(false) }
+        val optionOpen = remembered(c) { SnapshotState(false) }
         c.endGroup(false)
         val dates = if (vm.getToDate() != vm.getFromDate()) {
             formatDateRu(vm.getFromDate()) + " – " + formatDateRu(vm.getToDate())
@@ -621,20 +623,25 @@ object TicketScreenUtils {
         }
         // While a search runs, the loading screen (SplashContent) takes the route's place; its
         // button cancels the search (FilterActionLambda 0).
+        // Each of the two bodies has its own group, so their remembered values keep apart.
         if (vm.searchActive.value as Boolean) {
+            c.startGroup(1433390707)
             SplashContent(iconScale, vm.getFromName(), vm.getToName(), dates, vm.isDarkTheme(), FilterActionLambda(vm, 0)).invoke(c, 0)
+            c.endGroup(false)
             return
         }
+        c.startGroup(1433390708)
         column(c, androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(UiModifier.Companion), 16f)) {
             // The trains / suburban trains switch; choosing suburban trains clears the round trip.
+            // The route header (RouteContent kind 2): the announcement, the logo row and its
+            // buttons (theme, history = onHistory, the option flag).
+            RouteContent(vm as SearchViewModel, context, onHistory, badgeOpen, optionOpen, 2).invoke(c, 0)
             val pills = SearchModePillContent(vm.getSearchMode() == SearchMode.SUBURBAN, true, vm, scroll, context, roundTrip)
             BoxLayout.box(UiModifier.Companion, null, false, pills, c, 0, 0)
-            // The station fields (SearchHistoryCardContent kinds 0 and 1): badge = the chosen station's
-            // code, item state = the other field's expanded flag (typing in one closes the other's list).
-            val fromField = SearchHistoryCardContent(vm, (vm.fromStation.value as StationRef?)?.code.orEmpty(), fromExpanded, toExpanded, errors, 0)
-            with(fromField) { androidx.compose.foundation.layout.ColumnScopeInstance.invoke() }
-            val toField = SearchHistoryCardContent(vm, (vm.toStation.value as StationRef?)?.code.orEmpty(), toExpanded, fromExpanded, errors, 1)
-            with(toField) { androidx.compose.foundation.layout.ColumnScopeInstance.invoke() }
+            // The station cards (RouteContent kind 3): the two station fields (StationContent, each
+            // with its own expanded flag, the other's and the form's errors), the swap button, the
+            // favourite toggle and the frequent routes.
+            RouteContent(vm as SearchViewModel, fromExpanded, toExpanded, errors, context, 3).invoke(c, 0)
             ComposeWidgets.text(dates, null, 0L, 0L, 0, c)
             @Suppress("UNCHECKED_CAST")
             for (error in (errors.value as Map<String, String>).filterKeys { it != "from" && it != "to" }.values) {
@@ -645,6 +652,7 @@ object TicketScreenUtils {
             ButtonComposable.button(search, null, true, null, null, null, null, null, null, dialogText(label), c, 0, 0)
             ButtonComposable.button(onHistory, null, true, null, null, null, null, null, null, dialogText("История поисков"), c, 0, 0)
         }
+        c.endGroup(false)
     }
 
     /**
@@ -768,6 +776,21 @@ object TicketScreenUtils {
     }
 
     /** A section header of the results feed: the title and, under it, the muted subtitle. */
+    /**
+     * The remote config's announcement above the route header: nothing unless it is enabled and
+     * has a message; "warning" and "error" announcements take the matching colour.
+     */
+    @JvmStatic
+    fun AnnouncementBanner(config: ru.torlavik.mobile.AnnouncementConfig, darkTheme: Boolean, composer: Any, changed: Int) {
+        if (!config.enabled || config.message.isBlank()) return
+        val color = when (config.type) {
+            "warning" -> ColorDefaults.of(0xFFFFF3E0.toInt())
+            "error" -> ColorDefaults.of(0xFFFFEBEE.toInt())
+            else -> ColorDefaults.of(0xFFE3F2FD.toInt())
+        }
+        ComposeWidgets.container(null, androidx.compose.foundation.layout.c.d(UiModifier.Companion), color, dialogText(config.message), composer)
+    }
+
     @JvmStatic
     fun RouteHeader(title: String, subtitle: String?, darkTheme: Boolean, composer: Any, changed: Int) {
         val c = composer as ComposerImpl

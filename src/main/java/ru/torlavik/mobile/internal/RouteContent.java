@@ -192,7 +192,7 @@ public final class RouteContent implements Function2 {
                 // A blank label text, including an empty one, hides the label surface entirely.
                 if (!StringUtils.isBlank(ticketLabelInfo.text)) {
                     Shape shape = Shapes.roundedCorner(spacing);
-                    ComposableLambda labelContent = ComposableFunctions.rememberLambda(-1134069024, new ComposeScreen(3, ticketLabelInfo), composer);
+                    ComposableContent2 labelContent = ComposableFunctions.rememberLambda(-1134069024, new ComposeScreen(3, ticketLabelInfo), composer);
                     Card.Surface(null, shape, ticketLabelInfo.iconUrl, 0L, 0.0f, 0.0f, null, labelContent, composer, 12582912, 121);
                 }
                 composerImpl.endGroup(false);
@@ -263,7 +263,7 @@ public final class RouteContent implements Function2 {
                     objRememberedValue = new ActionTask(datePickerState, (SearchViewModel) this.station, (String) this.from, (MutableState) this.state, (MutableState) this.ticket);
                     composerImpl2.updateRememberedValue(objRememberedValue);
                 }
-                BackHandler backHandler = (BackHandler) objRememberedValue;
+                ValueProvider2 backHandler = (ValueProvider2) objRememberedValue;
                 composerImpl2.endGroup(false);
                 // Dialog content comes from a shared token, so this case provides only the
                 // remembered action.
@@ -392,7 +392,7 @@ public final class RouteContent implements Function2 {
                     objRememberedValue2 = new RememberedAction(badgeState, 0);
                     composerImpl3.updateRememberedValue(objRememberedValue2);
                 }
-                BackHandler backHandler2 = (BackHandler) objRememberedValue2;
+                ValueProvider2 backHandler2 = (ValueProvider2) objRememberedValue2;
                 composerImpl3.endGroup(false);
                 Card.Surface(androidx.compose.foundation.a.f(companion6, false, null, backHandler2, 7), shapeRoundedCorner4, badgeColor, 0L, 0.0f, 0.0f, backgroundBrush, ComposableFunctions.rememberLambda(1006640163, new ContentLambda2(searchViewModel, 11), composer3), composer3, 12582912, 56);
                 composerImpl3.endGroup(true);
@@ -413,15 +413,15 @@ public final class RouteContent implements Function2 {
                     objRememberedValue3 = new ViewModelAction(searchViewModel, context, 1);
                     composerImpl3.updateRememberedValue(objRememberedValue3);
                 }
-                BackHandler contextClick = (BackHandler) objRememberedValue3;
+                ValueProvider2 contextClick = (ValueProvider2) objRememberedValue3;
                 composerImpl3.endGroup(false);
                 float buttonSize = 36;
                 PainterFactory.iconButton(contextClick, androidx.compose.foundation.layout.c.m(companion6, buttonSize), false, null, null, ComposableFunctions.rememberLambda(-1409861125, new ContentLambda2(searchViewModel, 12), composer3), composer3, 196656, 28);
                 Modifier middleButtonSize = androidx.compose.foundation.layout.c.m(companion6, buttonSize);
-                ComposableLambda middleButtonContent = Tokens.iconButtonContent;
+                ComposableContent2 middleButtonContent = Tokens.iconButtonContent;
                 // The middle button uses station directly as its click handler without remembering
                 // it, so the caller must supply a handler of that type for kind 2.
-                PainterFactory.iconButton((BackHandler) this.station, middleButtonSize, false, null, null, middleButtonContent, composer3, 196656, 28);
+                PainterFactory.iconButton((ValueProvider2) this.station, middleButtonSize, false, null, null, middleButtonContent, composer3, 196656, 28);
                 composerImpl3.startReplaceGroup(-202288957);
                 // Only the view model is a key; the MutableState in ticket is captured on creation
                 // and not refreshed if a different instance arrives later.
@@ -432,7 +432,7 @@ public final class RouteContent implements Function2 {
                     objRememberedValue4 = new ViewModelStateAction(searchViewModel, toggleState, 1);
                     composerImpl3.updateRememberedValue(objRememberedValue4);
                 }
-                BackHandler backHandler3 = (BackHandler) objRememberedValue4;
+                ValueProvider2 backHandler3 = (ValueProvider2) objRememberedValue4;
                 composerImpl3.endGroup(false);
                 PainterFactory.iconButton(backHandler3, androidx.compose.foundation.layout.c.m(companion6, buttonSize), false, null, null, ComposableFunctions.rememberLambda(-1573037373, new ContentLambda2(searchViewModel, 13), composer3), composer3, 196656, 28);
                 composerImpl3.endGroup(true);
@@ -493,7 +493,7 @@ public final class RouteContent implements Function2 {
                 Modifier modifierC = androidx.compose.foundation.layout.c.c(companion10, 1.0f);
                 SharedObject startArrangement = ArrangementSpecs.start;
                 float columnSpacing = 10;
-                KeyHolder keyHolder10 = new KeyHolder(columnSpacing);
+                ContentSlotArgs keyHolder10 = new ContentSlotArgs(columnSpacing);
                 ColumnMeasurePolicy measurePolicyRememberPair2 = RememberedValues.rememberPair(keyHolder10, registry, composerImpl4, 6);
                 int i8 = composerImpl4.compoundKeyHash;
                 ParamMap paramMapCurrentCompositionLocalScope8 = composerImpl4.currentCompositionLocalScope();
@@ -543,7 +543,7 @@ public final class RouteContent implements Function2 {
                 }
                 AdsInitState.setValue(modifierApplyModifier9, composerImpl4, nodeSetter12);
                 androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
-                ColumnMeasurePolicy columnMeasurePolicyRememberPair = RememberedValues.rememberPair(new KeyHolder(columnSpacing), registry, composerImpl4, 6);
+                ColumnMeasurePolicy columnMeasurePolicyRememberPair = RememberedValues.rememberPair(new ContentSlotArgs(columnSpacing), registry, composerImpl4, 6);
                 int i10 = composerImpl4.compoundKeyHash;
                 ParamMap paramMapCurrentCompositionLocalScope10 = composerImpl4.currentCompositionLocalScope();
                 Modifier modifierApplyModifier10 = CloseableUtilsKt.applyModifier(composerImpl4, companion10);
@@ -574,9 +574,9 @@ public final class RouteContent implements Function2 {
                 } else {
                     containerColor = ColorTokens.lightBackground;
                 }
-                CardColors cardColors = SwitchingFunction.colors(containerColor, composerImpl4);
+                CardColors cardColors = CardDefaults.colors(containerColor, composerImpl4);
                 float cardElevation = 2;
-                Border borderS = SwitchingFunction.elevation(62, cardElevation, 0.0f);
+                Border borderS = CardDefaults.elevation(62, cardElevation, 0.0f);
                 float borderWidth = 1;
                 Background backgroundBrush2 = BrushFactory.solid(borderWidth, searchViewModel2.isDarkTheme()
                         ? ColorPalette.accentLight
@@ -596,8 +596,8 @@ public final class RouteContent implements Function2 {
                 } else {
                     containerColor2 = ColorTokens.lightBackground;
                 }
-                CardColors cardColors2 = SwitchingFunction.colors(containerColor2, composerImpl4);
-                Border borderS2 = SwitchingFunction.elevation(62, cardElevation, 0.0f);
+                CardColors cardColors2 = CardDefaults.colors(containerColor2, composerImpl4);
+                Border borderS2 = CardDefaults.elevation(62, cardElevation, 0.0f);
                 Background backgroundBrush3 = BrushFactory.solid(borderWidth, searchViewModel2.isDarkTheme()
                         ? ColorPalette.accentLight
                         : ColorPalette.lightSurface);
@@ -639,7 +639,7 @@ public final class RouteContent implements Function2 {
                     objRememberedValue8 = new ViewModelStateAction(searchViewModel2, mutableState, 2);
                     composerImpl4.updateRememberedValue(objRememberedValue8);
                 }
-                BackHandler backHandler4 = (BackHandler) objRememberedValue8;
+                ValueProvider2 backHandler4 = (ValueProvider2) objRememberedValue8;
                 composerImpl4.endGroup(false);
                 Card.ClickableSurface(backHandler4, modifierN, false, circleShape, swapColor, 0L, swapElevation, swapBorder, null, ComposableFunctions.rememberLambda(569665155, new ProScreenLambda(animateFloatAsState, 1), composerImpl4), composerImpl4, 12582912, 612);
                 // Closes the box that holds both cards and the swap button.
@@ -761,7 +761,7 @@ public final class RouteContent implements Function2 {
                     objRememberedValue9 = new FavoriteToggleAction(searchViewModel2, context, str, cityCode2);
                     composerImpl4.updateRememberedValue(objRememberedValue9);
                 }
-                BackHandler backHandler5 = (BackHandler) objRememberedValue9;
+                ValueProvider2 backHandler5 = (ValueProvider2) objRememberedValue9;
                 composerImpl4.endGroup(false);
                 Modifier modifierK2 = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.a.f(modifierClip, false, null, backHandler5, 7), 6, swapElevation);
                 MeasurePolicy measurePolicyRememberStyle8 = RememberedStyles.rememberStyle(ArrangementSpecs.start, alignmentSpec, composerImpl4, 48);
@@ -807,7 +807,7 @@ public final class RouteContent implements Function2 {
                 composerImpl4.startReplaceGroup(-201273229);
                 // The frequent-routes row exists only in TRAIN mode, spaced 8 and at full width.
                 if (searchViewModel2.getSearchMode() == trainMode) {
-                    KeyHolder rowSpacing = new KeyHolder(smallSpacing);
+                    ContentSlotArgs rowSpacing = new ContentSlotArgs(smallSpacing);
                     Modifier listModifier = androidx.compose.foundation.layout.c.c(companion10, 1.0f);
                     composerImpl4.startReplaceGroup(-201265718);
                     boolean zChangedInstance4 = composerImpl4.changedInstance(searchViewModel2);

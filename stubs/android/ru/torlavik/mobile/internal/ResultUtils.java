@@ -1,0 +1,19 @@
+// Compose stand-in: painterResource (of the app logo) and LazyRow under a renamed holder.
+package ru.torlavik.mobile.internal;
+
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    /** painterResource of the app's logo: the renderer draws no bitmaps. */
+    public static Painter loadPainter(Object composer) {
+        return PlaceholderPainter.DEFAULT;
+    }
+
+    /** LazyRow (see ComposableContent.lazyRow). */
+    public static void lazyRow(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int mask) {
+        ComposableContent.lazyRow(modifier, state, contentPadding, reverseLayout, arrangement, verticalAlignment, flingBehavior, userScrollEnabled,
+                content, composer, changed, mask);
+    }
+}
