@@ -14,7 +14,7 @@ public final class BoxKt {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicy2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 }

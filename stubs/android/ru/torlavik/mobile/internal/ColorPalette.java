@@ -42,6 +42,8 @@ public final class ColorPalette extends DevFrameLayout {
             thirdServiceBorder = ColorDefaults.of(0xFF1E88E5), thirdServiceBorderAlt = ColorDefaults.of(0xFF42A5F5);
     /** The chosen favourite icon's tint (the tree gives no value: the app's highlight amber). */
     public static final long FAVORITE_LIGHT = ColorDefaults.of(0xFFFFB300), FAVORITE_DARK = FAVORITE_LIGHT;
+    /** The favourite toggle's tint (ToggleLabelContent 0) and the RZD label's (the RZD service card's border), "Alt" the accent one. */
+    public static final long favoriteMain = FAVORITE_LIGHT, favoriteAlt = FAVORITE_DARK, badgeMain = secondServiceBorder, badgeAlt = secondServiceBorderAlt;
     /** Favourites tab: its icon and count colours, and the badge behind the count. */
     public static final long LIGHT_ACCENT = ColorDefaults.of(0xFFFF6D00);
     public static final long DARK_ACCENT = ColorDefaults.of(0xFFFFAB40);
@@ -56,6 +58,8 @@ public final class ColorPalette extends DevFrameLayout {
     public static final long accentStrong = ColorDefaults.of(0xFF0D47A1);
     public static final long accentText = ColorDefaults.of(0xFF1565C0);
     public static final long outline = ColorDefaults.of(0xFFB0B8C4);
+    /** The hotels return sheet's option card background in the dark theme. */
+    public static final long accentBackground = CARD_DARK;
     /** The dark card background and border under the location cards' names. */
     public static final long darkCardBackground = CARD_DARK, darkCardBorder = BORDER_DARK;
     /** Fixed colours that the app reads from this holder rather than from the scheme. */
@@ -78,6 +82,8 @@ public final class ColorPalette extends DevFrameLayout {
     public static final long biometricsChipLight = ColorDefaults.of(0xFFEDE9FE), biometricsChipDark = ColorDefaults.of(0xFF3B2F5C);
     public static final long loyaltyTextLight = ColorDefaults.of(0xFF2E7D32), loyaltyTextDark = ColorDefaults.of(0xFF81C784);
     public static final long darkSurface = CARD_DARK, darkSurfaceVariant = ColorDefaults.of(0xFF2A2F36);
+    /** The date card (ComposeBinding content 1): its dark background and light border; the radar banner's button (content 0). */
+    public static final long darkBackground = CARD_DARK, lightSurface = BORDER_LIGHT, background = ColorDefaults.defaultBackground;
     /** Tariff banners (PromoBannerContent): accent icon and text, card, badge icon, discount text, official and partner lines, default icon. */
     public static final long accentIconDark = ColorDefaults.of(0xFFFFAB40), accentTextDark = ColorDefaults.of(0xFFFFCC80);
     public static final long cardLight = ColorDefaults.of(0xFFFFFFFF), cardDark = CARD_DARK;
@@ -117,6 +123,15 @@ public final class ColorPalette extends DevFrameLayout {
         super(dark, argb);
     }
 
-    /** The station cards' light border and the swap button's dark border. */
-    public static final long lightSurface = BORDER_LIGHT, accentBorder = ColorDefaults.of(0xFF3A414A);
+    /** The swap button's dark border (RouteContent). */
+    public static final long accentBorder = ColorDefaults.of(0xFF3A414A);
+    /** A route leg's texts in the dark theme (duration) and its price (the price colours). */
+    public static final long mutedDark = secondaryDark, textDark = PRICE_DARK, textLight = PRICE_LIGHT;
+    /** The support reply card's title box: its dark fill and its border, light and dark (the tree gives no values). */
+    public static final long TEXT_DARK = highlightAccent, ACCENT_LIGHT = LIGHT_ACCENT, ACCENT_DARK = DARK_ACCENT;
+    /** The ticket-sales calendar's countdown card (TicketSalesContent): fill and border, chosen or not, light and dark (the tree gives no values). */
+    public static final long selectedLight = LIGHT_BADGE, selectedDark = DARK_BADGE, unselectedLight = lightTint, unselectedDark = CARD_DARK,
+            selectedBorderLight = LIGHT_ACCENT, selectedBorderDark = DARK_ACCENT, unselectedBorderLight = BORDER_LIGHT, unselectedBorderDark = BORDER_DARK;
+    /** The PRO plan's badge fill (TicketSalesContent 0). */
+    public static final long tintColor = PRO_ACTIVE;
 }

@@ -17,6 +17,11 @@ public final class ComposeErrors {
         invalidApplier();
     }
 
+    /** invalidApplier under another name. */
+    public static void invalidComposition() {
+        invalidApplier();
+    }
+
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
@@ -84,8 +89,13 @@ public final class ComposeErrors {
         return VectorIcons.named("ComposeErrors.iconVector");
     }
 
-    /** Compose's invalidApplier() error under another name. */
+    /** invalidApplier under the name TripDetailsCard calls. */
     public static void throwInvalidApplier() {
         invalidApplier();
+    }
+
+    /** currentCompositeKeyHash under this holder: the composer's key hash. */
+    public static int currentCompositeKeyHash(Object composer) {
+        return ((ComposerImpl) composer).compoundKeyHash;
     }
 }

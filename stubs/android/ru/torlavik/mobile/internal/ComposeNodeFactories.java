@@ -61,4 +61,16 @@ public final class ComposeNodeFactories {
 
     /** The key-hash setter under the name RouteContent passes it by. */
     public static final NodeSetter SET_LAYOUT_DIRECTION = setCompositeKeyHash;
+    /** The constructor and the modifier and key-hash setters as getters (TripDetailsCard). */
+    public static DefaultLocalProvider nodeConstructor() {
+        return constructor;
+    }
+
+    public static NodeSetter modifierSetter() {
+        return setModifier;
+    }
+
+    public static NodeSetter keyedSetter() {
+        return KEY_HASH;
+    }
 }

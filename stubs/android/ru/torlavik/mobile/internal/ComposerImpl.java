@@ -11,9 +11,9 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class ComposerImpl implements Composer, ComposerApi, ModalDefaults, CompositionRecorder, ye0, pe0, ComposerInstance, UiComposer {
-    public static final class Locals extends AbstractMap implements ParamMap, LocalMap, h85, CompositionLocalMap, LocalValueMap, LocalsMap, LocalValuesMap,
-            CompositionLocalKey {
+public class ComposerImpl implements Composer, ComposerApi, Baggage, ModalDefaults, CompositionRecorder, ye0, pe0, ComposerInstance, UiComposer {
+    public static final class Locals extends AbstractMap implements ParamMap, RecomposeScopeImpl, LocalMap, h85, CompositionLocalMap, LocalValueMap, LocalsMap, LocalValuesMap,
+            CompositionLocalKey, LocalValues {
         @Override
         public Set entrySet() {
             return Collections.emptySet();
@@ -30,6 +30,8 @@ public class ComposerImpl implements Composer, ComposerApi, ModalDefaults, Compo
 
     public final boolean inserting = true;
     public final int compoundKeyHash = 0;
+    /** compoundKeyHash under another name (the renderer keeps no key hash). */
+    public final int insertIndex = compoundKeyHash;
     public final int compositeKeyHash = 0;
     public final int currentCompositeKeyHash = 0;
     public final NodeApplier applier = new NodeApplier() {
@@ -51,6 +53,16 @@ public class ComposerImpl implements Composer, ComposerApi, ModalDefaults, Compo
     }
 
     public void skipToGroupEnd() {
+    }
+
+    /** skipToGroupEnd under another name. */
+    public void skipToGroupEnding() {
+        skipToGroupEnd();
+    }
+
+    /** currentCompositionLocalScope under another name. */
+    public ParamMap getCompositionLocalScope() {
+        return currentCompositionLocalScope();
     }
 
     public ParamMap currentCompositionLocalScope() {
@@ -120,6 +132,17 @@ public class ComposerImpl implements Composer, ComposerApi, ModalDefaults, Compo
     /** updateRememberedValue under another name. */
     public void updateValue(Object value) {
         updateRememberedValue(value);
+    }
+
+    public void skipToEnd() {
+        skipToGroupEnd();
+    }
+
+    /** startReusableNode under another name; the stand-in's key hash is 0. */
+    public final int keyHash = 0;
+
+    public void beginNode() {
+        startReusableNode();
     }
 
     /** skipToGroupEnd under another name. */
@@ -409,5 +432,15 @@ public class ComposerImpl implements Composer, ComposerApi, ModalDefaults, Compo
     /** skipToGroupEnd under another name. */
     public void skip() {
         skipToGroupEnd();
+    }
+
+    /** Opens a layout node (startReusableNode under the name TripDetailsCard calls). */
+    public void validateNodeExpected() {
+        startReusableNode();
+    }
+
+    /** Closes a layout node (end(true) under the name TripDetailsCard calls). */
+    public void endGroup() {
+        endNode(true);
     }
 }

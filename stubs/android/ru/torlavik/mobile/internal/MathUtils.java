@@ -15,6 +15,11 @@ public final class MathUtils {
         return Math.min(value, max);
     }
 
+    /** Kotlin's coerceAtMost(max) for a float, under another name. */
+    public static float clamp(float value, float max) {
+        return Math.min(value, max);
+    }
+
     /** Kotlin's coerceAtMost(max) for a float. */
     public static float clampFloat(float value, float max) {
         return Math.min(value, max);
@@ -65,5 +70,15 @@ public final class MathUtils {
     /** The layout weight checked against its bound (coerceAtMost). */
     public static float weight(float weight, float max) {
         return Math.min(weight, max);
+    }
+
+    /** Kotlin's until: the range start until end, end excluded. */
+    public static IntSpan rangeOf(int start, int end) {
+        return new IntSpan(start, end - 1);
+    }
+
+    /** Kotlin's coerceIn(min, max) for an int. */
+    public static int coerceIn(int value, int min, int max) {
+        return clampInt(value, min, max);
     }
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: material3's IconButton (9 arguments) under another holder name (see IconButtons).
+// Compose stand-in: material3's IconButton under another holder name (see IconButtonComposable).
 package ru.torlavik.mobile.internal;
 
 public final class PainterFactory {
@@ -7,6 +7,6 @@ public final class PainterFactory {
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Object composer, int changed, int mask) {
-        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+        IconButtonComposable.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }
 }

@@ -40,6 +40,10 @@ public final class StateCell implements StateFlow, bd6 {
         return setState(expected, value);
     }
 
+    public void setValue(Object value) {
+        flow.setValue(value);
+    }
+
     @Override
     public Object getValue() {
         return flow.getValue();

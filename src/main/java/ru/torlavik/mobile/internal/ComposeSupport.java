@@ -1,6 +1,11 @@
 package ru.torlavik.mobile.internal;
 
 public abstract class ComposeSupport {
+    /** material3's HorizontalDivider(modifier, thickness, color, composer, changed, mask) under this holder (see ComposeHelpers.divider). */
+    public static void HorizontalDivider(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
+        ComposeHelpers.divider(modifier, thickness, color, composer, changed, mask);
+    }
+
     public static final float ArcSize;
     public static final float DefaultSize;
     static {
@@ -104,6 +109,15 @@ public abstract class ComposeSupport {
     /** Compose's Updater.set(value, block) under this holder's obfuscated name (see AdsInitState.set). */
     public static final void P(Object value, Object composer, NodePropertySetter setter) {
         AdsInitState.set(value, composer, setter);
+    }
+
+    /** Compose's materializeModifier(composer, modifier) under this holder (see CloseableUtilsKt). */
+    public static final Modifier resolveModifier(Object composer, ModifierCompanion modifier) {
+        return CloseableUtilsKt.materialize(composer, modifier);
+    }
+
+    public static final Modifier resolveModifier(Object composer, Modifier modifier) {
+        return CloseableUtilsKt.materialize(composer, modifier);
     }
 
     /** The app theme's colours in force (the colours key's value). */

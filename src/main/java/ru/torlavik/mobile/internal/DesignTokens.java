@@ -228,4 +228,27 @@ public abstract class DesignTokens {
     public static final ComposableContent2 trailingTagContent = designToken151;
     public static final ComposableContent2 l0 = designToken64;
     public static final ComposableContent2 q0 = designToken69;
+    /**
+     * The date card's shortcut buttons (ScreenContentLambda2 24 to 29): today, tomorrow and the
+     * weekend on the first row; +3 days, +7 days and the PRO range (+30, or +10 without PRO) on the
+     * range row.
+     */
+    public static final ComposableContent2 firstDateOptionContent = designToken27;
+    public static final ComposableContent2 secondDateOptionContent = designToken28;
+    public static final ComposableContent2 thirdDateOptionContent = designToken29;
+    public static final ComposableContent2 firstRangeOptionContent = designToken30;
+    public static final ComposableContent2 secondRangeOptionContent = designToken31;
+    public static final ComposableContent2 thirdRangeOptionContent = designToken32;
+    /**
+     * The hotels return sheet's (BottomSheetContent) header: the icon in its round badge (a guess:
+     * TicketScreenContent3 slot 19, an icon box no screen reads) and the close button's icon (slot 10).
+     */
+    public static final ComposableContent2 leadingIcon = designToken126;
+    public static final ComposableContent2 buttonIcon = designToken110;
+    /** A metro leg's round marker (RouteLegContent 2): a guess, TicketScreenContent3 slot 6 (a white icon box no screen reads). */
+    public static final ComposableContent2 markerContent = designToken106;
+    /** The support reply card's (RailMessageCardContent) dismiss button label: a guess, ButtonContentLambda UNDERSTOOD_TEXT_BUTTON (no screen reads it). */
+    public static final ComposableContent2 dismissButtonContent = designToken113;
+    /** The radar banner's button when not full screen: it opens the Telegram radar bot (ActionTask kind 2). */
+    public static final ComposableContent2 defaultContent = designToken9;
 }

@@ -24,6 +24,7 @@ import ru.torlavik.mobile.SearchRequest
 import ru.torlavik.mobile.SearchResponse
 import ru.torlavik.mobile.Ticket
 import com.yandex.mobile.ads.nativeads.NativeAd
+import com.yandex.mobile.ads.nativeads.template.appearance.NativeTemplateAppearance
 
 /**
  * The app's hub: its preferences, the stored search history and favourites, the JSON codec, date
@@ -523,6 +524,13 @@ object TicketScreenUtils {
         host.closeNode()
     }
 
+    /** A form field's error message (the date card's "date" and "days" errors): 12 sp in the theme's error colour. */
+    @JvmStatic
+    fun errorText(text: String, composer: Any, changed: Int) {
+        val colors = (composer as ComposerImpl).consume(LocalColors.LOCAL) as ColorScheme2
+        ComposeWidgets.text(text, null, colors.error, SpSizeFactory.sp(12.0), 0, composer)
+    }
+
     /** A small muted note line (12 sp in the theme's muted text colour). */
     @JvmStatic
     fun note(text: String, composer: Any, changed: Int) {
@@ -557,25 +565,34 @@ object TicketScreenUtils {
     }
 
     /**
-     * The hotels offer shown on return from a partner (the trigger's city and arrival date): the
-     * renderer's dialog; "Найти отель" opens the hotels search, both buttons close it.
+     * The hotels return sheet (the trigger's city and arrival date): a modal bottom sheet whose body
+     * is BottomSheetContent (header with the close button, the check-in card, "continue" runs
+     * UiActionTask kind 0: the click_hotels event, the hotels search). isActive is the dark theme.
      */
     @JvmStatic
     fun TicketInfoDialog(trigger: SearchTrigger, darkTheme: Boolean, onDismiss: ValueProvider2, composer: Any, changed: Int) {
         val context = (composer as ComposerImpl).view.context
-        val city = trigger.destCity
-        ComposeWidgets.dialog(
-            onDismiss,
-            dialogButton("Найти отель") {
-                openUrlInBrowser(context, buildHotelsUrl(city, trigger.arrivalDate, null), null, null)
-                onDismiss.invoke()
-            },
-            null,
-            dialogButton("Закрыть") { onDismiss.invoke() },
-            null,
-            dialogText("Отели в городе $city"),
-            dialogText(trigger.details),
-            composer,
+        BottomSheets.modalBottomSheet(
+            onDismiss, null, null, 0f, Shapes.roundedTop(24f, 24f), 0L, 0L, 0f, 0L, null, null, null,
+            BorderComposables.composableLambda(-1091713528, BottomSheetContent(darkTheme, trigger.destCity, onDismiss, trigger, context, trigger.arrivalDate), composer),
+            composer, 0, 0, 0,
+        )
+    }
+
+    /**
+     * The station autocomplete field (label, query, onQueryChange, expanded, suggestions, onSelect,
+     * error), the same as StationAutocompleteField; its restart lambda is ChipRowContent (the
+     * renderer re-runs the whole tree, so it registers none).
+     */
+    @JvmStatic
+    fun ShowStationCard(
+        label: String, query: String, onQueryChange: ComposableSlot, expanded: Boolean, suggestions: List<*>, onSelect: ComposableSlot,
+        error: String?, composer: Any, changed: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        StationAutocompleteField(
+            label, query, { onQueryChange.invoke(it) }, expanded, suggestions as List<ru.torlavik.mobile.StationSuggestion>,
+            { onSelect.invoke(it) }, error,
         )
     }
 
@@ -612,6 +629,9 @@ object TicketScreenUtils {
         val toExpanded = remembered(c) { SnapshotState(false) }
         val scroll = remembered(c) { ScrollControllerImpl() }
         val roundTrip = remembered(c) { SnapshotState(false) }
+        val trainInfo = remembered(c) { SnapshotState(false) }
+        val datePicker = remembered(c) { SnapshotState(null) }
+        val dayStrip = remembered(c) { ScrollControllerImpl() }
         val iconScale = remembered(c) { SnapshotState(1f) }
         val badgeOpen = remembered(c) { SnapshotState(false) }
         val optionOpen = remembered(c) { SnapshotState(false) }
@@ -632,21 +652,20 @@ object TicketScreenUtils {
         }
         c.startGroup(1433390708)
         column(c, androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(UiModifier.Companion), 16f)) {
-            // The trains / suburban trains switch; choosing suburban trains clears the round trip.
             // The route header (RouteContent kind 2): the announcement, the logo row and its
             // buttons (theme, history = onHistory, the option flag).
             RouteContent(vm as SearchViewModel, context, onHistory, badgeOpen, optionOpen, 2).invoke(c, 0)
+            // The trains / suburban trains switch; choosing suburban trains clears the round trip.
             val pills = SearchModePillContent(vm.getSearchMode() == SearchMode.SUBURBAN, true, vm, scroll, context, roundTrip)
             BoxLayout.box(UiModifier.Companion, null, false, pills, c, 0, 0)
             // The station cards (RouteContent kind 3): the two station fields (StationContent, each
             // with its own expanded flag, the other's and the form's errors), the swap button, the
             // favourite toggle and the frequent routes.
             RouteContent(vm as SearchViewModel, fromExpanded, toExpanded, errors, context, 3).invoke(c, 0)
-            ComposeWidgets.text(dates, null, 0L, 0L, 0, c)
-            @Suppress("UNCHECKED_CAST")
-            for (error in (errors.value as Map<String, String>).filterKeys { it != "from" && it != "to" }.values) {
-                ComposeWidgets.text(error, null, 0L, 0L, 0, c)
-            }
+            // The date card (ComposeBinding content 1, TripDetailsCard): the day strip's scroll, the
+            // train header's flag, the date picker's target, today, the round-trip flag and the form
+            // errors (it shows the "date" and "days" ones).
+            ComposeBinding(vm, dayStrip, trainInfo, datePicker, LocalDate.now(), roundTrip, errors).invoke(c, 0)
             val search = UiActionTask(context, onResults, errors, vm)
             val label = if (vm.getSearchMode() == SearchMode.SUBURBAN) "НАЙТИ ЭЛЕКТРИЧКИ ➔" else "НАЙТИ Ж/Д БИЛЕТЫ ➔"
             ButtonComposable.button(search, null, true, null, null, null, null, null, null, dialogText(label), c, 0, 0)
@@ -675,6 +694,22 @@ object TicketScreenUtils {
         column(c, androidx.compose.foundation.layout.c.d(UiModifier.Companion)) {
             ScaffoldContentLambda(vm, favourites, tab, onBack, clearAll).invoke(c, 0)
             DatePickerContent(vm, favourites, tab, context, onHistoryItem, onFavorite, onBack).invoke(PaddingSpec(0f, 0f, 0f, 0f), c, 0)
+        }
+        // The top bar's clear action asks first: "Очистить" empties the stored search history.
+        if (clearAll.value == true) {
+            val close = ValueSetter(clearAll, 3)
+            val clear = {
+                saveSearchHistory(context, emptyList<SearchHistoryItem>())
+                vm.recentFromStations.value = emptyList<SearchHistoryItem>()
+                clearAll.value = false
+            }
+            AliasUtils.alertDialog(
+                close,
+                ComposableContent { cc, _ -> ButtonComposable.button(clear, null, true, null, null, null, null, null, null, DesignTokens.designToken73, cc, 0, 0); kotlin.Unit },
+                null,
+                ComposableContent { cc, _ -> ButtonComposable.button(close, null, true, null, null, null, null, null, null, DesignTokens.designToken59, cc, 0, 0); kotlin.Unit },
+                null, DesignTokens.designToken75, DesignTokens.designToken76, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0,
+            )
         }
     }
 
@@ -801,14 +836,27 @@ object TicketScreenUtils {
     }
 
     /**
-     * The results feed's native ad: nothing while no ad is loaded (the loaded ad's card,
-     * NativeAdCardContent, joins when it compiles).
+     * The results feed's native ad: nothing while no ad is loaded (the template loads none itself,
+     * so the loading screen, which passes none, shows none); a loaded ad shows in [nativeAdCard].
      */
     @JvmStatic
     fun NativeAdTemplate(
         adUnitId: String, modifier: Any?, darkTheme: Boolean, nativeAd: NativeAd?, color: Long, contextText: String?, appearance: Any?,
         onAdLoaded: ComposableSlot, composer: Any, changed: Int, defaults: Int,
     ) {
+        if (nativeAd != null) nativeAdCard(adUnitId, modifier, nativeAd, color, appearance, composer)
+    }
+
+    /**
+     * A loaded native ad's card as NativeAdCardContent lays it out: the SDK's banner view (bound by
+     * NativeBannerBinder, its events tagged with the ad unit) under the badge, in [color] or else
+     * the theme's primary, and the label.
+     */
+    private fun nativeAdCard(adUnitId: String, modifier: Any?, nativeAd: NativeAd, color: Long, appearance: Any?, composer: Any) {
+        val colors = (composer as ComposerImpl).consume(LocalColors.LOCAL) as ColorScheme2
+        val content = NativeAdCardContent(nativeAd, adUnitId, false, appearance as NativeTemplateAppearance?,
+            if (color != 0L) color else colors.primary, colors.surface, colors.onSurfaceVariant, "")
+        BorderComposables.card(modifier, null, null, null, null, BorderComposables.lambda(0, content, composer), composer, 0, 0)
     }
 
     /**
@@ -817,11 +865,12 @@ object TicketScreenUtils {
      * preloaded while the screen shows (MultiActionFunction kind 5). Under the ticket top bar
      * (ScreenContentLambda3 kind 0) is the details list
      * as TicketDetailsContent fills it (the route title, the legs of a composite ticket with the
-     * transfers' header, passengers, the fare card with the booking services, hotels), the bottom
+     * legs' header, passengers, the fare card with the booking services, hotels), the bottom
      * buy card (TicketItemContent), the service choice (TicketServiceChooser) and the two-train sheet
-     * (bookingSheet), as TicketCardContent4 lays them out. Until TicketCardContent4, TicketDetailsContent
-     * and their TicketCard2 (the plain ticket's card) and ComposeContentLambda2 compile, this body
-     * runs their parts itself, the route title standing for TicketCard2.
+     * (ComposeContentLambda2's booking sheet), as TicketCardContent4 lays them out, with the
+     * monitoring block. Until TicketCardContent4 and TicketDetailsContent compile (they wait on
+     * TicketCard2, the plain ticket's card), this body runs their parts itself, the route title
+     * standing for TicketCard2.
      */
     @JvmStatic
     fun TicketCard(
@@ -863,6 +912,7 @@ object TicketScreenUtils {
                 if (AdsConfigHolder.config.partners.hotelsEnabled) {
                     item(-67481242, CardContentLambda(darkTheme, hotelCityOf(ticket) ?: normalizeCityName(toCity), arrivalDate, context))
                 }
+                if (AdsConfigHolder.config.partners.monitoringBotEnabled) item(-2069792571, ComposeContentLambda2(darkTheme, ticket, fromCity, toCity, context))
                 kotlin.Unit
             }
             LazyLists.column(androidx.compose.foundation.layout.b.l(androidx.compose.foundation.layout.c.d(UiModifier.Companion), 16f, 0f, 2), null, null, false,
@@ -883,11 +933,10 @@ object TicketScreenUtils {
                 null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0,
             )
         }
-        val provider = transferSheet.value as String?
-        if (provider != null) {
+        if (transferSheet.value != null) {
             BottomSheets.modalBottomSheet(
                 StateResetter(transferSheet, 3), null, null, 0f, Shapes.roundedTop(24f, 24f), 0L, 0L, 0f, 0L, null, null, null,
-                ComposableContent { cc, _ -> bookingSheet(ticket, fromCity, toCity, darkTheme, provider.ifEmpty { "yandex" }, StateSetterLambda(transferSheet, 6), cc, 0); kotlin.Unit },
+                BorderComposables.composableLambda(-1583964764, ComposeContentLambda2(ticket, fromCity, toCity, darkTheme, transferSheet, 4), c),
                 c, 0, 0, 0,
             )
         }
@@ -932,15 +981,13 @@ object TicketScreenUtils {
         legCard(leg, null, composer)
     }
 
-    /**
-     * The details screen's native ad (NativeAdItemContent): nothing while no ad is loaded; the
-     * stand-ins have no native ad view, so a loaded ad is not shown either.
-     */
+    /** The details screen's native ad (NativeAdItemContent): nothing while no ad is loaded, else [nativeAdCard]. */
     @JvmStatic
     fun NativeAdCard(
         adUnitId: String, modifier: Any?, expanded: Boolean, nativeAd: NativeAd?, color: Long, contextText: String?, appearance: Any?,
         onEvent: ComposableSlot?, composer: Any, changed: Int, defaults: Int,
     ) {
+        if (nativeAd != null) nativeAdCard(adUnitId, modifier, nativeAd, color, appearance, composer)
     }
 
     /** The details list's route title (TicketCardContent3 variant 1): the train, the two cities and the date. */
