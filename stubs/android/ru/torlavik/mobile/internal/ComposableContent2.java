@@ -2,7 +2,7 @@
 // the wrapped lambda inside a group of that key.
 package ru.torlavik.mobile.internal;
 
-public final class ComposableContent2 implements ComposableContent, ComposableLambdaImpl, QuadFunction, ComposableBody, ThreeArgFunction, ContentLambdaBase {
+public final class ComposableContent2 implements ComposableContent, ScopedContentLambda, ComposableLambdaImpl, QuadFunction, ComposableBody, ThreeArgFunction, ContentLambdaBase {
     public final int key;
     public final Object lambda;
     public final boolean tracked;

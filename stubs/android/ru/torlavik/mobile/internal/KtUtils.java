@@ -23,4 +23,9 @@ public final class KtUtils {
         CoroutineStart launchStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : start;
         return BuildersKt.launch(scope, launchContext, launchStart, (coroutine, continuation) -> block.invoke(scope, continuation));
     }
+
+    /** Intrinsics.areEqual of two values. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -26,4 +26,9 @@ public final class NullChecks {
     public static void checkNotNullParameter(Object value, String name) {
         checkParameter(value, name);
     }
+
+    /** Intrinsics.checkNotNullParameter under another name. */
+    public static void requireParameterNotNull(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
 }

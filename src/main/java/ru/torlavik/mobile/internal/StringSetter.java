@@ -23,12 +23,12 @@ public final class StringSetter implements ValueProvider2 {
             case 0: {
                 // The static read forces TicketScreenUtils to initialize. The value itself is not
                 // used.
-                AdsConfig config = TicketScreenUtils.json;
+                kotlinx.serialization.json.Json config = TicketScreenUtils.json;
                 s.setValue(str);
                 return result;
             }
             case 1: {
-                AdsConfig config = TicketScreenUtils.json;
+                kotlinx.serialization.json.Json config = TicketScreenUtils.json;
                 s.setValue(str);
                 return result;
             }
@@ -38,7 +38,7 @@ public final class StringSetter implements ValueProvider2 {
                 // With state "a", value "a" writes null, while value "b" writes "b". A null value
                 // writes null without reading the state.
                 if (str != null) {
-                    AdsConfig config = TicketScreenUtils.json;
+                    kotlinx.serialization.json.Json config = TicketScreenUtils.json;
                     String current = (String) s.getValue();
                     if (KtUtils.areEqual(current, str)) {
                         value = null;
@@ -46,17 +46,17 @@ public final class StringSetter implements ValueProvider2 {
                 } else {
                     value = null;
                 }
-                AdsConfig config = TicketScreenUtils.json;
+                kotlinx.serialization.json.Json config = TicketScreenUtils.json;
                 s.setValue(value);
                 return result;
             }
             case 3: {
-                AdsConfig config = TicketScreenUtils.json;
+                kotlinx.serialization.json.Json config = TicketScreenUtils.json;
                 s.setValue(str);
                 return result;
             }
             default: {
-                AdsConfig config = TicketScreenUtils.json;
+                kotlinx.serialization.json.Json config = TicketScreenUtils.json;
                 s.setValue(str);
                 return result;
             }
