@@ -122,6 +122,9 @@ public final class ColorPalette extends DevFrameLayout {
     ColorPalette(boolean dark, int[] argb) {
         super(dark, argb);
     }
+
+    /** The swap button's dark border (RouteContent). */
+    public static final long accentBorder = ColorDefaults.of(0xFF3A414A);
     /** A route leg's texts in the dark theme (duration) and its price (the price colours). */
     public static final long mutedDark = secondaryDark, textDark = PRICE_DARK, textLight = PRICE_LIGHT;
     /** The support reply card's title box: its dark fill and its border, light and dark (the tree gives no values). */

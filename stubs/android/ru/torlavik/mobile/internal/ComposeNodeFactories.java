@@ -59,6 +59,8 @@ public final class ComposeNodeFactories {
     public static final NodeSetter c = setModifier, d = setLocals, e = setMeasurePolicy, f = setCompositeKeyHash;
     public static final NodeSetter setResolvedCompositionLocals = setLocals;
 
+    /** The key-hash setter under the name RouteContent passes it by. */
+    public static final NodeSetter SET_LAYOUT_DIRECTION = setCompositeKeyHash;
     /** The constructor and the modifier and key-hash setters as getters (TripDetailsCard). */
     public static DefaultLocalProvider nodeConstructor() {
         return constructor;

@@ -429,6 +429,11 @@ public class ComposerImpl implements Composer, ComposerApi, Baggage, ModalDefaul
     public void endDefaults() {
     }
 
+    /** skipToGroupEnd under another name. */
+    public void skip() {
+        skipToGroupEnd();
+    }
+
     /** Opens a layout node (startReusableNode under the name TripDetailsCard calls). */
     public void validateNodeExpected() {
         startReusableNode();

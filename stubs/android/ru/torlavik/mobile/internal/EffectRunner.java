@@ -102,6 +102,10 @@ public final class EffectRunner {
         return VectorIcons.named("EffectRunner.favoriteOutline");
     }
 
+    public static ImageVector outlinedFavoriteIcon() {
+        return VectorIcons.named("EffectRunner.outlinedFavoriteIcon");
+    }
+
     /** LaunchedEffect(key) { block } under another name. */
     public static void run(Object key, Object composer, ComposableContent block) {
         runEffect(key, composer, block);

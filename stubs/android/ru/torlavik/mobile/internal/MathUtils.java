@@ -67,6 +67,11 @@ public final class MathUtils {
         return Math.max(range.start, Math.min(range.endInclusive, value));
     }
 
+    /** The layout weight checked against its bound (coerceAtMost). */
+    public static float weight(float weight, float max) {
+        return Math.min(weight, max);
+    }
+
     /** Kotlin's until: the range start until end, end excluded. */
     public static IntSpan rangeOf(int start, int end) {
         return new IntSpan(start, end - 1);
