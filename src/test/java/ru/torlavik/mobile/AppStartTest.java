@@ -100,7 +100,7 @@ public class AppStartTest {
         assertFalse(search.contains("Принять и продолжить"));
         assertTrue(search.toString(), search.contains("[НАЙТИ Ж/Д БИЛЕТЫ ➔]"));
 
-        click(root, "История поисков");
+        click(root, "История и избранное");
         List<String> history = texts(root);
         assertTrue(history.toString(), history.contains("[Избранное (0)]"));
         assertFalse(history.contains("[НАЙТИ Ж/Д БИЛЕТЫ ➔]"));

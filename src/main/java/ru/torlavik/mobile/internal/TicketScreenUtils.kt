@@ -615,9 +615,9 @@ object TicketScreenUtils {
     }
 
     /**
-     * Route "search": the search form. The station pair and dates of the view model, the search
-     * button (UiActionTask kind 4 → submitSearch, then onResults) with the form's errors, and the
-     * way to the history (onHistory). The form's parts join as they compile.
+     * Route "search": the search form. The route header (its history button is onHistory), the
+     * mode pills, the station cards, the date card and the search button (UiActionTask kind 4 →
+     * submitSearch, then onResults) with the form's errors; the loading screen while a search runs.
      */
     @JvmStatic
     fun searchScreen(vm: TrainSearchViewModel, onResults: ValueProvider2, onHistory: ValueProvider2, composer: Any, changed: Int) {
@@ -669,7 +669,6 @@ object TicketScreenUtils {
             val search = UiActionTask(context, onResults, errors, vm)
             val label = if (vm.getSearchMode() == SearchMode.SUBURBAN) "НАЙТИ ЭЛЕКТРИЧКИ ➔" else "НАЙТИ Ж/Д БИЛЕТЫ ➔"
             ButtonComposable.button(search, null, true, null, null, null, null, null, null, dialogText(label), c, 0, 0)
-            ButtonComposable.button(onHistory, null, true, null, null, null, null, null, null, dialogText("История поисков"), c, 0, 0)
         }
         c.endGroup(false)
     }
