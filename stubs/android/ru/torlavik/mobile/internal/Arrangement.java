@@ -6,4 +6,8 @@ public interface Arrangement {
     ContentSlotArgs Top = ArrangementSpecs.top;
     /** The Arrangement object itself (read, never used as a value). */
     ArrangementSpec INSTANCE = ArrangementSpecs.top;
+    /** The Arrangement object read under the shared marker type (never used as a value). */
+    ColorScheme shared = ColorScheme.STRUCTURAL;
+    /** Arrangement.Top, a Column's default vertical arrangement. */
+    ContentSlotArgs defaultVertical = Top;
 }

@@ -12,7 +12,7 @@ public class ColorScheme2 extends x90 {
     /** Set by the app's theme when it switches to dark colours. */
     public static volatile boolean dark;
 
-    public final long primary, onSurfaceVariant, onSurface, textColor, textSecondary, surfaceVariant, secondaryTextColor, outline, iconTint, textPrimary, surface, secondaryText, secondary, primaryDark, primaryContainer, onContainer, mutedText, border, background, primaryLight, outlineVariant, mutedColor, iconColor, iconBackground, dotColor, contentColor, titleColor, secondaryContentColor, secondaryContainer, mutedContent, hintColor, error, content, container, cardBackground, bodyText, accentColor, accent, p, actionColor, warning, containerColor, mainContent, highlight;
+    public final long primary, onSurfaceVariant, onSurface, textColor, textSecondary, surfaceVariant, secondaryTextColor, outline, iconTint, textPrimary, surface, secondaryText, secondary, primaryDark, primaryContainer, onContainer, mutedText, border, background, primaryLight, outlineVariant, mutedColor, iconColor, iconBackground, dotColor, contentColor, titleColor, secondaryContentColor, secondaryContainer, mutedContent, hintColor, error, content, container, cardBackground, bodyText, accentColor, accent, p, actionColor, warning, containerColor, mainContent, highlight, accentContainer;
 
     protected ColorScheme2(int[] argb) {
         super(ColorDefaults.of(argb[0]), ColorDefaults.of(argb[12]), ColorDefaults.of(argb[3]));
@@ -62,6 +62,7 @@ public class ColorScheme2 extends x90 {
         warning = accentColor;
         mainContent = ColorDefaults.of(argb[32]);
         highlight = accent;
+        accentContainer = primaryContainer;
         containerColor = surface;
     }
 

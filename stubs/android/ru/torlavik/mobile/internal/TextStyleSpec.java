@@ -1,11 +1,23 @@
 // Compose stand-in: Compose's TextStyle under a renamed name (the renderer draws texts in their
-// own size and weight, so a style carries nothing it reads).
+// own size and weight, so a style carries nothing it reads); also Compose's TextAlign under the
+// same name.
 package ru.torlavik.mobile.internal;
 
 public final class TextStyleSpec implements TextAppearance, TextStyle {
     public static final TextStyleSpec DEFAULT = new TextStyleSpec();
+    /** TextAlign.Companion under this name (see TextAlignment). */
+    public static final Object Companion = TextAlignment.Companion;
+
+    /** The TextAlign value when this name stands for a TextAlign (see TextAlignment); 0 for a style. */
+    public final int value;
 
     private TextStyleSpec() {
+        this(0);
+    }
+
+    /** Compose's TextAlign(value) under this name. */
+    public TextStyleSpec(int value) {
+        this.value = value;
     }
 
     /** TextStyle.copy(color, fontSize, fontWeight, fontStyle, letterSpacing, ..., mask): the renderer reads no style, so the style itself. */

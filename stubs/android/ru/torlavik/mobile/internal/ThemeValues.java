@@ -1,4 +1,4 @@
-// Compose stand-in: another renamed name of material3's Typography (TypographyHolder extends it):
+// Compose stand-in: another renamed name of material3's Typography (TypographyTokens extends it):
 // the text style read at the call sites.
 package ru.torlavik.mobile.internal;
 

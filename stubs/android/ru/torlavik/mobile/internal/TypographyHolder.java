@@ -1,9 +1,7 @@
-// Compose stand-in: another renamed name of material3's Typography (TypographySet extends it): the caption style.
+// Compose stand-in: another renamed name of material3's Typography (TypographySet extends it).
 package ru.torlavik.mobile.internal;
 
-public class TypographyHolder extends ThemeValues {
-    public final TextStyleSpec caption = TextStyleSpec.DEFAULT;
-
+public class TypographyHolder extends TypographyTokens {
     TypographyHolder() {
     }
 }

@@ -45,4 +45,9 @@ public final class BorderKt {
     public static BorderStroke borderStroke(int width, long color) {
         return stroke(width, color);
     }
+
+    /** BorderStroke(width, color) under another name. */
+    public static BorderStroke border(float width, long color) {
+        return stroke(width, color);
+    }
 }

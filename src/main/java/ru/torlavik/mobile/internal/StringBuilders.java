@@ -31,6 +31,11 @@ public final class StringBuilders {
         ComposeUpdater.applyCompositeKeyHash(keyHash, composer, value, setter);
     }
 
+    /** applyCompositeKeyHash for a setter held under its NodeUpdater name. */
+    public static void applyCompositeKeyHash(int keyHash, ComposerImpl composer, int value, NodeUpdater setter) {
+        applyCompositeKeyHash(keyHash, composer, value, (NodeSetter) setter);
+    }
+
     /** Compose's inlined key-hash update of a layout node, under another name (see ComposeUpdater). */
     public static void updateCompositeKeyHash(int keyHash, Object composer, int value, Object setter) {
         ComposeUpdater.applyCompositeKeyHash(keyHash, (ComposerImpl) composer, value, (NodeSetter) setter);

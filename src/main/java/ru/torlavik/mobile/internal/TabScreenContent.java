@@ -403,7 +403,7 @@ public final class TabScreenContent implements ThreeArgFunction {
                         ValueProvider2 firstClick = (ValueProvider2) firstRemembered;
                         impl.end(false);
                         animatePulse.button(firstClick, null, false, null, null, null, null, null, null,
-                                DesignTokens.leftButtonContent, impl, 805306374, 510);
+                                DesignTokens.designToken56, impl, 805306374, 510);
                         CompositionLocal colorsLocal = LocalColors.LOCAL;
                         AdsConfig.text("•", null, ((ColorScheme2) impl.consume(colorsLocal)).mutedText, SpSizeFactory.sp(12),
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3078, 0, 131058);
@@ -417,7 +417,7 @@ public final class TabScreenContent implements ThreeArgFunction {
                         ValueProvider2 secondClick = (ValueProvider2) secondRemembered;
                         impl.end(false);
                         animatePulse.button(secondClick, null, false, null, null, null, null, null, null,
-                                DesignTokens.rightButtonContent, impl, 805306374, 510);
+                                DesignTokens.designToken57, impl, 805306374, 510);
                         // Closes the button row before the caption is emitted, so the caption sits
                         // below the row rather than beside it.
                         impl.end(true);
