@@ -617,7 +617,8 @@ object TicketScreenUtils {
     /**
      * Route "search": the search form. The route header (its history button is onHistory), the
      * mode pills, the station cards, the date card and the search button (UiActionTask kind 4 →
-     * submitSearch, then onResults) with the form's errors; the loading screen while a search runs.
+     * submitSearch, then onResults) with the form's errors and a failed search's message; the
+     * loading screen while a search runs.
      */
     @JvmStatic
     fun searchScreen(vm: TrainSearchViewModel, onResults: ValueProvider2, onHistory: ValueProvider2, composer: Any, changed: Int) {
@@ -669,6 +670,8 @@ object TicketScreenUtils {
             val search = UiActionTask(context, onResults, errors, vm)
             val label = if (vm.getSearchMode() == SearchMode.SUBURBAN) "НАЙТИ ЭЛЕКТРИЧКИ ➔" else "НАЙТИ Ж/Д БИЛЕТЫ ➔"
             ButtonComposable.button(search, null, true, null, null, null, null, null, null, dialogText(label), c, 0, 0)
+            // A failed search's message (the server's, or the app's own when it can't be reached).
+            vm.getStatusMessage()?.let { errorText(it, c, 0) }
         }
         c.endGroup(false)
     }
