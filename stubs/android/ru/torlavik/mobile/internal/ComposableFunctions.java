@@ -35,4 +35,9 @@ public final class ComposableFunctions {
             int changed, int mask) {
         card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
     }
+
+    /** rememberComposableLambda under its obfuscated name. */
+    public static ComposableContent2 x(int key, Object lambda, Object composer) {
+        return composableLambda(key, lambda, composer);
+    }
 }

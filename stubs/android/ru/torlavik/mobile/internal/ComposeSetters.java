@@ -8,4 +8,9 @@ public final class ComposeSetters {
     public static void set(Object value, Object composer, Object setter) {
         ComposerSetter.set(value, composer, setter);
     }
+
+    /** Updater.set under its obfuscated name. */
+    public static void P(Object value, Object composer, Object setter) {
+        set(value, composer, setter);
+    }
 }

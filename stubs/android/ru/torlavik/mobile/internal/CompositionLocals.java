@@ -28,4 +28,10 @@ public final class CompositionLocals {
 
     /** LocalDensity under another name (the Density key f). */
     public static final CompositionLocalKey localDensity = f;
+
+    /**
+     * The local TrainResultContent hands to the mode switch under its obfuscated name: its value is
+     * the scroll state the switch resets (UiActionTask kind 5 casts it to ScrollControllerImpl).
+     */
+    public static final CompositionLocalKey j = ScrollControllerImpl::new;
 }

@@ -1,7 +1,7 @@
 // Compose stand-in: Compose's scroll state; the stand-in renderer keeps the index it was asked to show.
 package ru.torlavik.mobile.internal;
 
-public class ScrollControllerImpl implements ScrollController, SearchCallbacks, ScreenResolver {
+public class ScrollControllerImpl implements ScrollController, SearchCallbacks, ScreenResolver, MarkerInterface2 {
     public int index;
 
     @Override

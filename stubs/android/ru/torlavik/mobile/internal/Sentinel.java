@@ -6,4 +6,6 @@ package ru.torlavik.mobile.internal;
 public interface Sentinel  {
     ColorScheme structuralPolicy = ColorScheme.STRUCTURAL;
     WordBoundaryResolver wordBoundary = ReviewAndAdsHelper.VARIANT_ONE;
+    /** The structural equality policy under its obfuscated name. */
+    ColorScheme q = ColorScheme.STRUCTURAL;
 }

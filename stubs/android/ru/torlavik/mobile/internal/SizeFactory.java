@@ -48,4 +48,14 @@ public final class SizeFactory {
         ButtonComposable.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, mask);
     }
+
+    /** rememberScrollState under its obfuscated name: a scroll state (the renderer does not scroll, so a fresh one serves). */
+    public static ScreenResolver L(Object composer) {
+        return new ScrollControllerImpl();
+    }
+
+    /** Modifier.verticalScroll(state) under its obfuscated name (see ScrollModifiers). */
+    public static Modifier U(Object modifier, Object state) {
+        return ScrollModifiers.verticalScroll(modifier, state);
+    }
 }

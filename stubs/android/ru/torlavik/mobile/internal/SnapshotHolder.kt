@@ -13,6 +13,9 @@ private val scope = MainScope()
 
 fun mutableStateOf(value: Any?, policy: Any?): MutableDateState = StateFactories.mutableStateOf(value, policy)
 
+/** mutableStateOf under its obfuscated name. */
+fun J(value: Any?, policy: Any?): MutableDateState = mutableStateOf(value, policy)
+
 fun collectAsState(flow: StateFlow<*>, composer: Any): SnapshotState {
     val c = composer as ComposerImpl
     c.startGroup(-1439883919)

@@ -81,4 +81,10 @@ public final class AliasUtils {
     public static void d(Object value, ComposableContent content, Object composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content) under its obfuscated name (see BoxLayout.box). */
+    public static void c(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Object composer, int changed,
+            int mask) {
+        BoxLayout.box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, mask);
+    }
 }

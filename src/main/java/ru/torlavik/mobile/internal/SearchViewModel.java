@@ -10,4 +10,9 @@ public class SearchViewModel extends TrainSearchViewModel {
     public SearchViewModel(Application application) {
         super(application);
     }
+
+    /** The selected search mode under its obfuscated name (getSearchMode). */
+    public final SearchMode u() {
+        return getSearchMode();
+    }
 }

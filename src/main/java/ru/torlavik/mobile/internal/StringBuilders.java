@@ -118,4 +118,9 @@ public final class StringBuilders {
     public static StringBuilder buildMessage(String prefix, float value, String suffix) {
         return new StringBuilder().append(prefix).append(value).append(suffix);
     }
+
+    /** The same update for a setter the caller holds as a Function2. */
+    public static void w(int keyHash, ComposerImpl composer, int value, Function2 setter) {
+        ComposeUpdater.updateKeyHash(keyHash, composer, value, (NodeSetter) setter);
+    }
 }

@@ -5,6 +5,7 @@ package ru.torlavik.mobile.internal;
  */
 public final class TicketKind {
     public static final SearchMode SUBURBAN = SearchMode.SUBURBAN;
+    public static final SearchMode TRAIN = SearchMode.TRAIN;
 
     private TicketKind() {
     }

@@ -8,6 +8,9 @@ public final class Tokens {
     /** The route header's middle icon button content (RouteContent kind 2): the history icon (DesignTokens 22; its button opens the history). */
     public static final ComposableContent2 iconButtonContent = DesignTokens.designToken22;
 
+    /** The wide search form's end-column footer (TrainResultContent): the 16 dp spacer item (DesignTokens 72), a guess. */
+    public static final ComposableContent2 c0 = DesignTokens.designToken72;
+
     private Tokens() {
     }
 }

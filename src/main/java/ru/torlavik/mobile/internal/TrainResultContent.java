@@ -15,7 +15,7 @@ public final class TrainResultContent implements Function3 {
     public final int mode;
     public final SearchViewModel viewModel;
     public final Context context;
-    public final BackHandler backHandler;
+    public final ValueProvider2 backHandler;
     public final MutableState routeState;
     public final MutableState routeOptionState;
     public final boolean showFavorite;
@@ -29,10 +29,10 @@ public final class TrainResultContent implements Function3 {
     public final LocalDate date;
     public final MutableState ticketCardState;
     public final MutableState ticketCardExtraState;
-    public final BackHandler ticketHandler;
+    public final ValueProvider2 ticketHandler;
     public final MutableState tabState;
 
-    public TrainResultContent(SearchViewModel viewModel, Context context, BackHandler backHandler, MutableState routeState, MutableState routeOptionState, boolean showFavorite, MutableState ticketState, MutableState routeDetailsState, MutableState routeExtraState, MutableState selectionState, ScreenResolver screenResolver, MutableState sectionState, MutableState sectionExtraState, LocalDate date, MutableState ticketCardState, MutableState ticketCardExtraState, BackHandler ticketHandler, MutableState tabState, int mode) {
+    public TrainResultContent(SearchViewModel viewModel, Context context, ValueProvider2 backHandler, MutableState routeState, MutableState routeOptionState, boolean showFavorite, MutableState ticketState, MutableState routeDetailsState, MutableState routeExtraState, MutableState selectionState, ScreenResolver screenResolver, MutableState sectionState, MutableState sectionExtraState, LocalDate date, MutableState ticketCardState, MutableState ticketCardExtraState, ValueProvider2 ticketHandler, MutableState tabState, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.context = context;
@@ -107,26 +107,26 @@ public final class TrainResultContent implements Function3 {
         composerImpl.q(false);
         final SearchViewModel viewModel = this.viewModel;
         final Context context = this.context;
-        ComposableLambda routeHeader = ComposableFunctions.x(200639644, new RouteContent(viewModel, context, this.backHandler, this.routeState, this.routeOptionState, 2), composerImpl);
-        ComposableLambda routeScreen = ComposableFunctions.x(-1447628765, new RouteScreenLambda(8, viewModel, this.backHandler), composerImpl);
+        ComposableContent2 routeHeader = ComposableFunctions.x(200639644, new RouteContent(viewModel, context, this.backHandler, this.routeState, this.routeOptionState, 2), composerImpl);
+        ComposableContent2 routeScreen = ComposableFunctions.x(-1447628765, new RouteScreenLambda(8, viewModel, this.backHandler), composerImpl);
         final boolean showFavorite = this.showFavorite;
-        ComposableLambda favoriteButton = ComposableFunctions.x(-319985458, new FavoriteButtonContent(2, viewModel, showFavorite), composerImpl);
+        ComposableContent2 favoriteButton = ComposableFunctions.x(-319985458, new FavoriteButtonContent(2, viewModel, showFavorite), composerImpl);
         final MarkerInterface2 marker = (MarkerInterface2) composerImpl.l(CompositionLocals.j);
-        ComposableLambda ticketCard = ComposableFunctions.x(-1334350781, new TicketCardContentLambda(viewModel, marker, context, this.ticketState), composerImpl);
-        ComposableLambda routeDetails = ComposableFunctions.x(-1429905220, new RouteContent(viewModel, this.routeDetailsState, this.routeExtraState, this.selectionState, context, 3), composerImpl);
-        ComposableLambda section = ComposableFunctions.x(505787128, new Section(viewModel, this.screenResolver, this.sectionState, this.sectionExtraState, this.date, this.ticketState, this.selectionState), composerImpl);
-        ComposableLambda trainContent = ComposableFunctions.x(-1026321735, new ContentLambda2(viewModel, 4), composerImpl);
-        ComposableLambda trainExtraContent = ComposableFunctions.x(-1138886466, new ContentLambda2(viewModel, 15), composerImpl);
-        ComposableLambda ticketDetails = ComposableFunctions.x(-1941279620, new TicketCardContent(viewModel, visibleState, this.ticketCardState, this.ticketCardExtraState, 3), composerImpl);
-        ComposableLambda summary = ComposableFunctions.x(1467552336, new ContentLambda2(viewModel, 14), composerImpl);
-        ComposableLambda ticketActions = ComposableFunctions.x(1235212591, new TicketCardContentLambda(context, this.ticketHandler, this.selectionState, viewModel), composerImpl);
-        ComposableLambda tokens = Tokens.c0;
+        ComposableContent2 ticketCard = ComposableFunctions.x(-1334350781, new TicketCardContentLambda(viewModel, marker, context, this.ticketState), composerImpl);
+        ComposableContent2 routeDetails = ComposableFunctions.x(-1429905220, new RouteContent(viewModel, this.routeDetailsState, this.routeExtraState, this.selectionState, context, 3), composerImpl);
+        ComposableContent2 section = ComposableFunctions.x(505787128, new ComposeBinding(viewModel, this.screenResolver, this.sectionState, this.sectionExtraState, this.date, this.ticketState, this.selectionState), composerImpl);
+        ComposableContent2 trainContent = ComposableFunctions.x(-1026321735, new ContentLambda2(viewModel, 4), composerImpl);
+        ComposableContent2 trainExtraContent = ComposableFunctions.x(-1138886466, new ContentLambda2(viewModel, 15), composerImpl);
+        ComposableContent2 ticketDetails = ComposableFunctions.x(-1941279620, new TicketCardContent(viewModel, visibleState, this.ticketCardState, this.ticketCardExtraState, 3), composerImpl);
+        ComposableContent2 summary = ComposableFunctions.x(1467552336, new ContentLambda2(viewModel, 14), composerImpl);
+        ComposableContent2 ticketActions = ComposableFunctions.x(1235212591, new TicketCardContentLambda(context, this.ticketHandler, this.selectionState, viewModel), composerImpl);
+        ComposableContent2 tokens = Tokens.c0;
         // Wraps routeScreen for the end column of the wide layout. The narrow layout calls
         // routeScreen directly and only for trains.
-        ComposableLambda sideRouteScreen = ComposableFunctions.x(672794102, new RouteScreenLambda(10, viewModel, routeScreen), composerImpl);
-        ComposableLambda tabContent = ComposableFunctions.x(-258376702, new TabScreenContent(this.routeOptionState, this.tabState, 1), composerImpl);
+        ComposableContent2 sideRouteScreen = ComposableFunctions.x(672794102, new RouteScreenLambda(10, viewModel, routeScreen), composerImpl);
+        ComposableContent2 tabContent = ComposableFunctions.x(-258376702, new TabScreenContent(this.routeOptionState, this.tabState, 1), composerImpl);
         ResourceRegistry outerAlignment = AlignmentValues.o;
-        final TicketKind trainKind = TicketKind.TRAIN;
+        final SearchMode trainKind = TicketKind.TRAIN;
         Applier applier = composerImpl.a;
         // Every node opened in a branch must be closed in that same branch before its group ends.
         if (wide) {
