@@ -76,7 +76,7 @@ public class AppLauncher {
     }
 
     /** The innermost clickable view that shows the label. */
-    private static View find(View view, String label) {
+    static View find(View view, String label) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }

@@ -163,36 +163,12 @@ public class AppStartTest {
         return shown;
     }
 
-    /** Clicks the clickable view that shows text (or holds a view that shows it), then runs the posted work. */
+    /** Clicks the innermost clickable view around a text that shows text (AppLauncher.find), then runs the posted work. */
     private static void click(View root, String text) {
-        View target = find(root, text);
+        View target = AppLauncher.find(root, text);
         assertTrue("no clickable " + text + " in " + texts(root), target != null);
         target.performClick();
         ShadowLooper.idleMainLooper();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view.isClickable() && texts(view).stream().anyMatch(s -> s.contains(text))) {
-            View inner = null;
-            if (view instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) view).getChildCount() && inner == null; i++) {
-                    inner = find(((ViewGroup) view).getChildAt(i), text);
-                }
-            }
-            return inner != null ? inner : view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The texts on screen in order, a clickable one in brackets. */
