@@ -3,7 +3,7 @@
 // It is also the draw scope a draw modifier gets (NodeDrawScope).
 package ru.torlavik.mobile.internal;
 
-public final class ContentScope extends NodeDrawScope implements ButtonScope2, CardColumnScope, SheetColumnScope, RowItemScope, ColumnContentScope, ButtonScope, RowScopeImpl, RowWeightScope, AnimatedVisibilityScope, CardScope, za0, androidx.compose.foundation.lazy.a, RowScope, RowContentScope,
+public final class ContentScope extends NodeDrawScope implements ButtonScope2, CardColumnScope, SheetColumnScope, RowItemScope, ColumnContentScope, ButtonScope, RowScopeImpl, RowWeightScope, AnimatedVisibilityScope, VisibilityScope, CardScope, ColumnScope, za0, androidx.compose.foundation.lazy.a, RowScope, RowContentScope,
         androidx.compose.foundation.lazy.LazyItemScope {
     public static final ContentScope INSTANCE = new ContentScope();
 

@@ -628,7 +628,6 @@ object TicketScreenUtils {
         val errors = remembered(c) { SnapshotState(emptyMap<String, String>()) }
         val fromExpanded = remembered(c) { SnapshotState(false) }
         val toExpanded = remembered(c) { SnapshotState(false) }
-        val scroll = remembered(c) { ScrollControllerImpl() }
         val roundTrip = remembered(c) { SnapshotState(false) }
         val trainInfo = remembered(c) { SnapshotState(false) }
         val datePicker = remembered(c) { SnapshotState(null) }
@@ -636,6 +635,9 @@ object TicketScreenUtils {
         val iconScale = remembered(c) { SnapshotState(1f) }
         val badgeOpen = remembered(c) { SnapshotState(false) }
         val optionOpen = remembered(c) { SnapshotState(false) }
+        val aboutOpen = remembered(c) { SnapshotState(false) }
+        val filtersOpen = remembered(c) { SnapshotState(false) }
+        val timePicker = remembered(c) { SnapshotState(null) }
         c.endGroup(false)
         val dates = if (vm.getToDate() != vm.getFromDate()) {
             formatDateRu(vm.getFromDate()) + " – " + formatDateRu(vm.getToDate())
@@ -652,27 +654,18 @@ object TicketScreenUtils {
             return
         }
         c.startGroup(1433390708)
-        column(c, androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(UiModifier.Companion), 16f)) {
-            // The route header (RouteContent kind 2): the announcement, the logo row and its
-            // buttons (theme, history = onHistory, the option flag).
-            RouteContent(vm as SearchViewModel, context, onHistory, badgeOpen, optionOpen, 2).invoke(c, 0)
-            // The trains / suburban trains switch; choosing suburban trains clears the round trip.
-            val pills = SearchModePillContent(vm.getSearchMode() == SearchMode.SUBURBAN, true, vm, scroll, context, roundTrip)
-            BoxLayout.box(UiModifier.Companion, null, false, pills, c, 0, 0)
-            // The station cards (RouteContent kind 3): the two station fields (StationContent, each
-            // with its own expanded flag, the other's and the form's errors), the swap button, the
-            // favourite toggle and the frequent routes.
-            RouteContent(vm as SearchViewModel, fromExpanded, toExpanded, errors, context, 3).invoke(c, 0)
-            // The date card (ComposeBinding content 1, TripDetailsCard): the day strip's scroll, the
-            // train header's flag, the date picker's target, today, the round-trip flag and the form
-            // errors (it shows the "date" and "days" ones).
-            ComposeBinding(vm, dayStrip, trainInfo, datePicker, LocalDate.now(), roundTrip, errors).invoke(c, 0)
-            val search = UiActionTask(context, onResults, errors, vm)
-            val label = if (vm.getSearchMode() == SearchMode.SUBURBAN) "НАЙТИ ЭЛЕКТРИЧКИ ➔" else "НАЙТИ Ж/Д БИЛЕТЫ ➔"
-            ButtonComposable.button(search, null, true, null, null, null, null, null, null, dialogText(label), c, 0, 0)
-            // A failed search's message (the server's, or the app's own when it can't be reached).
-            vm.getStatusMessage()?.let { errorText(it, c, 0) }
-        }
+        // The form (TrainResultContent in the scaffold's padding): the route header (RouteContent
+        // kind 2: history = onHistory, the option flag), the trains / suburban trains switch, the
+        // station cards (RouteContent kind 3 with the from/to expanded flags and the form's
+        // errors), the date card (ComposeBinding: the day strip, the train header's flag, the date
+        // picker's target, today, the round-trip flag), the options and filters card, the search
+        // button (UiActionTask kind 4, then onResults) and the footer (feedback and about flags).
+        TrainResultContent(
+            vm as SearchViewModel, context, onHistory, badgeOpen, optionOpen, true, roundTrip, fromExpanded, toExpanded, errors,
+            dayStrip, trainInfo, datePicker, LocalDate.now(), filtersOpen, timePicker, onResults, aboutOpen, 1,
+        ).invoke(PaddingSpec(0f, 0f, 0f, 0f), c, 0)
+        // A failed search's message (the server's, or the app's own when it can't be reached).
+        vm.getStatusMessage()?.let { errorText(it, c, 0) }
         c.endGroup(false)
     }
 
