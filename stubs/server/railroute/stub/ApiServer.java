@@ -15,6 +15,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Instant;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.format.DateTimeParseException;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -23,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -241,7 +243,8 @@ public final class ApiServer {
     /**
      * Searches timetable.json for the request's station pair (codes, else names) over its dates,
      * within config.json's search limits, keeping the trains and cars that pass the request's
-     * filters: one ticket per train, date and car class with enough free seats for all passengers.
+     * filters: one ticket per train, date and car class with enough free seats for all passengers;
+     * unless direct_only, also the two-train tickets of transfers().
      */
     private String search(String body) throws IOException {
         Map<String, Object> request;
@@ -295,118 +298,27 @@ public final class ApiServer {
         }
 
         String mode = text(request.getOrDefault("mode", "train"));
-        String kind = mode.equals("suburban") ? mode : text(request.getOrDefault("transport_type", "train"));
-        List<Object> weekdays = list(request.getOrDefault("days_of_week", List.of(0L, 1L, 2L, 3L, 4L, 5L, 6L)));
-        List<String> brands = lower(request.get("allowed_brands"));
-        List<String> carTypes = lower(request.get("car_types"));
-        List<String> seatTypes = lower(request.get("seat_types"));
-        List<Object> passengers = list(request.getOrDefault("passengers", List.of(Map.of())));
-        int seatsNeeded = Math.max(1, passengers.size());
         Map<String, Object> timetable = map(readJson("timetable.json"));
+        Filters filters = new Filters(request, mode.equals("suburban") ? mode : text(request.getOrDefault("transport_type", "train")),
+                list(request.getOrDefault("days_of_week", List.of(0L, 1L, 2L, 3L, 4L, 5L, 6L))), lower(request.get("allowed_brands")),
+                lower(request.get("car_types")), lower(request.get("seat_types")), list(request.getOrDefault("passengers", List.of(Map.of()))),
+                discounts, number(timetable.get("junior_percent"), 0));
 
+        List<Object> trains = list(timetable.get("trains"));
         List<Map<String, Object>> tickets = new ArrayList<>();
         boolean pairServed = false;
-        for (Object item : list(timetable.get("trains"))) {
-            Map<String, Object> train = map(item);
-            List<Object> stops = list(train.get("stops"));
+        for (Object item : trains) {
+            List<Object> stops = list(map(item).get("stops"));
             int i = stopIndex(stops, from.get("code"));
             int j = stopIndex(stops, to.get("code"));
             if (i < 0 || j <= i) {
                 continue;
             }
             pairServed = true;
-            String type = text(train.get("type"));
-            String brand = (String) train.get("brand");
-            boolean suburban = type.equals("suburban");
-            if (!any(List.of(kind)) && !kind.equals(type)
-                    || suburban && bool(train.get("express"), false) && bool(request.get("no_express_commuters"), false)
-                    || !any(brands) && (brand == null || !brands.contains(brand.toLowerCase(Locale.ROOT)))) {
-                continue;
-            }
-            Map<String, Object> dep = map(stops.get(i));
-            Map<String, Object> arr = map(stops.get(j));
-            int depDay = number(dep.get("day"), 0);
-            int arrDay = number(arr.get("day"), 0);
-            int depMinute = minutes(dep.get("dep"));
-            int arrMinute = minutes(arr.get("arr"));
-            if (!within(depMinute, request.get("dep_time_from"), request.get("dep_time_to"))
-                    || !within(arrMinute, request.get("arr_time_from"), request.get("arr_time_to"))) {
-                continue;
-            }
-            int travel = (arrDay * 1440 + arrMinute) - (depDay * 1440 + depMinute);
-            double share = (number(arr.get("km"), 0) - number(dep.get("km"), 0))
-                    / (double) number(map(stops.get(stops.size() - 1)).get("km"), 1);
-            for (LocalDate date = dateFrom; !date.isAfter(dateTo); date = date.plusDays(1)) {
-                int weekday = date.getDayOfWeek().getValue() - 1;
-                int trainWeekday = date.minusDays(depDay).getDayOfWeek().getValue() - 1;
-                if (!weekdays.contains((long) weekday) || !list(train.get("days")).contains((long) trainWeekday)) {
-                    continue;
-                }
-                for (Object carItem : list(train.get("cars"))) {
-                    Map<String, Object> car = map(carItem);
-                    String carType = text(car.get("type"));
-                    if (!any(carTypes) && !carTypes.contains(carType.toLowerCase(Locale.ROOT))) {
-                        continue;
-                    }
-                    int free = 0;
-                    for (Map.Entry<String, Object> seats : map(car.get("seats")).entrySet()) {
-                        if (any(seatTypes) || seatTypes.contains(seats.getKey().toLowerCase(Locale.ROOT))) {
-                            free += number(seats.getValue(), 0);
-                        }
-                    }
-                    if (free < seatsNeeded) {
-                        continue;
-                    }
-                    int base = (int) Math.round(number(car.get("price"), 0) * share / 10) * 10;
-                    int linen = number(car.get("linen"), 0);
-                    List<Object> fares = new ArrayList<>();
-                    int price = 0;
-                    for (Object passengerItem : passengers) {
-                        Map<String, Object> passenger = map(passengerItem);
-                        int percent = 0;
-                        String discount = "Полный";
-                        if (bool(passenger.get("is_student"), false) && bool(discounts.get("students_active"), false)
-                                && !date.isAfter(LocalDate.parse(text(discounts.getOrDefault("season_end_date", "9999-12-31"))))) {
-                            percent = number(discounts.get(suburban ? "students_suburban_percent" : "students_pds_percent"), 0);
-                            discount = "Студенческий";
-                        }
-                        if (bool(passenger.get("is_junior"), false) && number(timetable.get("junior_percent"), 0) > percent) {
-                            percent = number(timetable.get("junior_percent"), 0);
-                            discount = "Детский";
-                        }
-                        int fare = base * (100 - percent) / 100;
-                        Map<String, Object> pax = new LinkedHashMap<>();
-                        pax.put("name", text(passenger.getOrDefault("name", "Пассажир")));
-                        pax.put("train_price", fare);
-                        pax.put("linen_price", linen);
-                        pax.put("total_pax_price", fare + linen);
-                        pax.put("discount_name", discount);
-                        fares.add(pax);
-                        price += fare + linen;
-                    }
-                    Map<String, Object> ticket = new LinkedHashMap<>();
-                    ticket.put("type", type);
-                    ticket.put("train_no", train.get("number"));
-                    ticket.put("brand", brand);
-                    ticket.put("category", train.get("category"));
-                    ticket.put("date", date.toString());
-                    ticket.put("arrival_date", date.plusDays(arrDay - depDay).toString());
-                    ticket.put("time", dep.get("dep"));
-                    ticket.put("arrival_time", arr.get("arr"));
-                    ticket.put("travel_time", travel / 60 + " ч " + String.format("%02d", travel % 60) + " мин");
-                    ticket.put("car_type", carType);
-                    ticket.put("service_class", text(car.get("class")).isEmpty() ? null : car.get("class"));
-                    ticket.put("departure_st", from.get("name"));
-                    ticket.put("arrival_st", to.get("name"));
-                    ticket.put("price", price);
-                    ticket.put("single_base_price", base + linen);
-                    ticket.put("code_from", from.get("code"));
-                    ticket.put("code_to", to.get("code"));
-                    ticket.put("pax_details", fares);
-                    ticket.put("is_commuter_only", suburban);
-                    tickets.add(ticket);
-                }
-            }
+            tickets.addAll(offers(filters, map(item), i, j, from, to, dateFrom, dateTo, true, true, true));
+        }
+        if (!bool(request.get("direct_only"), false)) {
+            tickets.addAll(transfers(filters, trains, from, to, dateFrom, dateTo, timetable));
         }
         tickets.sort(Comparator.comparing((Map<String, Object> t) -> (String) t.get("date"))
                 .thenComparing(t -> (String) t.get("time"))
@@ -430,6 +342,268 @@ public final class ApiServer {
         answer.put("total", tickets.size());
         answer.put("warnings", warnings);
         return toJson(answer);
+    }
+
+    /** The request's train, car and passenger filters, as offers() applies them; kind is the transport type. */
+    private record Filters(Map<String, Object> request, String kind, List<Object> weekdays, List<String> brands, List<String> carTypes,
+            List<String> seatTypes, List<Object> passengers, Map<String, Object> discounts, int juniorPercent) {
+    }
+
+    /**
+     * One train's tickets from its stop i (station from) to its stop j (station to), for each date in
+     * [first, last] that it leaves stop i on: one per car with enough free seats for all passengers,
+     * within the filters; depWindow, arrWindow and byWeekday say whether the request's departure and
+     * arrival time windows and its days of the week apply.
+     */
+    private static List<Map<String, Object>> offers(Filters f, Map<String, Object> train, int i, int j, Map<String, Object> from,
+            Map<String, Object> to, LocalDate first, LocalDate last, boolean depWindow, boolean arrWindow, boolean byWeekday) {
+        List<Map<String, Object>> tickets = new ArrayList<>();
+        Map<String, Object> request = f.request();
+        List<Object> stops = list(train.get("stops"));
+        String type = text(train.get("type"));
+        String brand = (String) train.get("brand");
+        boolean suburban = type.equals("suburban");
+        if (!any(List.of(f.kind())) && !f.kind().equals(type)
+                || suburban && bool(train.get("express"), false) && bool(request.get("no_express_commuters"), false)
+                || !any(f.brands()) && (brand == null || !f.brands().contains(brand.toLowerCase(Locale.ROOT)))) {
+            return tickets;
+        }
+        Map<String, Object> dep = map(stops.get(i));
+        Map<String, Object> arr = map(stops.get(j));
+        int depDay = number(dep.get("day"), 0);
+        int arrDay = number(arr.get("day"), 0);
+        int depMinute = minutes(dep.get("dep"));
+        int arrMinute = minutes(arr.get("arr"));
+        if (depWindow && !within(depMinute, request.get("dep_time_from"), request.get("dep_time_to"))
+                || arrWindow && !within(arrMinute, request.get("arr_time_from"), request.get("arr_time_to"))) {
+            return tickets;
+        }
+        int travel = (arrDay * 1440 + arrMinute) - (depDay * 1440 + depMinute);
+        double share = (number(arr.get("km"), 0) - number(dep.get("km"), 0))
+                / (double) number(map(stops.get(stops.size() - 1)).get("km"), 1);
+        int seatsNeeded = Math.max(1, f.passengers().size());
+        for (LocalDate date = first; !date.isAfter(last); date = date.plusDays(1)) {
+            int weekday = date.getDayOfWeek().getValue() - 1;
+            int trainWeekday = date.minusDays(depDay).getDayOfWeek().getValue() - 1;
+            if (byWeekday && !f.weekdays().contains((long) weekday) || !list(train.get("days")).contains((long) trainWeekday)) {
+                continue;
+            }
+            for (Object carItem : list(train.get("cars"))) {
+                Map<String, Object> car = map(carItem);
+                String carType = text(car.get("type"));
+                if (!any(f.carTypes()) && !f.carTypes().contains(carType.toLowerCase(Locale.ROOT))) {
+                    continue;
+                }
+                int free = 0;
+                for (Map.Entry<String, Object> seats : map(car.get("seats")).entrySet()) {
+                    if (any(f.seatTypes()) || f.seatTypes().contains(seats.getKey().toLowerCase(Locale.ROOT))) {
+                        free += number(seats.getValue(), 0);
+                    }
+                }
+                if (free < seatsNeeded) {
+                    continue;
+                }
+                int base = (int) Math.round(number(car.get("price"), 0) * share / 10) * 10;
+                int linen = number(car.get("linen"), 0);
+                List<Object> fares = new ArrayList<>();
+                int price = 0;
+                for (Object passengerItem : f.passengers()) {
+                    Map<String, Object> passenger = map(passengerItem);
+                    Map<String, Object> discounts = f.discounts();
+                    int percent = 0;
+                    String discount = "Полный";
+                    if (bool(passenger.get("is_student"), false) && bool(discounts.get("students_active"), false)
+                            && !date.isAfter(LocalDate.parse(text(discounts.getOrDefault("season_end_date", "9999-12-31"))))) {
+                        percent = number(discounts.get(suburban ? "students_suburban_percent" : "students_pds_percent"), 0);
+                        discount = "Студенческий";
+                    }
+                    if (bool(passenger.get("is_junior"), false) && f.juniorPercent() > percent) {
+                        percent = f.juniorPercent();
+                        discount = "Детский";
+                    }
+                    int fare = base * (100 - percent) / 100;
+                    Map<String, Object> pax = new LinkedHashMap<>();
+                    pax.put("name", text(passenger.getOrDefault("name", "Пассажир")));
+                    pax.put("train_price", fare);
+                    pax.put("linen_price", linen);
+                    pax.put("total_pax_price", fare + linen);
+                    pax.put("discount_name", discount);
+                    fares.add(pax);
+                    price += fare + linen;
+                }
+                Map<String, Object> ticket = new LinkedHashMap<>();
+                ticket.put("type", type);
+                ticket.put("train_no", train.get("number"));
+                ticket.put("brand", brand);
+                ticket.put("category", train.get("category"));
+                ticket.put("date", date.toString());
+                ticket.put("arrival_date", date.plusDays(arrDay - depDay).toString());
+                ticket.put("time", dep.get("dep"));
+                ticket.put("arrival_time", arr.get("arr"));
+                ticket.put("travel_time", duration(travel));
+                ticket.put("car_type", carType);
+                ticket.put("service_class", text(car.get("class")).isEmpty() ? null : car.get("class"));
+                ticket.put("departure_st", from.get("name"));
+                ticket.put("arrival_st", to.get("name"));
+                ticket.put("price", price);
+                ticket.put("single_base_price", base + linen);
+                ticket.put("code_from", from.get("code"));
+                ticket.put("code_to", to.get("code"));
+                ticket.put("pax_details", fares);
+                ticket.put("is_commuter_only", suburban);
+                tickets.add(ticket);
+            }
+        }
+        return tickets;
+    }
+
+    /**
+     * Two-train tickets from `from` to `to`: a train A to a station X, then another train B from X that
+     * leaves between the timetable's transfer_min_minutes and transfer_max_minutes after A arrives.
+     * A keeps the request's dates, days of the week and departure window, B its arrival window, both
+     * the other filters; a train that links the pair by itself takes no part. Each leg takes its
+     * cheapest car: one ticket per A, B and date.
+     */
+    private List<Map<String, Object>> transfers(Filters f, List<Object> trains, Map<String, Object> from, Map<String, Object> to,
+            LocalDate dateFrom, LocalDate dateTo, Map<String, Object> timetable) throws IOException {
+        int minWait = number(timetable.get("transfer_min_minutes"), 30);
+        int maxWait = number(timetable.get("transfer_max_minutes"), 360);
+        List<Map<String, Object>> tickets = new ArrayList<>();
+        for (Object a : trains) {
+            List<Object> stopsA = list(map(a).get("stops"));
+            int i = stopIndex(stopsA, from.get("code"));
+            if (i < 0 || stopIndex(stopsA, to.get("code")) > i) {
+                continue;
+            }
+            for (int k = i + 1; k < stopsA.size(); k++) {
+                Map<String, Object> via = station(map(stopsA.get(k)).get("code"));
+                List<Map<String, Object>> firstLegs = via == null ? List.of()
+                        : cheapestPerDate(offers(f, map(a), i, k, from, via, dateFrom, dateTo, true, false, true));
+                for (Object b : firstLegs.isEmpty() ? List.of() : trains) {
+                    List<Object> stopsB = list(map(b).get("stops"));
+                    int m = stopIndex(stopsB, via.get("code"));
+                    int n = stopIndex(stopsB, to.get("code"));
+                    int o = stopIndex(stopsB, from.get("code"));
+                    if (b == a || m < 0 || n <= m || o >= 0 && o < n) {
+                        continue;
+                    }
+                    List<Map<String, Object>> secondLegs = cheapestPerDate(offers(f, map(b), m, n, via, to, dateFrom, dateTo.plusDays(2), false, true, false));
+                    for (Map<String, Object> first : firstLegs) {
+                        for (Map<String, Object> second : secondLegs) {
+                            long wait = ChronoUnit.MINUTES.between(at(first, "arrival_date", "arrival_time"), at(second, "date", "time"));
+                            if (wait >= minWait && wait <= maxWait) {
+                                tickets.add(composite(first, second, via, wait));
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return tickets;
+    }
+
+    /** The cheapest ticket of each date among one train's tickets, in date order. */
+    private static List<Map<String, Object>> cheapestPerDate(List<Map<String, Object>> tickets) {
+        Map<String, Map<String, Object>> cheapest = new TreeMap<>();
+        for (Map<String, Object> ticket : tickets) {
+            cheapest.merge((String) ticket.get("date"), ticket, (a, b) -> (Integer) b.get("price") < (Integer) a.get("price") ? b : a);
+        }
+        return new ArrayList<>(cheapest.values());
+    }
+
+    /**
+     * The two-train ticket (is_composite, its legs train / transfer / train and the leg1_, leg2_
+     * fields) of a ticket to the transfer station via and a ticket from it, wait minutes apart.
+     */
+    private static Map<String, Object> composite(Map<String, Object> first, Map<String, Object> second, Map<String, Object> via, long wait) {
+        String origin = text(first.get("departure_st"));
+        String destination = text(second.get("arrival_st"));
+        String travel = duration(ChronoUnit.MINUTES.between(at(first, "date", "time"), at(second, "arrival_date", "arrival_time")));
+        List<Object> faresA = list(first.get("pax_details"));
+        List<Object> faresB = list(second.get("pax_details"));
+        List<Object> fares = new ArrayList<>();
+        for (int p = 0; p < faresA.size(); p++) {
+            Map<String, Object> pax = new LinkedHashMap<>(map(faresA.get(p)));
+            for (String key : List.of("train_price", "linen_price", "total_pax_price")) {
+                pax.put(key, (Integer) pax.get(key) + (Integer) map(faresB.get(p)).get(key));
+            }
+            fares.add(pax);
+        }
+        Map<String, Object> transfer = new LinkedHashMap<>();
+        transfer.put("type", "transfer");
+        transfer.put("title", "Пересадка: " + via.get("name"));
+        transfer.put("from_name", via.get("name"));
+        transfer.put("to_name", via.get("name"));
+        transfer.put("dep_time", first.get("arrival_time"));
+        transfer.put("arr_time", second.get("time"));
+        transfer.put("duration", duration(wait));
+        transfer.put("price", 0);
+        transfer.put("note", "Ожидание " + duration(wait));
+        Map<String, Object> ticket = new LinkedHashMap<>();
+        ticket.put("type", first.get("type").equals(second.get("type")) ? first.get("type") : "train");
+        ticket.put("train_no", first.get("train_no") + " + " + second.get("train_no"));
+        ticket.put("brand", Objects.equals(first.get("brand"), second.get("brand")) ? first.get("brand") : null);
+        ticket.put("category", Objects.equals(first.get("category"), second.get("category")) ? first.get("category") : null);
+        ticket.put("date", first.get("date"));
+        ticket.put("arrival_date", second.get("arrival_date"));
+        ticket.put("time", first.get("time"));
+        ticket.put("arrival_time", second.get("arrival_time"));
+        ticket.put("travel_time", travel);
+        ticket.put("car_type", first.get("car_type").equals(second.get("car_type")) ? first.get("car_type")
+                : first.get("car_type") + " + " + second.get("car_type"));
+        ticket.put("departure_st", origin);
+        ticket.put("arrival_st", destination);
+        ticket.put("price", (Integer) first.get("price") + (Integer) second.get("price"));
+        ticket.put("single_base_price", (Integer) first.get("single_base_price") + (Integer) second.get("single_base_price"));
+        ticket.put("code_from", first.get("code_from"));
+        ticket.put("code_to", second.get("code_to"));
+        ticket.put("pax_details", fares);
+        ticket.put("is_composite", true);
+        ticket.put("is_commuter_only", bool(first.get("is_commuter_only"), false) && bool(second.get("is_commuter_only"), false));
+        ticket.put("origin_station", origin);
+        ticket.put("destination_station", destination);
+        ticket.put("transit_route", origin + " → " + via.get("name") + " → " + destination);
+        ticket.put("legs", List.of(leg(first), transfer, leg(second)));
+        ticket.put("train_dep_time", first.get("time"));
+        ticket.put("train_arr_time", second.get("arrival_time"));
+        ticket.put("train_travel_time", travel);
+        for (Map<String, Object> part : List.of(first, second)) {
+            String prefix = part == first ? "leg1_" : "leg2_";
+            ticket.put(prefix + "train_no", part.get("train_no"));
+            ticket.put(prefix + "from_code", part.get("code_from"));
+            ticket.put(prefix + "to_code", part.get("code_to"));
+            ticket.put(prefix + "date", part.get("date"));
+            ticket.put(prefix + "dep_time", part.get("time"));
+            ticket.put(prefix + "arr_time", part.get("arrival_time"));
+        }
+        ticket.put("transfer_station_name", via.get("name"));
+        ticket.put("transfer_station_code", via.get("code"));
+        return ticket;
+    }
+
+    /** A train leg (RouteLeg) of a two-train ticket, from that train's own ticket. */
+    private static Map<String, Object> leg(Map<String, Object> part) {
+        Map<String, Object> leg = new LinkedHashMap<>();
+        leg.put("type", part.get("type"));
+        leg.put("title", part.get("brand") == null ? part.get("train_no") : part.get("train_no") + " " + part.get("brand"));
+        leg.put("from_name", part.get("departure_st"));
+        leg.put("to_name", part.get("arrival_st"));
+        leg.put("dep_time", part.get("time"));
+        leg.put("arr_time", part.get("arrival_time"));
+        leg.put("duration", part.get("travel_time"));
+        leg.put("price", part.get("price"));
+        leg.put("note", part.get("service_class") == null ? part.get("car_type") : part.get("car_type") + " " + part.get("service_class"));
+        return leg;
+    }
+
+    /** The ticket's date and time field as one moment. */
+    private static LocalDateTime at(Map<String, Object> ticket, String date, String time) {
+        return LocalDate.parse(text(ticket.get(date))).atStartOfDay().plusMinutes(minutes(ticket.get(time)));
+    }
+
+    /** Minutes as "5 ч 07 мин". */
+    private static String duration(long minutes) {
+        return minutes / 60 + " ч " + String.format("%02d", minutes % 60) + " мин";
     }
 
     /** The station with this code, else with this name (any case); null when none. */

@@ -1025,25 +1025,26 @@ object TicketScreenUtils {
             trains.forEachIndexed { index, leg ->
                 legCard(leg, null, c)
                 val trainNo = if (index == 0) ticket.leg1_train_no else ticket.leg2_train_no
-                val onBuy = ValueProvider2 { openLeg(context, ticket, leg, trainNo, provider); kotlin.Unit }
+                val date = (if (index == 0) ticket.leg1_date else ticket.leg2_date)?.takeIf { it.isNotBlank() } ?: ticket.date
+                val onBuy = ValueProvider2 { openLeg(context, leg, date, trainNo, provider); kotlin.Unit }
                 ButtonComposable.button(onBuy, null, true, null, null, null, null, null, null, DesignTokens.designToken88, c, 0, 0)
             }
             ButtonComposable.button(onClose, null, true, null, null, null, null, null, null, DesignTokens.designToken101, c, 0, 0)
         }
     }
 
-    /** One train of a two-train ticket at the chosen service: its own search there (its stations, the date, its number). */
-    private fun openLeg(context: Context, ticket: Ticket, leg: RouteLeg, trainNo: String?, provider: String) {
+    /** One train of a two-train ticket at the chosen service: its own search there (its stations, its date, its number). */
+    private fun openLeg(context: Context, leg: RouteLeg, date: String, trainNo: String?, provider: String) {
         val from = normalizeCityName(leg.from_name).ifBlank { leg.from_name }
         val to = normalizeCityName(leg.to_name).ifBlank { leg.to_name }
         val partners = AdsConfigHolder.get().partners
         when (provider) {
             "tutu" -> openUrlInBrowser(
-                context, buildTutuUrl(CityCodes.getCityCode(from), CityCodes.getCityCode(to), ticket.date, trainNo, null, leg.dep_time), null, null,
+                context, buildTutuUrl(CityCodes.getCityCode(from), CityCodes.getCityCode(to), date, trainNo, null, leg.dep_time), null, null,
             )
             "rzd" -> openUrlInBrowser(context, "", null, "", true)
             else -> openUrlInBrowser(
-                context, buildTrainsUrl(from, to, ticket.date, null, null, trainNo, leg.dep_time, null), null, partners.yandexPartnerUrl, true,
+                context, buildTrainsUrl(from, to, date, null, null, trainNo, leg.dep_time, null), null, partners.yandexPartnerUrl, true,
             )
         }
     }
