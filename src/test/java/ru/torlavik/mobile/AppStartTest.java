@@ -132,6 +132,30 @@ public class AppStartTest {
         assertTrue(await(root, "Найдено рейсов: 0").contains("Билеты не найдены"));
     }
 
+    @Test
+    public void aPairThatOnlyATransferLinksGivesATwoTrainTicketBoughtOneTrainAtATime() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Принять и продолжить");
+        type(root, "Москва", "Каз");
+        click(root, "Казань");
+        click(root, "Искать билеты");
+        assertTrue(await(root, "Найдено рейсов: 1").contains("С пересадкой"));
+        click(root, "Выбрать");
+        // A train leg opens the two-train sheet: a buy button for each train, then "Закрыть".
+        click(root, "001Й Премиум");
+        List<String> sheet = texts(root);
+        assertTrue(sheet.toString(), sheet.contains("[Закрыть]") && sheet.contains("[752А Сапсан]"));
+
+        // "Только прямые" asks for direct trains only: none links the pair.
+        click(root, "Закрыть");
+        click(root, "←");
+        click(root, "Назад");
+        click(root, "⚡ Только прямые");
+        click(root, "Искать билеты");
+        assertTrue(await(root, "Найдено рейсов: 0").contains("Билеты не найдены"));
+    }
+
     /** Replaces the text of the field that shows current, as typing would. */
     private static void type(View view, String current, String text) {
         List<EditText> fields = new ArrayList<>();
