@@ -98,12 +98,12 @@ public class AppStartTest {
         assertTrue(activity.getSharedPreferences("train_mobile_prefs", 0).getBoolean("privacy_policy_accepted_v1", false));
         List<String> search = texts(root);
         assertFalse(search.contains("Принять и продолжить"));
-        assertTrue(search.toString(), search.contains("[Искать билеты]"));
+        assertTrue(search.toString(), search.contains("[НАЙТИ Ж/Д БИЛЕТЫ ➔]"));
 
         click(root, "История и избранное");
         List<String> history = texts(root);
         assertTrue(history.toString(), history.contains("[Избранное (0)]"));
-        assertFalse(history.contains("[Искать билеты]"));
+        assertFalse(history.contains("[НАЙТИ Ж/Д БИЛЕТЫ ➔]"));
     }
 
     @Test
@@ -116,7 +116,7 @@ public class AppStartTest {
         click(root, "Казань");
         assertEquals("Казань", activity.viewModel.getToName());
 
-        click(root, "Искать билеты");
+        click(root, "НАЙТИ Ж/Д БИЛЕТЫ ➔");
         List<String> results = await(root, "Найдено рейсов: 3");
         assertTrue(results.toString(), results.contains("002Й Премиум"));
         click(root, "Выбрать");
@@ -128,7 +128,7 @@ public class AppStartTest {
         click(root, "Назад");
         type(root, "Москва", "Санкт");
         click(root, "Санкт-Петербург");
-        click(root, "Искать билеты");
+        click(root, "НАЙТИ Ж/Д БИЛЕТЫ ➔");
         assertTrue(await(root, "Найдено рейсов: 0").contains("Билеты не найдены"));
     }
 
@@ -139,7 +139,7 @@ public class AppStartTest {
         click(root, "Принять и продолжить");
         type(root, "Москва", "Каз");
         click(root, "Казань");
-        click(root, "Искать билеты");
+        click(root, "НАЙТИ Ж/Д БИЛЕТЫ ➔");
         assertTrue(await(root, "Найдено рейсов: 1").contains("С пересадкой"));
         click(root, "Выбрать");
         // A train leg opens the two-train sheet: a buy button for each train, then "Закрыть".
@@ -152,7 +152,7 @@ public class AppStartTest {
         click(root, "←");
         click(root, "Назад");
         click(root, "⚡ Только прямые");
-        click(root, "Искать билеты");
+        click(root, "НАЙТИ Ж/Д БИЛЕТЫ ➔");
         assertTrue(await(root, "Найдено рейсов: 0").contains("Билеты не найдены"));
     }
 

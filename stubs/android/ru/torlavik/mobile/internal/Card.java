@@ -29,4 +29,11 @@ public final class Card {
         SurfaceComposable.clickableSurface(onClick, modifier, enabled, shape, color, contentColor, elevation, border, interactionSource, content,
                 composer, changed, mask);
     }
+
+    /** Surface (clickable, 13 arguments) under its lower-case name. */
+    public static void clickableSurface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+            float elevation, Object border, Object interactionSource, Object content, Object composer, int changed, int mask) {
+        ClickableSurface(onClick, modifier, enabled, shape, color, contentColor, elevation, border, interactionSource, content, composer, changed,
+                mask);
+    }
 }

@@ -57,4 +57,9 @@ public final class CloseableUtilsKt {
     public static Modifier draw(Object modifier, Object converter, Object painter) {
         return ModifierChain.of(modifier);
     }
+
+    /** material3's HorizontalDivider (see ComposeHelpers.divider). */
+    public static void horizontalDivider(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
+        ComposeHelpers.divider(modifier, thickness, color, composer, changed, mask);
+    }
 }

@@ -4,6 +4,8 @@ package ru.torlavik.mobile.internal;
 
 public final class ColorPalette extends DevFrameLayout {
     public static final long PRO_ACTIVE = ColorDefaults.of(0xFFFFB300);
+    /** The About dialog's PRO card while PRO is active: its container and border (the tree gives no values: the PRO amber's). */
+    public static final long highlightContainer = ColorDefaults.of(0xFFFFF8E1), highlightBorder = PRO_ACTIVE;
     public static final long TRACKING_LIGHT = ColorDefaults.of(0xFF00897B);
     public static final long TRACKING_DARK = ColorDefaults.of(0xFF80CBC4);
     public static final long PRICE_LIGHT = ColorDefaults.of(0xFF1565C0);
@@ -47,6 +49,8 @@ public final class ColorPalette extends DevFrameLayout {
     /** Favourites tab: its icon and count colours, and the badge behind the count. */
     public static final long LIGHT_ACCENT = ColorDefaults.of(0xFFFF6D00);
     public static final long DARK_ACCENT = ColorDefaults.of(0xFFFFAB40);
+    /** The search button's container in the dark theme (the dark theme's accent). */
+    public static final long accentOnDark = DARK_ACCENT;
     public static final long LIGHT_COUNT_TEXT = ColorDefaults.of(0xFFFF6D00);
     public static final long LIGHT_BADGE = ColorDefaults.of(0xFFFFE0B2);
     public static final long DARK_BADGE = ColorDefaults.of(0xFF4E342E);

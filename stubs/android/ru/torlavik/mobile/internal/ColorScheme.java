@@ -5,7 +5,7 @@
 package ru.torlavik.mobile.internal;
 
 public class ColorScheme extends Constants implements SentinelValue, SharedMarker, SlotSentinel, gf3, Sentinel, SharedConstant, BaseToken, StatePolicy, EmptyValue, ArrangementSpec, Marker,
-        ComposeObject, SharedObject {
+        ComposeObject, SharedObject, SharedValue {
     /** Created by Constants, which initialises first as the superclass. */
     public static final ColorScheme STRUCTURAL = Constants.structuralPolicy;
     /** The structural policy under another name. */
@@ -15,6 +15,8 @@ public class ColorScheme extends Constants implements SentinelValue, SharedMarke
 
     /** Material's primary (a), onPrimaryContainer (d), onTertiaryContainer (m), onSurface (q), onSurfaceVariant (s). */
     public long a, d, m, q, s;
+    /** Material's colour roles under their own names (tertiary: the app theme's secondary colour, a guess). */
+    public long primary, onSurface, onSurfaceVariant, tertiary, primaryContainer, outline, outlineVariant;
     /** The app theme's primary and secondary text colours, as the filter panel reads them. */
     public long primaryText, secondaryText;
     private long mutedText;
@@ -30,6 +32,13 @@ public class ColorScheme extends Constants implements SentinelValue, SharedMarke
         scheme.m = theme.onSurfaceVariant;
         scheme.q = theme.onSurface;
         scheme.s = theme.onSurfaceVariant;
+        scheme.primary = theme.primary;
+        scheme.onSurface = theme.onSurface;
+        scheme.onSurfaceVariant = theme.onSurfaceVariant;
+        scheme.tertiary = theme.secondary;
+        scheme.primaryContainer = theme.primaryContainer;
+        scheme.outline = theme.outline;
+        scheme.outlineVariant = theme.outlineVariant;
         scheme.primaryText = theme.textPrimary;
         scheme.secondaryText = theme.secondaryText;
         scheme.mutedText = theme.mutedText;

@@ -11,4 +11,9 @@ public final class ComposerHelpers {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+
+    /** closeNodeAndRemember under another name (here it closes the previous replace group). */
+    public static Object restartReplaceGroup(ComposerImpl composer, boolean isNode, int key) {
+        return closeNodeAndRemember(composer, isNode, key);
+    }
 }

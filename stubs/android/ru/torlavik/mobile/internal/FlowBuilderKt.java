@@ -1,5 +1,5 @@
 // Compose stand-in: the renamed Compose state functions (mutableStateOf with its equality policy),
-// the Kotlin set helpers and a layout child's parent data and weight, under the same name.
+// StateFlow.collectAsState, the Kotlin set helpers and a layout child's parent data and weight, under the same name.
 package ru.torlavik.mobile.internal;
 
 import java.util.Collections;
@@ -12,8 +12,13 @@ public final class FlowBuilderKt {
     private FlowBuilderKt() {
     }
 
-    public static MutableDateState mutableStateOf(Object value, ColorScheme policy) {
+    public static MutableDateState mutableStateOf(Object value, Object policy) {
         return new SnapshotState(value);
+    }
+
+    /** StateFlow.collectAsState() (see SnapshotHolderKt). */
+    public static MutableState collectAsState(Object flow, Object composer) {
+        return SnapshotHolderKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, composer);
     }
 
     /** rememberUpdatedState(value): a remembered state that holds the latest value. */

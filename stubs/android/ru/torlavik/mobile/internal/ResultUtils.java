@@ -2,6 +2,9 @@
 package ru.torlavik.mobile.internal;
 
 public final class ResultUtils {
+    /** The VerifiedUser icon, built by its first user. */
+    public static ImageVector verifiedUserIcon;
+
     private ResultUtils() {
     }
 

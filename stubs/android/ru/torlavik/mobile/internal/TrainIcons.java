@@ -5,6 +5,10 @@ public final class TrainIcons {
     private TrainIcons() {
     }
 
+    public static ImageVector train() {
+        return VectorIcons.named("TrainIcons.train");
+    }
+
     public static ImageVector classIcon() {
         return VectorIcons.named("TrainIcons.classIcon");
     }

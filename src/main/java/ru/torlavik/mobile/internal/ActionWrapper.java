@@ -1,6 +1,6 @@
 package ru.torlavik.mobile.internal;
 
-public final class ActionWrapper implements NoArgFunction {
+public final class ActionWrapper implements ValueProvider2 {
     public final int variant;
     public final NoArgFunction action;
 

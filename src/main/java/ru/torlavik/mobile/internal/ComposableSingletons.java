@@ -14,6 +14,15 @@ public final class ComposableSingletons {
     public static final ComposableContent2 primaryLabel = DesignTokens.designToken116;
     public static final ComposableContent2 secondaryLabel = DesignTokens.designToken117;
 
+    /** The About dialog's outlined buttons (TicketScreenContent kind 0): rate the app, the metro fares, the privacy policy. */
+    public static final ComposableContent2 aboutFirstButton = DesignTokens.designToken122;
+    public static final ComposableContent2 aboutOptionalButton = DesignTokens.designToken123;
+    public static final ComposableContent2 aboutLastButton = DesignTokens.designToken124;
+    /** The dialog buttons of TicketScreenContent kind 2 ("select" and "cancel") and kind 3's confirm ("select"): a guess among the same labels. */
+    public static final ComposableContent2 primaryDialogButton = DesignTokens.designToken60;
+    public static final ComposableContent2 secondaryDialogButton = DesignTokens.designToken61;
+    public static final ComposableContent2 ticketActionButton = DesignTokens.designToken58;
+
     private ComposableSingletons() {
     }
 }

@@ -142,6 +142,12 @@ public final class ComposeUpdater {
         return SpSizeFactory.sp(size);
     }
 
+    /** spaceAndTextSize with the width as a float dp. */
+    public static long spacerAndSp(Object modifier, float width, Object composer, int size) {
+        LifecycleEffects.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, width));
+        return SpSizeFactory.sp(size);
+    }
+
     public static void reconcile(int keyHash, ComposerImpl composer, int value, NodeSetter setter) {
         applyCompositeKeyHash(keyHash, composer, value, setter);
     }

@@ -99,6 +99,11 @@ public final class Intrinsics {
         return color(argb);
     }
 
+    /** Color(long argb) under another name (see color). */
+    public static long toColorLong(long argb) {
+        return color(argb);
+    }
+
     /** Box(modifier-less, contentAlignment) { content } under this holder (an Icon's box): the content. */
     public static void iconBox(Object icon, Object alignment, Object content, Object composer, int changed) {
         ComposeWidgets.call(content);

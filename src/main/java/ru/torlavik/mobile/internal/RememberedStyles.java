@@ -69,7 +69,7 @@ public abstract class RememberedStyles {
         return RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
-    public static final RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+    public static final MeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 

@@ -1,12 +1,15 @@
 package ru.torlavik.mobile.internal;
 
+import android.content.Context;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
 /**
- * Draws one of two card bodies. Variant 0 expects model to be a MetroFareItem; any other variant
- * expects a TrainSearchViewModel. The casts below throw ClassCastException when the model does not
+ * Draws one of three card bodies. Variant 0 expects model to be a MetroFareItem, variant 2 (the
+ * search form's mode switch card) a SearchModePillContent; any other variant expects a
+ * TrainSearchViewModel. The casts below throw ClassCastException when the model does not
  * match the variant.
  */
 public final class TrainCardContent implements ThreeArgFunction {
@@ -18,6 +21,10 @@ public final class TrainCardContent implements ThreeArgFunction {
         this.variant = variant;
         this.model = model;
         this.dark = dark;
+    }
+
+    public TrainCardContent(boolean suburban, boolean dark, TrainSearchViewModel viewModel, InputController scrollState, Context context, MutableState roundTrip) {
+        this(2, new SearchModePillContent(suburban, dark, viewModel, (SearchCallbacks) scrollState, context, roundTrip), dark);
     }
 
     @Override
@@ -192,6 +199,10 @@ public final class TrainCardContent implements ThreeArgFunction {
                     }
                     return Unit.INSTANCE;
                 }
+            case 2:
+                // The mode pill measures the card's width (BoxWithConstraints).
+                BoxLayout.box(Modifier.Companion, null, false, model, composerArg, 0, 0);
+                return Unit.INSTANCE;
             default:
                 {
                     CardScope scope = (CardScope) scopeArg;

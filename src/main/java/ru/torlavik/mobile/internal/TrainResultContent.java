@@ -112,14 +112,14 @@ public final class TrainResultContent implements Function3 {
         final boolean showFavorite = this.showFavorite;
         ComposableContent2 favoriteButton = ComposableFunctions.x(-319985458, new FavoriteButtonContent(2, viewModel, showFavorite), composerImpl);
         final MarkerInterface2 marker = (MarkerInterface2) composerImpl.l(CompositionLocals.j);
-        ComposableContent2 ticketCard = ComposableFunctions.x(-1334350781, new TicketCardContentLambda(viewModel, marker, context, this.ticketState), composerImpl);
+        ComposableContent2 ticketCard = ComposableFunctions.x(-1334350781, new TicketScreenContent(viewModel, marker, context, this.ticketState), composerImpl);
         ComposableContent2 routeDetails = ComposableFunctions.x(-1429905220, new RouteContent(viewModel, this.routeDetailsState, this.routeExtraState, this.selectionState, context, 3), composerImpl);
         ComposableContent2 section = ComposableFunctions.x(505787128, new ComposeBinding(viewModel, this.screenResolver, this.sectionState, this.sectionExtraState, this.date, this.ticketState, this.selectionState), composerImpl);
         ComposableContent2 trainContent = ComposableFunctions.x(-1026321735, new ContentLambda2(viewModel, 4), composerImpl);
         ComposableContent2 trainExtraContent = ComposableFunctions.x(-1138886466, new ContentLambda2(viewModel, 15), composerImpl);
         ComposableContent2 ticketDetails = ComposableFunctions.x(-1941279620, new TicketCardContent(viewModel, visibleState, this.ticketCardState, this.ticketCardExtraState, 3), composerImpl);
         ComposableContent2 summary = ComposableFunctions.x(1467552336, new ContentLambda2(viewModel, 14), composerImpl);
-        ComposableContent2 ticketActions = ComposableFunctions.x(1235212591, new TicketCardContentLambda(context, this.ticketHandler, this.selectionState, viewModel), composerImpl);
+        ComposableContent2 ticketActions = ComposableFunctions.x(1235212591, new TicketScreenContent(context, this.ticketHandler, this.selectionState, viewModel), composerImpl);
         ComposableContent2 tokens = Tokens.c0;
         // Wraps routeScreen for the end column of the wide layout. The narrow layout calls
         // routeScreen directly and only for trains.

@@ -33,7 +33,7 @@ public final class TicketScreenContent implements ComposableContent {
 
     /**
      * Generic constructor: obj goes to action, str to data, obj2 to state and obj3 to context,
-     * whatever kind is. Kind 1 expects two StationTime values in action and state and strings in
+     * whatever kind is. Kind 1 expects two StationTimeZone values in action and state and strings in
      * data and context. Kind 3 expects a TicketSource, a String, a TrainSearchViewModel and a
      * MutableState. Kind 6 expects a FareStyle, a title String, a Ticket and a FareTier. Any other
      * kind expects a Ticket plus three strings.
@@ -148,7 +148,7 @@ public final class TicketScreenContent implements ComposableContent {
             TrainSearchViewModel viewModel = (TrainSearchViewModel) this.data;
             // The button is disabled while searchInProgress holds true, so it cannot be clicked
             // again until that value turns false.
-            boolean enabled = !(Boolean) viewModel.searchInProgress.getValue();
+            boolean enabled = !(Boolean) viewModel.searchActive.getValue();
             ButtonPadding contentPadding = ButtonStyles.contentPadding;
             long containerColor = viewModel.isDarkTheme() ? ColorPalette.accentOnDark : ColorPalette.accent;
             long contentColor;
@@ -190,13 +190,13 @@ public final class TicketScreenContent implements ComposableContent {
                     }
                 }
                 MutableState screenState = (MutableState) this.state;
-                searchClick = new ScreenAction(screenContext, onSearch, screenState, viewModel);
+                searchClick = new UiActionTask(screenContext, onSearch, screenState, viewModel);
                 impl.updateRememberedValue(searchClick);
             }
             ValueProvider2 onSearchClick = (ValueProvider2) searchClick;
             impl.end(false);
             Buttons.button(onSearchClick, buttonModifier, enabled, buttonShape, colors, elevation, null, null, null,
-                    ComposableFunctions.composableLambda(220684169, new ViewModelContent(viewModel, 3), composer), composer,
+                    ComposableFunctions.composableLambda(220684169, new ScreenSectionLambda(viewModel, 3), composer), composer,
                     805306416, 448);
             // This row holds three inner rows laid out with space between them, and each inner row
             // is closed by its own end(true).
@@ -284,7 +284,7 @@ public final class TicketScreenContent implements ComposableContent {
             long tariffsTextSize = ComposeUpdater.spacerAndSp(modifierCompanion, iconGap, composer, 12);
             FontStyleSpec.Companion.getClass();
             FontStyleSpec medium = FontStyleSpec.medium;
-            CompositionLocalKey localColorScheme = ColorSchemeFactory.localColorScheme;
+            CompositionLocalKey localColorScheme = ColorSchemeLocals.localColorScheme;
             ComposerImpl themeComposer = (ComposerImpl) composer;
             TextComposable.text("\u0422\u0430\u0440\u0438\u0444\u044b \u0420\u0416\u0414", null, ((ColorScheme) themeComposer.consume(localColorScheme)).onSurfaceVariant, tariffsTextSize, null, medium,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -418,7 +418,7 @@ public final class TicketScreenContent implements ComposableContent {
                     long versionSize = SpSizeFactory.sp(12);
                     FontStyleSpec.Companion.getClass();
                     FontStyleSpec semiBold = FontStyleSpec.semiBold;
-                    CompositionLocalKey localColorScheme = ColorSchemeFactory.localColorScheme;
+                    CompositionLocalKey localColorScheme = ColorSchemeLocals.localColorScheme;
                     ComposerImpl themeComposer = (ComposerImpl) composer;
                     TextComposable.text("\u0412\u0435\u0440\u0441\u0438\u044f: 2.6.7.8", null, ((ColorScheme) themeComposer.consume(localColorScheme)).primary, versionSize, null, semiBold, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -462,7 +462,7 @@ public final class TicketScreenContent implements ComposableContent {
                     }
                     ValueProvider2 onCardClick = (ValueProvider2) cardClick;
                     impl.end(false);
-                    Card.clickableSurface(onCardClick, cardModifier, false, cardShape, cardColor, 0L, 0.0F, border, null, ComposableFunctions.composableLambda(-2075529858, new StateCardContent(0, highlightState, extraState), composer), composer,
+                    Card.clickableSurface(onCardClick, cardModifier, false, cardShape, cardColor, 0L, 0.0F, border, null, ComposableFunctions.composableLambda(-2075529858, new RouteScreenLambda(0, highlightState, extraState), composer), composer,
                             48, 740);
                     Context screenContext = (Context) contextValue;
                     Activity activity;
@@ -508,7 +508,7 @@ public final class TicketScreenContent implements ComposableContent {
                     }
                     ValueProvider2 onActivityClick = (ValueProvider2) activityClick;
                     impl.end(false);
-                    Buttons.button(onActivityClick, activityButtonModifier, notInProgress, activityButtonShape, null, null, null, null, null, ComposableFunctions.composableLambda(574038585, new StateButtonContent(0, inProgress), composer), composer,
+                    Buttons.button(onActivityClick, activityButtonModifier, notInProgress, activityButtonShape, null, null, null, null, null, ComposableFunctions.composableLambda(574038585, new ComposeSlotLambda(0, inProgress), composer), composer,
                             805306416, 496);
                     // This group is opened even when no message is shown, so the slots after it
                     // stay aligned whether or not the text appears.
@@ -525,13 +525,13 @@ public final class TicketScreenContent implements ComposableContent {
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                     }
                     impl.end(false);
-                    // The first and last buttons use ContextAction with 0 and 1 and are keyed only
+                    // The first and last buttons use OpenLinkAction with 0 and 1 and are keyed only
                     // on the context instance.
                     impl.startReplaceGroup(1330935995);
                     boolean firstContextChanged = impl.changedInstance(screenContext);
                     Object firstClick = impl.rememberedValue();
                     if (firstContextChanged || firstClick == empty) {
-                        firstClick = new ContextAction(screenContext, 0);
+                        firstClick = new OpenLinkAction(screenContext, 0);
                         impl.updateRememberedValue(firstClick);
                     }
                     ValueProvider2 onFirstClick = (ValueProvider2) firstClick;
@@ -563,7 +563,7 @@ public final class TicketScreenContent implements ComposableContent {
                     boolean lastContextChanged = impl.changedInstance(screenContext);
                     Object lastClick = impl.rememberedValue();
                     if (lastContextChanged || lastClick == empty) {
-                        lastClick = new ContextAction(screenContext, 1);
+                        lastClick = new OpenLinkAction(screenContext, 1);
                         impl.updateRememberedValue(lastClick);
                     }
                     ValueProvider2 onLastClick = (ValueProvider2) lastClick;
@@ -621,7 +621,7 @@ public final class TicketScreenContent implements ComposableContent {
                     }
                     ComposerSetter.set(materialized, composer, ComposeNodeFactories.setModifier);
                     ImageVector scheduleIcon = ScheduleIcons.schedule();
-                    CompositionLocalKey localColorScheme = ColorSchemeFactory.localColorScheme;
+                    CompositionLocalKey localColorScheme = ColorSchemeLocals.localColorScheme;
                     ComposerImpl themeComposer = (ComposerImpl) composer;
                     long iconTint = ((ColorScheme) themeComposer.consume(localColorScheme)).tertiary;
                     IconComposable.icon(scheduleIcon, null, androidx.compose.foundation.layout.c.m(modifierCompanion, 13), iconTint, composer, 432, 0);
@@ -632,21 +632,21 @@ public final class TicketScreenContent implements ComposableContent {
                     // with no separator, and 0 and 0 give an empty string that is still drawn as
                     // text.
                     StringBuilder builder = new StringBuilder();
-                    StationTime departure = (StationTime) actionValue;
-                    int departureStatus = departure.status;
-                    StationTime arrival = (StationTime) stateValue;
+                    StationTimeZone departure = (StationTimeZone) actionValue;
+                    int departureStatus = departure.offsetMsk;
+                    StationTimeZone arrival = (StationTimeZone) stateValue;
                     if (departureStatus != 0) {
                         // data holds the departure time string here; if it is null, concatenation
                         // writes the text "null".
-                        builder.append("\u041e\u0442\u043f\u0440.: " + departure.primaryText + " (" + (String) dataValue + " \u041c\u0421\u041a)");
-                        if (arrival.status != 0) {
+                        builder.append("\u041e\u0442\u043f\u0440.: " + departure.shortBadge + " (" + (String) dataValue + " \u041c\u0421\u041a)");
+                        if (arrival.offsetMsk != 0) {
                             builder.append(" \u2022 ");
                         }
                     }
-                    if (arrival.status != 0) {
+                    if (arrival.offsetMsk != 0) {
                         // The arrival part uses secondaryText before primaryText, the reverse of
                         // the departure part, and context holds the arrival time string.
-                        builder.append("\u041f\u0440\u0438\u0431.: " + arrival.secondaryText + " (" + arrival.primaryText + ") \u2022 " + (String) contextValue
+                        builder.append("\u041f\u0440\u0438\u0431.: " + arrival.regionName + " (" + arrival.shortBadge + ") \u2022 " + (String) contextValue
                                 + " \u041c\u0421\u041a");
                     }
                     String summary = builder.toString();
@@ -722,7 +722,7 @@ public final class TicketScreenContent implements ComposableContent {
                         LifecycleEffects.spacer(composer, androidx.compose.foundation.layout.c.q(modifierCompanion, 4));
                     }
                     impl.end(false);
-                    ComposableLambda primaryContent = ComposableSingletons.primaryDialogButton;
+                    ComposableContent2 primaryContent = ComposableSingletons.primaryDialogButton;
                     // The primary click is passed as given and is not remembered, so the button
                     // always gets the action the constructor received.
                     Buttons.textButton((ValueProvider2) actionValue, null, false, null, null, null, null, null, null, primaryContent, composer, 805306368, 510);
@@ -764,7 +764,7 @@ public final class TicketScreenContent implements ComposableContent {
                     // The source must be a TicketSourceImpl whenever a handler is built, because
                     // the cast runs only on that path.
                     TicketSourceImpl sourceImpl = (TicketSourceImpl) source;
-                    ticketClick = new ScreenAction(sourceImpl, text, viewModel, screenState, 2);
+                    ticketClick = new UiActionTask(sourceImpl, text, viewModel, screenState, 2);
                     impl.updateRememberedValue(ticketClick);
                     ValueProvider2 onTicketClick = (ValueProvider2) ticketClick;
                     impl.end(false);
@@ -790,7 +790,7 @@ public final class TicketScreenContent implements ComposableContent {
                     // Dark theme and suburban mode are read once per pass and passed by value to
                     // the card content. A change in either reaches the card only when this body
                     // recomposes.
-                    boolean suburban = viewModel.getSelectedMode() == SearchMode.SUBURBAN;
+                    boolean suburban = viewModel.getSearchMode() == SearchMode.SUBURBAN;
                     Shape cardShape = Shapes.rounded(16);
                     long cardColor = dark ? ColorPalette.cardDark : ColorPalette.cardLight;
                     BorderSpec border = Borders.borderStroke(1, dark ? ColorPalette.cardBorderDark : ColorPalette.cardBorderLight);
