@@ -28,4 +28,14 @@ public final class CollectionHelpers {
     public static int lastIndex(List items) {
         return items.size() - 1;
     }
+
+    /** getOrNull: the element at index, or null outside the list. */
+    public static Object getOrNull(int index, List items) {
+        return index >= 0 && index < items.size() ? items.get(index) : null;
+    }
+
+    /** first: a list's first element (NoSuchElementException when empty). */
+    public static Object first(List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
 }

@@ -1,7 +1,7 @@
 // Compose stand-in: Rect (left, top, right, bottom in px).
 package ru.torlavik.mobile.internal;
 
-public final class RectBounds {
+public class RectBounds {
     public final float left, top, right, bottom;
 
     public RectBounds(float left, float top, float right, float bottom) {

@@ -142,4 +142,12 @@ public final class EmptySerializers {
     public static ColorTransitionSpec s(int changed, int mask, float defaultElevation) {
         return cardElevation(changed, mask, defaultElevation);
     }
+
+    /**
+     * A focus target's layout node (Compose's requireLayoutNode). The stand-in renderer has no
+     * focus system (FocusChecks: nothing is focusable), so no caller reaches it.
+     */
+    public static TreeNode nodeOf(PainterSource target) {
+        throw new IllegalStateException("no focus system");
+    }
 }

@@ -9,9 +9,9 @@ import ru.torlavik.mobile.SearchResponse;
 import ru.torlavik.mobile.Ticket;
 
 /**
- * The results list's content (a LazyColumn builder): the search warnings, the price row, then the
- * tickets (one column: a row per train; two columns: the feed in rows of two cells), or the "no
- * tickets" card when the search found nothing.
+ * The results list's content (a LazyColumn builder): the search warnings, the train-type and sort
+ * chips, the price row, then the tickets (one column: a row per train; two columns: the feed in rows
+ * of two cells), or the "no tickets" card when the search (or the chosen train type) found nothing.
  */
 public final class SearchListLambda implements ComposableSlot {
     public final int columns;
@@ -23,7 +23,8 @@ public final class SearchListLambda implements ComposableSlot {
     public final String toCode;
     public final List tickets;
     public final List groups;
-    public final List feed;
+    /** The chips' two states (train type, sort), in SearchScreenLambda's items slot. */
+    public final List chipStates;
     public final List warnings;
     public final SearchResponse response;
     public final ValueProvider2 onSearchAgain;
@@ -35,7 +36,7 @@ public final class SearchListLambda implements ComposableSlot {
     public final TrainSearchViewModel viewModel;
 
     public SearchListLambda(int columns, Context context, Integer adPosition, String fromName, String toName, String fromCode,
-            String toCode, List tickets, List groups, List feed, List warnings, SearchResponse response, ValueProvider2 onSearchAgain,
+            String toCode, List tickets, List groups, List chipStates, List warnings, SearchResponse response, ValueProvider2 onSearchAgain,
             ComposableSlot onTicketClick, MutableState buyTicket, MutableState extraTicket, MutableState searchError,
             MutableState sheetState, TrainSearchViewModel viewModel) {
         this.columns = columns;
@@ -47,7 +48,7 @@ public final class SearchListLambda implements ComposableSlot {
         this.toCode = toCode;
         this.tickets = tickets;
         this.groups = groups;
-        this.feed = feed;
+        this.chipStates = chipStates;
         this.warnings = warnings;
         this.response = response;
         this.onSearchAgain = onSearchAgain;
@@ -65,6 +66,12 @@ public final class SearchListLambda implements ComposableSlot {
         if (!this.warnings.isEmpty()) {
             ComponentRegistryBuilder.addDefaultEntry(builder,
                     new ComposableContent2(-1771839145, new SearchWarningsContent(this.viewModel, this.response, 1), true));
+        }
+        // The chips (TabScreenContent variant 0) while the answer has tickets, so that a train type
+        // none of them is can be chosen off again.
+        if (!this.response.getTickets().isEmpty()) {
+            ComponentRegistryBuilder.addDefaultEntry(builder, new ComposableContent2(-1493372705,
+                    new TabScreenContent((MutableState) this.chipStates.get(0), (MutableState) this.chipStates.get(1), 0), true));
         }
         if (this.tickets.isEmpty()) {
             ComponentRegistryBuilder.addDefaultEntry(builder, new ComposableContent2(1524356082,

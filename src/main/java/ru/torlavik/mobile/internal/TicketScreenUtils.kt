@@ -734,11 +734,24 @@ object TicketScreenUtils {
         val extraTicket = remembered(c) { FlowBuilderKt.mutableStateOf(null, ColorScheme.STRUCTURAL) as ru.torlavik.mobile.internal.MutableState }
         val searchError = remembered(c) { FlowBuilderKt.mutableStateOf(null, ColorScheme.STRUCTURAL) as ru.torlavik.mobile.internal.MutableState }
         val sheetState = remembered(c) { FlowBuilderKt.mutableStateOf(null, ColorScheme.STRUCTURAL) as ru.torlavik.mobile.internal.MutableState }
+        // The chips' choices (TabScreenContent variant 0): a train type (null: all) and a sort
+        // ("price", "fast", "time"; null: as the server answered), handed to the list as its items.
+        val trainType = remembered(c) { FlowBuilderKt.mutableStateOf(null, ColorScheme.STRUCTURAL) as ru.torlavik.mobile.internal.MutableState }
+        val sort = remembered(c) { FlowBuilderKt.mutableStateOf(null, ColorScheme.STRUCTURAL) as ru.torlavik.mobile.internal.MutableState }
+        val chipStates = remembered(c) { listOf(trainType, sort) }
+        val brand = trainType.value as String?
+        val shown = tickets.filter { brand == null || it.brand.equals(brand, ignoreCase = true) }
+        val order = when (sort.value) { "price" -> 15; "fast" -> 13; "time" -> 14; else -> null }
+        val trains = shown.groupBy { it.train_no }.values.map { TicketGroup(it) }
+        val groups = if (order == null) trains else trains.sortedWith(SortOrderComparator(order))
+        // The feed (two columns) in the same order: by price each ticket on its own, else train by train.
+        @Suppress("UNCHECKED_CAST")
+        val feed = when (order) { null -> shown; 15 -> shown.sortedWith(SortOrderComparator(16)); else -> groups.flatMap { it.items as List<Ticket> } }
         column(c, androidx.compose.foundation.layout.c.d(UiModifier.Companion)) {
             TicketSheetContent(vm, tickets, onBack, fromName, fromCode, toName, toCode, context).invoke(c, 0)
             SearchScreenLambda(
                 1, context, AdsConfigHolder.config.ads.nativeFeedPosition, fromName, toName, fromCode, toCode,
-                tickets, results.warnings, tickets.groupBy { it.train_no }.values.map { TicketGroup(it) }, emptyList<Any>(), results,
+                feed, results.warnings, groups, chipStates, results,
                 ValueProvider2 { kotlin.Unit }, onTicketClick, buyTicket, extraTicket, searchError, sheetState, vm,
             ).invoke(PaddingSpec(0f, 0f, 0f, 0f), c, 0)
             TrainScreenContent("$fromName — $toName", 2).invoke(c, 0)
