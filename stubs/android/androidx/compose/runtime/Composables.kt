@@ -8,10 +8,10 @@ package androidx.compose.runtime
 
 import androidx.compose.ui.platform.ComposeView
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import ru.torlavik.mobile.internal.ComposerImpl
 import ru.torlavik.mobile.internal.Constants
+import ru.torlavik.mobile.internal.EffectRunner
 
 val currentComposer: ComposerImpl
     get() = ComposeView.running().composer()
@@ -42,8 +42,6 @@ fun <T> remember(key1: Any?, calculation: () -> T): T {
 /** LaunchedEffect(key1): the block starts on the main thread after the pass, again when key1 changes. */
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     if (currentComposer.changed(key1)) {
-        effects.launch(block = block)
+        EffectRunner.MAIN.launch(block = block)
     }
 }
-
-private val effects = MainScope()

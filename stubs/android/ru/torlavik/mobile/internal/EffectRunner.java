@@ -8,7 +8,8 @@ package ru.torlavik.mobile.internal;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class EffectRunner {
-    private static final kotlinx.coroutines.CoroutineScope MAIN = CoroutineScopeKt.MainScope();
+    /** The main-thread scope of every launched effect and collected flow of the stand-in renderer. */
+    public static final kotlinx.coroutines.CoroutineScope MAIN = CoroutineScopeKt.MainScope();
 
     private EffectRunner() {
     }

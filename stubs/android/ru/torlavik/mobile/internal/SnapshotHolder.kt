@@ -5,11 +5,8 @@
 
 package ru.torlavik.mobile.internal
 
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-
-private val scope = MainScope()
 
 fun mutableStateOf(value: Any?, policy: Any?): MutableDateState = StateFactories.mutableStateOf(value, policy)
 
@@ -22,7 +19,7 @@ fun collectAsState(flow: StateFlow<*>, composer: Any): SnapshotState {
     var state = c.rememberedValue()
     if (state === Constants.DEFAULT_VALUE) {
         val created = SnapshotState(flow.value)
-        scope.launch { flow.collect { created.value = it } }
+        EffectRunner.MAIN.launch { flow.collect { created.value = it } }
         state = created
         c.updateRememberedValue(state)
     }

@@ -1,25 +1,26 @@
 // kotlinx.coroutines stand-in: StateFlowImpl under the name StateCell, over a real
-// MutableStateFlow. Its updateState(expected, new) is reached under four names (setState,
-// compareAndSet, compareAndUpdate, and bd6's l): with expected null the value is set whatever it
-// was, otherwise only when the current value equals expected.
+// MutableStateFlow; it is also the app's MutableStateFlow (FlowSupport.mutableStateFlow). Its
+// updateState(expected, new) is reached under more names (setState, compareAndSet,
+// compareAndUpdate, and bd6's l): with expected null the value is set whatever it was, otherwise
+// only when the current value equals expected.
 package ru.torlavik.mobile.internal;
 
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class StateCell implements StateFlow, bd6 {
-    private final MutableStateFlow flow;
+public final class StateCell implements MutableStateFlow, bd6 {
+    private final kotlinx.coroutines.flow.MutableStateFlow flow;
 
     public StateCell(Object initial) {
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
-    public boolean setState(Object expected, Object value) {
+    @Override
+    public boolean compareAndSet(Object expected, Object value) {
         if (expected == null) {
             flow.setValue(value);
             return true;
@@ -27,19 +28,16 @@ public final class StateCell implements StateFlow, bd6 {
         return flow.compareAndSet(expected, value);
     }
 
-    public boolean compareAndSet(Object expected, Object value) {
-        return setState(expected, value);
-    }
-
     public boolean compareAndUpdate(Object expected, Object value) {
-        return setState(expected, value);
+        return updateState(expected, value);
     }
 
     @Override
     public boolean l(Object expected, Object value) {
-        return setState(expected, value);
+        return updateState(expected, value);
     }
 
+    @Override
     public void setValue(Object value) {
         flow.setValue(value);
     }
@@ -50,8 +48,28 @@ public final class StateCell implements StateFlow, bd6 {
     }
 
     @Override
+    public StateFlow getSubscriptionCount() {
+        return flow.getSubscriptionCount();
+    }
+
+    @Override
+    public void resetReplayCache() {
+        flow.resetReplayCache();
+    }
+
+    @Override
     public List getReplayCache() {
         return flow.getReplayCache();
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return flow.emit(value, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return flow.tryEmit(value);
     }
 
     @Override

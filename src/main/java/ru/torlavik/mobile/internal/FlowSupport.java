@@ -8,6 +8,6 @@ public final class FlowSupport {
     }
 
     public static MutableStateFlow mutableStateFlow(Object initial) {
-        return new StateFlowBox(initial);
+        return new StateCell(initial);
     }
 }
