@@ -666,7 +666,69 @@ object TicketScreenUtils {
         ).invoke(PaddingSpec(0f, 0f, 0f, 0f), c, 0)
         // A failed search's message (the server's, or the app's own when it can't be reached).
         vm.getStatusMessage()?.let { errorText(it, c, 0) }
+        // The feedback form (the header's and the footer's "Обратная связь"), while the remote
+        // config allows it, and the footer's About.
+        if (optionOpen.value == true && AppConfigStore.current().features.feedbackEnabled) FeedbackDialog(vm, optionOpen, c, 0)
+        if (aboutOpen.value == true) AboutDialog(aboutOpen, c, 0)
         c.endGroup(false)
+    }
+
+    /**
+     * The feedback form (open is the flag that shows it): the message field (label designToken111,
+     * placeholder designToken112 while empty; typing goes through MultiActionFunction kind 2, which
+     * also clears the error), the error (a blank message's), the send button (RouteTaskLambda kind 0
+     * → SendFeedbackCoroutine → POST /api/feedback; its label is ScreenSectionLambda kind 0,
+     * "Отправка..." while sending) and the close icon (designToken110). A sent message shows
+     * MultiActionFunction kind 3's toast and closes the form; a failed one shows only the toast.
+     * The tree lacks the type choice: the type is a fixed "feedback" (a guess).
+     */
+    @JvmStatic
+    fun FeedbackDialog(vm: TrainSearchViewModel, open: ru.torlavik.mobile.internal.MutableState, composer: Any, changed: Int) {
+        val c = composer as ComposerImpl
+        val context = c.view.context
+        c.startGroup(-1390224461)
+        val text = remembered(c) { SnapshotState("") }
+        val error = remembered(c) { SnapshotState(null) }
+        val type = remembered(c) { SnapshotState("feedback") }
+        c.endGroup(false)
+        val close = ValueSetter(open, 3)
+        val send = RouteTaskLambda(context, close, text, error, type, vm)
+        ComposeWidgets.dialog(
+            close,
+            ComposableContent { cc, _ ->
+                ButtonComposable.button(
+                    send, null, vm.loadingFlag.value != true, null, null, null, null, null, null,
+                    ComposableContent2(-1390224460, ScreenSectionLambda(vm, 0), true), cc, 0, 0,
+                )
+                kotlin.Unit
+            },
+            null,
+            ComposableContent { cc, _ -> ComposeWidgets.container(close, null, 0L, DesignTokens.designToken110, cc); kotlin.Unit },
+            null, null,
+            ComposableContent { cc, _ ->
+                DesignTokens.designToken111.invoke(cc, 0)
+                if ((text.value as String).isEmpty()) DesignTokens.designToken112.invoke(cc, 0)
+                ComposeWidgets.textField(text.value as String, MultiActionFunction(2, text, error), null, false, cc)
+                (error.value as String?)?.let { errorText(it, cc, 0) }
+                kotlin.Unit
+            },
+            c,
+        )
+    }
+
+    /**
+     * The About dialog (open is the flag that shows it): its title (designToken121, "О приложении")
+     * and its close button (designToken125). The tree's About body (TicketScreenContent kind 0) is
+     * not in the build yet, so the dialog has no text.
+     */
+    @JvmStatic
+    fun AboutDialog(open: ru.torlavik.mobile.internal.MutableState, composer: Any, changed: Int) {
+        val close = ValueSetter(open, 3)
+        ComposeWidgets.dialog(
+            close,
+            ComposableContent { cc, _ -> ComposeWidgets.container(close, null, 0L, DesignTokens.designToken125, cc); kotlin.Unit },
+            null, null, null, DesignTokens.designToken121, null, composer,
+        )
     }
 
     /**
