@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 import railroute.stub.ApiServer;
 import ru.torlavik.mobile.internal.AdsConfigHolder;
 import ru.torlavik.mobile.internal.AdsStateHolder;
+import ru.torlavik.mobile.internal.AppGlobals;
 import ru.torlavik.mobile.internal.b4;
 
 @RunWith(RobolectricTestRunner.class)
@@ -154,6 +155,28 @@ public class AppStartTest {
         click(root, "⚡ Только прямые");
         click(root, "Искать билеты");
         assertTrue(await(root, "Найдено рейсов: 0").contains("Билеты не найдены"));
+    }
+
+    @Test
+    public void theFeedbackFormAsksForATextThenSendsItToTheServer() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Принять и продолжить");
+        click(root, "Обратная связь");
+        click(root, "Отправить сообщение");
+        assertTrue(texts(root).toString().contains("Пожалуйста, опишите обращение"));
+
+        type(root, "", "Тариф на маршруте неверный");
+        click(root, "Отправить сообщение");
+        List<Map<String, Object>> sent = server.messages(AppGlobals.getInstallationId());
+        for (int i = 0; i < 100 && sent.isEmpty(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            sent = server.messages(AppGlobals.getInstallationId());
+        }
+        assertEquals("Тариф на маршруте неверный", sent.get(sent.size() - 1).get("message"));
+        ShadowLooper.idleMainLooper();
+        assertFalse(texts(root).toString().contains("Отправить сообщение"));
     }
 
     /** Replaces the text of the field that shows current, as typing would. */
