@@ -134,6 +134,21 @@ public class AppStartTest {
     }
 
     @Test
+    public void theResultsTrainTypeChipShowsOnlyThatBrandsTrains() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Принять и продолжить");
+        click(root, "Искать билеты");
+        assertTrue(await(root, "Найдено рейсов: 5").contains("020У Красная стрела"));
+        click(root, "⚡ Сапсан");
+        List<String> sapsan = texts(root);
+        assertTrue(sapsan.toString(), sapsan.contains("752А Сапсан") && sapsan.contains("756А Сапсан"));
+        assertFalse(sapsan.contains("020У Красная стрела"));
+        click(root, "Все поезда");
+        assertTrue(texts(root).contains("020У Красная стрела"));
+    }
+
+    @Test
     public void aPairThatOnlyATransferLinksGivesATwoTrainTicketBoughtOneTrainAtATime() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
