@@ -138,7 +138,7 @@ public class AppStartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         click(root, "Принять и продолжить");
-        click(root, "Искать билеты");
+        click(root, "НАЙТИ Ж/Д БИЛЕТЫ ➔");
         assertTrue(await(root, "Найдено рейсов: 5").contains("020У Красная стрела"));
         click(root, "⚡ Сапсан");
         List<String> sapsan = texts(root);
