@@ -2,7 +2,7 @@
 // renamed names are super-interfaces, so one BiasAlignment value fits every declared type.
 package ru.torlavik.mobile.internal;
 
-public interface Alignment2 extends AlignmentSpec, ResourceRegistry, VerticalAlignment, HorizontalAlignment, VerticalPlacement, HorizontalPlacement, VerticalAlignmentSpec,
+public interface Alignment2 extends AlignmentSpec, VerticalAlignmentValue, ResourceRegistry, VerticalAlignment, HorizontalAlignment, VerticalPlacement, HorizontalPlacement, VerticalAlignmentSpec,
         VerticalAlign, BoxAlignment, HorizontalAlign, ContentAlignment, HorizontalAlignSpec, rt, st, tt, HorizontalAlignmentSpec,
         androidx.compose.ui.Alignment, Alignment1 {
     Object Companion = AlignmentValues.INSTANCE;

@@ -5,6 +5,8 @@ package ru.torlavik.mobile.internal;
 public final class ColorPalette extends DevFrameLayout {
     public static final long PRO_ACTIVE = ColorDefaults.of(0xFFFFB300);
     /** The About dialog's PRO card while PRO is active: its container and border (the tree gives no values: the PRO amber's). */
+    /** The PRO plans sheet: the circle behind its header icon (the PRO amber) and the "subscription active" line (a green). */
+    public static final long handle = PRO_ACTIVE, active = ColorDefaults.of(0xFF2E7D32);
     public static final long highlightContainer = ColorDefaults.of(0xFFFFF8E1), highlightBorder = PRO_ACTIVE;
     public static final long TRACKING_LIGHT = ColorDefaults.of(0xFF00897B);
     public static final long TRACKING_DARK = ColorDefaults.of(0xFF80CBC4);

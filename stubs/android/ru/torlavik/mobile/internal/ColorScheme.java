@@ -5,7 +5,7 @@
 package ru.torlavik.mobile.internal;
 
 public class ColorScheme extends Constants implements SentinelValue, SharedMarker, SlotSentinel, gf3, Sentinel, SharedConstant, BaseToken, StatePolicy, EmptyValue, ArrangementSpec, Marker,
-        ComposeObject, SharedObject, SharedValue {
+        ComposeObject, SharedObject, SharedValue, LayoutToken {
     /** Created by Constants, which initialises first as the superclass. */
     public static final ColorScheme STRUCTURAL = Constants.structuralPolicy;
     /** The structural policy under another name. */

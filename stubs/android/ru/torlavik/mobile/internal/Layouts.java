@@ -22,6 +22,14 @@ public final class Layouts {
         return ModifierChain.of(modifier);
     }
 
+    public static Object rememberScrollState(Object composer) {
+        return rememberState(composer);
+    }
+
+    public static Modifier verticalScroll(Object modifier, Object state) {
+        return withState(modifier, state);
+    }
+
     /** The theme's surface colour (MaterialTheme.colorScheme.surface). */
     public static long defaultSurfaceColor(Object composer) {
         return ((ColorScheme2) ((ComposerImpl) composer).consume(ColorSchemeFactory.localColors)).surface;

@@ -3,7 +3,7 @@
 // it is a RowMeasurePolicy by type.
 package ru.torlavik.mobile.internal;
 
-public class MeasurePolicy extends RowMeasurePolicy {
+public class MeasurePolicy extends RowMeasurePolicy implements HorizontalAlignment {
     public MeasurePolicy(Object arrangement, Object alignment) {
         super(arrangement, alignment);
     }

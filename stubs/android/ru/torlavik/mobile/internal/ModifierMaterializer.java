@@ -14,6 +14,14 @@ public final class ModifierMaterializer {
         return modifier;
     }
 
+    public static Modifier materializeModifier(Object composer, Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier materializeModifier(Object composer, ModifierCompanion modifier) {
+        return (Modifier) modifier;
+    }
+
     /**
      * The Companion typed as ModifierCompanion at some sites; every modifier is a UiModifier (and a
      * Modifier: the result takes the type the site declares).

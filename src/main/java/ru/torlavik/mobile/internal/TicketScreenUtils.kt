@@ -636,6 +636,7 @@ object TicketScreenUtils {
         val badgeOpen = remembered(c) { SnapshotState(false) }
         val optionOpen = remembered(c) { SnapshotState(false) }
         val aboutOpen = remembered(c) { SnapshotState(false) }
+        val metroOpen = remembered(c) { SnapshotState(false) }
         val filtersOpen = remembered(c) { SnapshotState(false) }
         val timePicker = remembered(c) { SnapshotState(null) }
         c.endGroup(false)
@@ -669,7 +670,12 @@ object TicketScreenUtils {
         // The feedback form (the header's and the footer's "Обратная связь"), while the remote
         // config allows it, and the footer's About.
         if (optionOpen.value == true && AppConfigStore.current().features.feedbackEnabled) FeedbackDialog(vm, optionOpen, c, 0)
-        if (aboutOpen.value == true) AboutDialog(aboutOpen, c, 0)
+        if (aboutOpen.value == true) {
+            val metro = if (AppConfigStore.current().features.metroFaresEnabled) RememberedAction(metroOpen, 0) else null
+            AboutDialog(aboutOpen, ChainedAction(ValueSetter(aboutOpen, 3), RememberedAction(badgeOpen, 0), 0), metro, c, 0)
+        }
+        if (metroOpen.value == true) MetroFaresDialog(metroOpen, vm.isDarkTheme(), c, 0)
+        if (badgeOpen.value == true) ProPlansSheet(badgeOpen, c, 0)
         c.endGroup(false)
     }
 
@@ -717,17 +723,57 @@ object TicketScreenUtils {
     }
 
     /**
-     * The About dialog (open is the flag that shows it): its title (designToken121, "О приложении")
-     * and its close button (designToken125). The tree's About body (TicketScreenContent kind 0) is
-     * not in the build yet, so the dialog has no text.
+     * The About dialog (open is the flag that shows it): its title (designToken121, "О приложении"),
+     * its body TicketScreenContent kind 0 (the description, the version, the PRO card = onPro, the
+     * update check, rate / metro fares (onMetro, after the dialog closes; none when null) / privacy,
+     * the legal notes) and its close button (designToken125).
      */
     @JvmStatic
-    fun AboutDialog(open: ru.torlavik.mobile.internal.MutableState, composer: Any, changed: Int) {
+    fun AboutDialog(open: ru.torlavik.mobile.internal.MutableState, onPro: ValueProvider2, onMetro: ValueProvider2?, composer: Any, changed: Int) {
         val close = ValueSetter(open, 3)
         ComposeWidgets.dialog(
             close,
             ComposableContent { cc, _ -> ComposeWidgets.container(close, null, 0L, DesignTokens.designToken125, cc); kotlin.Unit },
-            null, null, null, DesignTokens.designToken121, null, composer,
+            null, null, null, DesignTokens.designToken121,
+            TicketScreenContent(onPro, (composer as ComposerImpl).view.context, onMetro, close), composer,
+        )
+    }
+
+    /**
+     * The metro fares (the About's "Тарифы метро РФ" button): the static tariffs of TariffCatalog
+     * (PromoBannerContent kind 3), titled with that button's content, and a close button.
+     */
+    @JvmStatic
+    fun MetroFaresDialog(open: ru.torlavik.mobile.internal.MutableState, darkTheme: Boolean, composer: Any, changed: Int) {
+        val close = ValueSetter(open, 3)
+        ComposeWidgets.dialog(
+            close,
+            ComposableContent { cc, _ -> ComposeWidgets.container(close, null, 0L, DesignTokens.designToken125, cc); kotlin.Unit },
+            null, null, null, ComposableSingletons.aboutOptionalButton, PromoBannerContent(darkTheme, 3), composer,
+        )
+    }
+
+    /**
+     * The PRO plans (the header's "PRO" badge, the About's PRO card): a modal bottom sheet whose body
+     * is BottomSheetContent2 (the PRO state and expiry, the config's perks and plans, the chosen
+     * plan; "buy" opens the bot for it, UiActionTask kind 1, with this device's id).
+     */
+    @JvmStatic
+    fun ProPlansSheet(open: ru.torlavik.mobile.internal.MutableState, composer: Any, changed: Int) {
+        val c = composer as ComposerImpl
+        val context = c.view.context
+        val close = ValueSetter(open, 3)
+        val plans = AppConfigStore.current().pro.plans
+        c.startGroup(-1295079444)
+        val isPro = collectAsState(AdsStateHolder.isProState, c)
+        val proUntil = collectAsState(AdsStateHolder.proUntilState, c)
+        val config = collectAsState(AdsConfigHolder.configState, c)
+        val chosen = remembered(c) { SnapshotState((plans.firstOrNull() as ProPlanConfig?)?.id) }
+        c.endGroup(false)
+        BottomSheets.modalBottomSheet(
+            close, null, null, 0f, Shapes.roundedTop(24f, 24f), 0L, 0L, 0f, 0L, null, null, null,
+            BorderComposables.composableLambda(-1295079445, BottomSheetContent2(BorderKt.getDeviceId(context), context, close, isPro, proUntil, config, plans, chosen), c),
+            c, 0, 0, 0,
         )
     }
 
