@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -31,6 +32,7 @@ import railroute.stub.ApiServer;
 import ru.torlavik.mobile.internal.AdsConfigHolder;
 import ru.torlavik.mobile.internal.AdsStateHolder;
 import ru.torlavik.mobile.internal.AppGlobals;
+import ru.torlavik.mobile.internal.BorderKt;
 import ru.torlavik.mobile.internal.b4;
 
 @RunWith(RobolectricTestRunner.class)
@@ -192,6 +194,46 @@ public class AppStartTest {
         assertEquals("Тариф на маршруте неверный", sent.get(sent.size() - 1).get("message"));
         ShadowLooper.idleMainLooper();
         assertFalse(texts(root).toString().contains("Отправить сообщение"));
+    }
+
+    @Test
+    public void theAboutDialogShowsTheVersionAndLegalNotesAndLeadsToTheMetroFares() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Принять и продолжить");
+        click(root, "О приложении");
+        List<String> about = texts(root);
+        assertTrue(about.toString(), about.contains("Версия: 2.6.7.8") && about.contains("Правовая информация и отказ от ответственности:"));
+        click(root, "Тарифы метро РФ (2026)");
+        List<String> metro = texts(root);
+        assertTrue(metro.toString(), metro.contains("• Карта «Тройка» (Кошелёк): 75 ₽"));
+        assertFalse(metro.contains("Версия: 2.6.7.8"));
+    }
+
+    @Test
+    public void theProBadgeOpensThePlansAndBuyingOneOpensTheBotForThatPlanAndThisDevice() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Принять и продолжить");
+        click(root, "PRO");
+        click(root, "1 год");
+        click(root, "Подключить TrackMate Plus");
+        Intent bot = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(server.baseUrl() + "/bot?start=pro_1y_dev_" + BorderKt.getDeviceId(activity), bot.getDataString());
+    }
+
+    @Test
+    public void theSalesCalendarSaysTodaysTrainsAreOnSaleAndCountsDownToALaterDatesOpening() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Принять и продолжить");
+        click(root, "Календарь 90 дн.");
+        assertTrue(texts(root).contains("Билеты уже в продаже!"));
+        click(root, "+120 суток");
+        List<String> later = texts(root);
+        assertTrue(later.toString(), later.contains("Продажи откроются:") && later.toString().contains("(за 90 суток)"));
+        click(root, "Закрыть");
+        assertFalse(texts(root).contains("Продажи откроются:"));
     }
 
     /** Replaces the text of the field that shows current, as typing would. */
