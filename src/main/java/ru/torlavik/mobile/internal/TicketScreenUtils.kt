@@ -10,7 +10,11 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import java.net.URLEncoder
+import java.time.Duration
 import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.temporal.ChronoUnit
 import java.time.format.DateTimeFormatter
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
@@ -670,6 +674,8 @@ object TicketScreenUtils {
         // config allows it, and the footer's About.
         if (optionOpen.value == true && AppConfigStore.current().features.feedbackEnabled) FeedbackDialog(vm, optionOpen, c, 0)
         if (aboutOpen.value == true) AboutDialog(aboutOpen, c, 0)
+        // The date card's "Календарь 90 дн." (trainInfo): the ticket-sales calendar.
+        if (trainInfo.value == true) SalesCalendarDialog(vm, trainInfo, c, 0)
         c.endGroup(false)
     }
 
@@ -728,6 +734,57 @@ object TicketScreenUtils {
             close,
             ComposableContent { cc, _ -> ComposeWidgets.container(close, null, 0L, DesignTokens.designToken125, cc); kotlin.Unit },
             null, null, null, DesignTokens.designToken121, null, composer,
+        )
+    }
+
+    /**
+     * The ticket-sales calendar (open is the date card's "Календарь 90 дн." flag): its header
+     * (designToken6: "Календарь открытия продаж", "РЖД: ровно в 08:00 МСК"), the body
+     * TicketSalesContent mode 1 (the rule's note, the planned date, the +45/+90/+120 chips and the
+     * countdown card of the chosen date's salesWindow) and its close (designToken4, "Закрыть").
+     * The chosen date starts at the form's date (again whenever that changes). The body's
+     * "Изменить дату" flag has no reader in the tree yet.
+     */
+    @JvmStatic
+    fun SalesCalendarDialog(vm: TrainSearchViewModel, open: ru.torlavik.mobile.internal.MutableState, composer: Any, changed: Int) {
+        val c = composer as ComposerImpl
+        c.startGroup(-1290817544)
+        val formDate = vm.getFromDate()
+        val dateChanged = c.changed(formDate)
+        var date = c.rememberedValue()
+        if (dateChanged || date === Constants.DEFAULT_VALUE) {
+            date = SnapshotState(formDate)
+            c.updateRememberedValue(date)
+        }
+        val changeDate = remembered(c) { SnapshotState(false) }
+        c.endGroup(false)
+        val close = ValueSetter(open, 3)
+        ComposeWidgets.dialog(
+            close,
+            ComposableContent { cc, _ -> ComposeWidgets.container(close, null, 0L, DesignTokens.designToken4, cc); kotlin.Unit },
+            null, null, null, DesignTokens.designToken6,
+            TicketSalesContent(1, salesWindow((date as SnapshotState).value as LocalDate), date, changeDate, vm.isDarkTheme()),
+            c,
+        )
+    }
+
+    /**
+     * The sales window of a trip date: sales open 90 days before at 08:00 Moscow time (seasonal
+     * trains 45 days before). Open already, opening today (the hours and minutes left) or the
+     * days left; the 45-day line is hidden once that window has opened too.
+     */
+    private fun salesWindow(date: LocalDate): ModalParams {
+        val now = LocalDateTime.now(ZoneId.of("Europe/Moscow"))
+        val today = now.toLocalDate()
+        val opens = date.minusDays(90)
+        val seasonal = date.minusDays(45)
+        val left = Duration.between(now, opens.atTime(8, 0))
+        val left45 = Duration.between(now, seasonal.atTime(8, 0))
+        val onSale = left.isNegative || left.isZero
+        return ModalParams(
+            onSale, opens, opens == today, left.toHours().toInt(), (left.toMinutes() % 60).toInt(),
+            ChronoUnit.DAYS.between(today, opens).toInt(), left45.isNegative || left45.isZero,
+            seasonal == today, left45.toHours().toInt(), seasonal, onSale,
         )
     }
 
@@ -837,7 +894,7 @@ object TicketScreenUtils {
         val selected = remembered(c) { FlowBuilderKt.mutableStateOf(ticket, ColorScheme.STRUCTURAL) as MutableValue }
         // Days between departure and arrival ("+1" after the arrival time); the arrival day under the destination.
         val extraDays = runCatching {
-            java.time.temporal.ChronoUnit.DAYS.between(LocalDate.parse(ticket.date), LocalDate.parse(ticket.arrival_date)).toInt()
+            ChronoUnit.DAYS.between(LocalDate.parse(ticket.date), LocalDate.parse(ticket.arrival_date)).toInt()
         }.getOrDefault(0)
         val body = TicketCard(
             ticket, TicketState(tickets), selected, "", AccentColors(), listOfNotNull(ticket.train_no, ticket.brand).joinToString(" "), vm,
