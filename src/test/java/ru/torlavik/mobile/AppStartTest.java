@@ -123,11 +123,13 @@ public class AppStartTest {
         List<String> results = await(root, "Найдено рейсов: 3");
         assertTrue(results.toString(), results.contains("002Й Премиум"));
         click(root, "Выбрать");
-        assertTrue(texts(root).contains("002Й Премиум"));
+        assertTrue(texts(root).contains("№ 002Й"));
         assertFalse(texts(root).contains("Найдено рейсов: 3"));
 
-        // A pair that no train links: the app's own "no tickets" answer.
-        click(root, "←");
+        // A pair that no train links: the app's own "no tickets" answer. Back is the top bar's
+        // navigation icon, the first "Поделиться" (the first commit draws it with the share icon;
+        // the bar's share action comes after it).
+        click(root, "Поделиться");
         click(root, "Назад");
         type(root, "Москва", "Санкт");
         click(root, "Санкт-Петербург");
@@ -167,7 +169,7 @@ public class AppStartTest {
 
         // "Только прямые" asks for direct trains only: none links the pair.
         click(root, "Закрыть");
-        click(root, "←");
+        click(root, "Поделиться");
         click(root, "Назад");
         click(root, "⚡ Только прямые");
         click(root, "НАЙТИ Ж/Д БИЛЕТЫ ➔");

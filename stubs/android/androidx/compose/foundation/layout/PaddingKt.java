@@ -32,4 +32,14 @@ public final class PaddingKt {
     public static ModifierChain padding(Object modifier, float horizontal, float vertical) {
         return b.k(modifier, horizontal, vertical);
     }
+
+    /** padding(horizontal, vertical) with its $default mask. */
+    public static ModifierChain padding(Object modifier, float horizontal, float vertical, int mask) {
+        return b.l(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom) with its $default mask. */
+    public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return b.n(modifier, start, top, end, bottom, mask);
+    }
 }

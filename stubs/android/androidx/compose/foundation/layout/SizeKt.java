@@ -20,4 +20,14 @@ public final class SizeKt {
     public static ModifierChain size(Object modifier, float size) {
         return c.m(modifier, size);
     }
+
+    /** fillMaxWidth(). */
+    public static ModifierChain fillMaxWidth(Object modifier) {
+        return c.d(modifier);
+    }
+
+    /** width(dp). */
+    public static ModifierChain width(Object modifier, float width) {
+        return c.q(modifier, width);
+    }
 }

@@ -18,4 +18,9 @@ public interface ButtonScope {
     static Modifier weight(ButtonScope scope, Object modifier, float weight) {
         return ModifierChain.of(modifier).then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
     }
+
+    /** weight(scope, modifier, weight) under another name (TicketCard2). */
+    static Modifier weightOf(ButtonScope scope, Object modifier, float weight) {
+        return weight(scope, modifier, weight);
+    }
 }

@@ -1,9 +1,11 @@
-// Compose stand-in: Compose's invalidApplier() error (a node built outside a node applier), and an icon.
+// Compose stand-in: Compose's invalidApplier() error (a node built outside a node applier), and icons.
 package ru.torlavik.mobile.internal;
 
 public final class ComposeErrors {
     /** The cache field of a material icon that the app's code builds itself on first use. */
     public static ImageVector deleteSweepIcon;
+    /** The cache field of the car class item's seat icon (TicketCard2). */
+    public static ImageVector eventSeatIcon;
 
     private ComposeErrors() {
     }

@@ -73,4 +73,25 @@ public final class ComposeNodeFactories {
     public static NodeSetter keyedSetter() {
         return KEY_HASH;
     }
+
+    /** The constructor and the setters as Kotlin property getters (TicketCard2). */
+    public static DefaultLocalProvider getConstructor() {
+        return constructor;
+    }
+
+    public static NodeSetter getSetMeasurePolicy() {
+        return setMeasurePolicy;
+    }
+
+    public static NodeSetter getSetCompositionLocalMap() {
+        return setLocals;
+    }
+
+    public static NodeSetter getSetCompositeKeyHash() {
+        return setCompositeKeyHash;
+    }
+
+    public static NodeSetter getSetModifier() {
+        return setModifier;
+    }
 }

@@ -7,7 +7,7 @@ package ru.torlavik.mobile.internal;
 public class ContentSlotArgs extends ColorScheme implements Arrangement, ValueToken, BorderAlignment, ArrangementSpec, VerticalArrangement, HorizontalArrangement, HorizontalOrVerticalArrangement,
         Sentinel, SharedObject, SharedValue, StartArrangement, RowArrangement, Arrangement2, HorizontalArrangementSpec, CenterArrangement,
         HorizontalAlignment, VerticalAlignment, im, gf3, SpacingArrangement, VerticalSpec, ArrangementValue,
-        SpreadArrangement, TopArrangement {
+        SpreadArrangement, TopArrangement, Shape2Holder {
     public static final int START = 0;
     public static final int END = 1;
     public static final int CENTER = 2;

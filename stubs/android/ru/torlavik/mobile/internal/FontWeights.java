@@ -11,4 +11,9 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+
+    /** The ticket card's labels, stations and price (TicketCard2): SemiBold. */
+    public static FontStyleSpec strong() {
+        return FontStyleSpec.semiBold;
+    }
 }

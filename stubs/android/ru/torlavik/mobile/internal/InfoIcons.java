@@ -12,4 +12,9 @@ public final class InfoIcons {
     public static ImageVector getInfoIcon() {
         return VectorIcons.named("InfoIcons.getInfoIcon");
     }
+
+    /** The ticket card's category item (TicketCard2). */
+    public static ImageVector category() {
+        return VectorIcons.named("InfoIcons.category");
+    }
 }

@@ -1,9 +1,13 @@
-// Compose stand-in: the renamed holder of the Row/Column measuring helper and Kotlin's coerceIn and lazy.
+// Compose stand-in: the renamed holder of the Row/Column measuring helper and Kotlin's coerceIn and lazy; also
+// icon cache fields.
 package ru.torlavik.mobile.internal;
 
 import java.util.List;
 
 public final class MathUtils {
+    /** The cache fields of the travel time and base fare items' icons (TicketCard2), built on first use. */
+    public static ImageVector timerIcon, localOfferIcon;
+
     private MathUtils() {
     }
 

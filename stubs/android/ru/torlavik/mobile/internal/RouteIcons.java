@@ -9,4 +9,9 @@ public final class RouteIcons {
     public static ImageVector routeIcon() {
         return VectorIcons.named("RouteIcons.routeIcon");
     }
+
+    /** The arrow between a ticket card's departure and arrival (TicketCard2). */
+    public static ImageVector routeArrow() {
+        return VectorIcons.named("RouteIcons.routeArrow");
+    }
 }

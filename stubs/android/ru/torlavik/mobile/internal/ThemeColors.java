@@ -10,12 +10,21 @@ public class ThemeColors extends Colors {
     public final long divider;
     /** The accent surface of the loading screen's icon circle and progress track, and its chip's background. */
     public final long surfaceAccent, chipBackground;
+    /**
+     * The details ticket card (TicketCard2): the header date, the transfer panel's fill and border,
+     * and the arrival note's fill.
+     */
+    public final long headerText, transferBackground, transferBorder, infoBackground;
 
     protected ThemeColors(boolean dark, int[] argb) {
         super(dark, argb);
         divider = outline;
         surfaceAccent = primaryContainer;
         chipBackground = surfaceVariant;
+        headerText = primary;
+        transferBackground = surfaceVariant;
+        transferBorder = outline;
+        infoBackground = primaryContainer;
     }
 
     // material3 ColorScheme's getters under their own names.
@@ -38,6 +47,21 @@ public class ThemeColors extends Colors {
 
     public long outline() {
         return outline;
+    }
+
+    /** The details ticket card's small caps labels (ОТПРАВЛЕНИЕ): onSurfaceVariant. */
+    public long labelColor() {
+        return onSurfaceVariant;
+    }
+
+    /** The details ticket card's times and stations: onSurface. */
+    public long primaryText() {
+        return onSurface;
+    }
+
+    /** The details ticket card's dates and notes. */
+    public long secondaryText() {
+        return secondaryText;
     }
 
     /**

@@ -175,4 +175,19 @@ public final class ComposeUpdater {
     public static void updateIfChanged(int keyHash, ModalDefaults composer, int value, NodeSetter setter) {
         ComposerSetter.set(Integer.valueOf(value), composer, setter);
     }
+
+    /** The builder's text with two texts appended (Kotlin's string template). */
+    public static String concatTo(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    /** Kotlin's string template of two texts, under another name. */
+    public static String concat(String first, String second) {
+        return concatText(first, second);
+    }
+
+    /** Kotlin's string template of a number and a text, under another name ("" + value + suffix). */
+    public static String concatValue(int value, String suffix) {
+        return concat(value, suffix);
+    }
 }

@@ -227,4 +227,14 @@ public abstract class InternalUtils {
     public static NodeSetter applyComposeUpdate(UiComposer composer, LayoutPolicy measurePolicy, UiComposer composer2, ParamMap paramMap) {
         return applyComposeUpdate((AppComposer) composer, measurePolicy, (AppComposer) composer2, paramMap);
     }
+
+    /** Updater.set of a new node's measure policy and locals; returns the key-hash setter (see ComposeHelpers). */
+    public static NodeSetter setPolicyAndLocals(Object composer, Object policy, Object sameComposer, Object locals) {
+        return ComposeHelpers.setPolicyAndLocals(composer, policy, sameComposer, locals);
+    }
+
+    /** Kotlin's string template of a value between two texts. */
+    public static String surround(String prefix, String value, String suffix) {
+        return ComposeHelpers.surround(prefix, value, suffix);
+    }
 }

@@ -3,7 +3,7 @@ package ru.torlavik.mobile.internal;
 /**
  * A card's notice badge (kind 0): the notice text in the style's text colour.
  */
-public final class NoticeContent implements ComposableContent {
+public class NoticeContent implements ComposableContent {
     public final AccentColors style;
     public final String notice;
     public final int kind;

@@ -10,4 +10,9 @@ public final class NumberText {
     public static String withPrefix(int value, String prefix) {
         return prefix + value;
     }
+
+    /** withPrefix under another name. */
+    public static String prefixed(int value, String prefix) {
+        return withPrefix(value, prefix);
+    }
 }

@@ -528,6 +528,26 @@ object TicketScreenUtils {
         host.closeNode()
     }
 
+    /**
+     * An item of the details ticket card's info rows (TicketCard2: the car class, the travel time,
+     * the category, the base fare): the icon in the theme's primary colour beside the label (11 sp,
+     * muted) over the value (13 sp).
+     */
+    @JvmStatic
+    fun infoItem(icon: ImageVector, label: String, value: String, modifier: Any?, composer: Any, changed: Int) {
+        val host = ComposeWidgets.view(composer)
+        val colors = (composer as ComposerImpl).consume(LocalColors.LOCAL) as ColorScheme2
+        host.openNode()
+        host.apply(RowMeasurePolicy(ArrangementSpecs.spacedBy(8f), AlignmentValues.top))
+        host.apply(ModifierChain.of(modifier))
+        IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(Modifier.Companion, 18f), colors.primary, composer, 0, 0)
+        column(composer, null) {
+            ComposeWidgets.text(label, null, colors.onSurfaceVariant, SpSizeFactory.sp(11.0), 0, composer)
+            ComposeWidgets.text(value, null, colors.onSurface, SpSizeFactory.sp(13.0), 0, composer)
+        }
+        host.closeNode()
+    }
+
     /** A form field's error message (the date card's "date" and "days" errors): 12 sp in the theme's error colour. */
     @JvmStatic
     fun errorText(text: String, composer: Any, changed: Int) {
@@ -1035,16 +1055,14 @@ object TicketScreenUtils {
 
     /**
      * Route "details": the chosen ticket. onAdLoaded keeps a native ad loaded for this screen,
-     * onBack returns to the results (it is the route's back handler as well). The native ad is
-     * preloaded while the screen shows (MultiActionFunction kind 5). Under the ticket top bar
-     * (ScreenContentLambda3 kind 0) is the details list
-     * as TicketDetailsContent fills it (the route title, the legs of a composite ticket with the
-     * legs' header, passengers, the fare card with the booking services, hotels), the bottom
-     * buy card (TicketItemContent), the service choice (TicketServiceChooser) and the two-train sheet
-     * (ComposeContentLambda2's booking sheet), as TicketCardContent4 lays them out, with the
-     * monitoring block. Until TicketCardContent4 and TicketDetailsContent compile (they wait on
-     * TicketCard2, the plain ticket's card), this body runs their parts itself, the route title
-     * standing for TicketCard2.
+     * onBack returns to the results (it is the route's back handler as well, and the top bar's
+     * navigation icon). The native ad is preloaded while the screen shows (MultiActionFunction kind
+     * 5). The screen is the ticket top bar (ScreenContentLambda3 kind 0) over TicketCardContent4 in
+     * its padding: the details list as TicketDetailsContent fills it (the plain ticket's card
+     * TicketCard2, or the route title and the legs of a composite ticket; passengers, the fare card
+     * with the booking services, hotels, monitoring), the bottom buy card (TicketItemContent), the
+     * service choice (TicketServiceChooser, while its flag is set) and the two-train sheet
+     * (ComposeContentLambda2's booking sheet, while its state holds the chosen service).
      */
     @JvmStatic
     fun TicketCard(
@@ -1065,58 +1083,30 @@ object TicketScreenUtils {
             listOfNotNull(ticket.train_no, ticket.brand).joinToString(" ").ifBlank { null }, "$fromCity → $toCity", formatDate(ticket.date),
             "${ticket.time}–${ticket.arrival_time}",
         ).joinToString(", ")
+        // The plain ticket's card (TicketCard2): the stations' time zones (a badge and the Moscow
+        // times when off Moscow time), the days between departure and arrival ("+1"), the dates
+        // as a range when they differ, and the category's label.
+        val fromZone = TicketCardParts.timeZoneOf(ticket.origin_station?.takeIf { ticket.is_composite && it.isNotBlank() } ?: ticket.departure_st, ticket.code_from)
+        val toZone = TicketCardParts.timeZoneOf(ticket.destination_station?.takeIf { ticket.is_composite && it.isNotBlank() } ?: ticket.arrival_st, ticket.code_to)
+        val extraDays = runCatching { ChronoUnit.DAYS.between(LocalDate.parse(ticket.date), LocalDate.parse(arrivalDate)).toInt() }.getOrDefault(0)
+        val category = ticket.category.orEmpty()
+        val colors = c.consume(LocalColors.LOCAL) as ColorScheme2
+        val label = AccentColors().apply {
+            title = category
+            text = category
+            color = ColorDefaults.withAlpha(0.12f, colors.primary)
+            background = color
+            content = colors.primary
+        }
         column(c, androidx.compose.foundation.layout.c.d(UiModifier.Companion)) {
-            // The ticket top bar (ScreenContentLambda3 kind 0): back, the title, share.
             ScreenContentLambda3(ticket, fromCity, toCity, onBack, shareText, context).invoke(c, 0)
-            // The stand-in back button the app's start test taps (the top bar's navigation icon,
-            // ContentSlot kind 4, shows DesignTokens' share icon).
-            ButtonComposable.button(onBack, null, true, null, null, null, null, null, null, dialogText("←"), c, 0, 0)
-            val list = ComposableSlot { scope ->
-                val items = scope as ComponentRegistryBuilder
-                fun item(key: Int, content: Any) = ComponentRegistryBuilder.addDefaultEntry(items, ComposableContent2(key, content, true))
-                item(1515359454, TicketCardContent3(ticket, fromCity, toCity, darkTheme))
-                val ads = AdsConfigHolder.config.ads.enabled && !AdsStateHolder.isReady()
-                if (ads) item(-410848157, NativeAdItemContent(darkTheme, nativeAd, ticket, onAdLoaded, 0))
-                if (ticket.is_composite || ticket.is_commuter_only) {
-                    item(-670083065, TicketDetailsContent3(ticket, darkTheme, 0))
-                    ticket.legs.forEachIndexed { index, leg -> item(-2099435988, RouteLegItemContent(leg, darkTheme, ticket, index, transferSheet)) }
-                }
-                if (ticket.pax_details.isNotEmpty()) item(1934830087, TicketDetailsContent3(darkTheme, ticket))
-                item(-1055624423, FareCardContent(darkTheme, ticket, vm, toCity, context, fromCity, transferSheet))
-                if (AdsConfigHolder.config.partners.hotelsEnabled) {
-                    item(-67481242, CardContentLambda(darkTheme, hotelCityOf(ticket) ?: normalizeCityName(toCity), arrivalDate, context))
-                }
-                if (AdsConfigHolder.config.partners.monitoringBotEnabled) item(-2069792571, ComposeContentLambda2(darkTheme, ticket, fromCity, toCity, context))
-                kotlin.Unit
-            }
-            LazyLists.column(androidx.compose.foundation.layout.b.l(androidx.compose.foundation.layout.c.d(UiModifier.Companion), 16f, 0f, 2), null, null, false,
-                SpacedArrangement(14f), null, null, false, list, c, 0, 0)
-            val cardColor = if (darkTheme) ColorDefaults.withAlpha(0.98f, ColorPalette.accent) else ColorDefaults.white
-            Cards.card(
-                androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(UiModifier.Companion), 16f), Shapes.rounded(22f), cardColor,
-                0L, 6f, 14f, null,
-                BorderComposables.composableLambda(1633221676, TicketItemContent(ticket, fromCity, toCity, context, darkTheme, transferSheet, serviceChoice), c),
-                c, 0, 0,
-            )
-        }
-        if (serviceChoice.value == true) {
-            AlertDialogs.alertDialog(
-                StateResetter(serviceChoice, 2), DialogSlots.confirmButton, null,
-                BorderComposables.composableLambda(-1540421950, StateContent(serviceChoice, 4), c), null, DialogSlots.title,
-                BorderComposables.composableLambda(1673166213, TicketServiceChooser(ticket, fromCity, toCity, vm, context, darkTheme, serviceChoice, transferSheet), c),
-                null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0,
-            )
-        }
-        if (transferSheet.value != null) {
-            BottomSheets.modalBottomSheet(
-                StateResetter(transferSheet, 3), null, null, 0f, Shapes.roundedTop(24f, 24f), 0L, 0L, 0f, 0L, null, null, null,
-                BorderComposables.composableLambda(-1583964764, ComposeContentLambda2(ticket, fromCity, toCity, darkTheme, transferSheet, 4), c),
-                c, 0, 0, 0,
-            )
+            TicketCardContent4(
+                ticket, fromCity, toCity, darkTheme, nativeAd, onAdLoaded, category, label, arrivalDate != ticket.date, arrivalDate,
+                fromZone, TicketCardParts.toLocalTime(ticket.time, fromZone), toZone, extraDays, TicketCardParts.toLocalTime(ticket.arrival_time, toZone),
+                vm, context, transferSheet, serviceChoice,
+            ).invoke(ContentPadding(0f, 0f, 0f, 0f), c, 0)
         }
     }
-
-
 
     /**
      * A train leg of a composite ticket (RouteLegItemContent "train"); for transfer tickets the card

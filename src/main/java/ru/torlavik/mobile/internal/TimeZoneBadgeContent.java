@@ -4,7 +4,7 @@ package ru.torlavik.mobile.internal;
  * The time-zone badge beside a card's departure (kind 0) or arrival (kind 1) time: the zone's short
  * badge.
  */
-public final class TimeZoneBadgeContent implements ComposableContent {
+public class TimeZoneBadgeContent implements ComposableContent {
     public final StationTimeZone zone;
     public final int kind;
 

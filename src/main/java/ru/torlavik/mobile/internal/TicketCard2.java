@@ -320,7 +320,7 @@ public final class TicketCard2 implements ThreeArgFunction {
             StationTimeZone departureBadgesLocal = this.departureBadges;
             // The departure badge is drawn only for a non-zero offset. Its spacer comes before it,
             // so a zero offset leaves no gap after the time.
-            if (departureBadgesLocal.getOffset() != 0) {
+            if (departureBadgesLocal.getOffsetMsk() != 0) {
                 LifecycleEffects.spacer(impl, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 5));
                 long badgeColor = Layouts.colors(impl).badgeBackground();
                 SurfaceComposable.surface(null, Shapes.rounded(4), badgeColor, 0L, 0.0F, 0.0F, null,
@@ -343,7 +343,7 @@ public final class TicketCard2 implements ThreeArgFunction {
             impl.startReplaceGroup(-1633374253);
             // This is the same offset check as the badge above, so the timezone line and the badge
             // always appear together.
-            if (departureBadgesLocal.getOffset() != 0) {
+            if (departureBadgesLocal.getOffsetMsk() != 0) {
                 String platformText = ComposeUpdater.concatTo(new StringBuilder(), this.timezone, " МСК");
                 long sp11b = SpSizeFactory.sp(11);
                 TextComposable.text(platformText, null, Layouts.colors(impl).labelColor(), sp11b, null, mediumWeight, null, 0L, null, null, 0L, 0,
@@ -480,7 +480,7 @@ public final class TicketCard2 implements ThreeArgFunction {
             StationTimeZone arrivalBadgesLocal = this.arrivalBadges;
             // The arrival badge comes before the arrival time, with its spacer after it, mirroring
             // the departure side.
-            if (arrivalBadgesLocal.getOffset() != 0) {
+            if (arrivalBadgesLocal.getOffsetMsk() != 0) {
                 long arrivalColor = Layouts.colors(impl).badgeBackground();
                 SurfaceComposable.surface(null, Shapes.rounded(gap4), arrivalColor, 0L, 0.0F, 0.0F, null,
                         BorderComposables.composableLambda(-1291080054, new DepartureBadgeContent(arrivalBadgesLocal, 3), impl), impl, 12582912, 121);
@@ -544,7 +544,7 @@ public final class TicketCard2 implements ThreeArgFunction {
             impl.startReplaceGroup(-1486460915);
             // The details panel repeats the arrival offset check. It combines the price text, the
             // arrival badges and the badge text.
-            if (arrivalBadgesLocal.getOffset() != 0) {
+            if (arrivalBadgesLocal.getOffsetMsk() != 0) {
                 LifecycleEffects.spacer(impl, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing10b));
                 long badgeAccent = ColorDefaults.withAlpha(0.4F, Layouts.colors(impl).infoBackground);
                 CornerShape arrivalShape = Shapes.rounded(spacing8);
@@ -677,7 +677,7 @@ public final class TicketCard2 implements ThreeArgFunction {
             impl.endNode();
             LifecycleEffects.spacer(impl, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion2, spacing12b));
             Modifier columnModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion2);
-            KeyHolder columnKey = ArrangementSpecs.spacedBy(spacing10b);
+            Shape2Holder columnKey = ArrangementSpecs.spacedBy(spacing10b);
             AlignmentSpec columnAlignment = AlignmentValues.top;
             // The info row spaces its children 10 apart and aligns them to the top. Each info item
             // has weight 1, so the two items split the width evenly.
