@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import railroute.stub.ApiServer;
@@ -175,8 +176,9 @@ public class AppStartTest {
     }
 
     @Test
-    public void theFeedbackFormAsksForATextThenSendsItToTheServer() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void theFeedbackFormSendsATextAndTheReplyShowsAtResumeWithAWayToAnswer() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         View root = activity.getWindow().getDecorView();
         click(root, "Принять и продолжить");
         click(root, "Обратная связь");
@@ -194,6 +196,18 @@ public class AppStartTest {
         assertEquals("Тариф на маршруте неверный", sent.get(sent.size() - 1).get("message"));
         ShadowLooper.idleMainLooper();
         assertFalse(texts(root).toString().contains("Отправить сообщение"));
+
+        // The developers' reply shows at the next resume; answering it opens the form again.
+        server.reply(AppGlobals.getInstallationId(), "Исправим в следующей версии");
+        controller.pause().resume();
+        await(root, "Исправим в следующей версии");
+        click(root, "Написать новое обращение в поддержку");
+        List<String> answer = texts(root);
+        assertTrue(answer.toString(), answer.toString().contains("Отправить сообщение") && !answer.contains("Исправим в следующей версии"));
+        click(root, "Закрыть");
+        // While the reply is unread, the header's icon shows it again.
+        click(root, "Ответ поддержки");
+        assertTrue(texts(root).toString().contains("Исправим в следующей версии"));
     }
 
     @Test

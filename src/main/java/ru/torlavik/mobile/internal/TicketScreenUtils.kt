@@ -600,21 +600,20 @@ object TicketScreenUtils {
         )
     }
 
-    /** The support team's reply: its text, "Ответить" (onPrimary), "Прочитано" (onSecondary). */
+    /**
+     * The support team's reply: a modal bottom sheet whose body is ComposeContentLambda2 variant 2
+     * (the message sent, the reply, the primary button = onPrimary, marking it read; the secondary
+     * = onSecondary after the sheet closes, answering).
+     */
     @JvmStatic
     fun SupportReplyDialog(
         reply: LatestReply, darkTheme: Boolean, onDismiss: ValueProvider2, onPrimary: ValueProvider2, onSecondary: ValueProvider2,
         composer: Any, changed: Int,
     ) {
-        ComposeWidgets.dialog(
-            onDismiss,
-            dialogButton("Прочитано") { onPrimary.invoke() },
-            null,
-            dialogButton("Ответить") { onSecondary.invoke() },
-            null,
-            dialogText("Ответ поддержки"),
-            dialogText(listOfNotNull(reply.originalMessage?.takeIf { it.isNotBlank() }?.let { "«$it»" }, reply.replyText).joinToString("\n\n")),
-            composer,
+        BottomSheets.modalBottomSheet(
+            onDismiss, null, null, 0f, Shapes.roundedTop(24f, 24f), 0L, 0L, 0f, 0L, null, null, null,
+            BorderComposables.composableLambda(-544136091, ComposeContentLambda2(reply, darkTheme, onPrimary, onSecondary, onDismiss), composer),
+            composer, 0, 0, 0,
         )
     }
 
@@ -674,7 +673,9 @@ object TicketScreenUtils {
         // The feedback form (the header's and the footer's "Обратная связь"), while the remote
         // config allows it, the footer's About (with the metro fares), and the PRO plans (the
         // header's PRO badge, the About's PRO card).
-        if (optionOpen.value == true && AppConfigStore.current().features.feedbackEnabled) FeedbackDialog(vm, optionOpen, c, 0)
+        // "Ответить" on a support reply (the view model's pending flag) opens the same form.
+        val formFlag = if (optionOpen.value == true) optionOpen else vm.pendingSupportFlag as ru.torlavik.mobile.internal.MutableState
+        if (formFlag.value == true && AppConfigStore.current().features.feedbackEnabled) FeedbackDialog(vm, formFlag, c, 0)
         if (aboutOpen.value == true) {
             val metro = if (AppConfigStore.current().features.metroFaresEnabled) RememberedAction(metroOpen, 0) else null
             AboutDialog(aboutOpen, ChainedAction(ValueSetter(aboutOpen, 3), RememberedAction(badgeOpen, 0), 0), metro, c, 0)
@@ -1256,9 +1257,6 @@ object TicketScreenUtils {
 
     private fun dialogText(text: String): ComposableContent =
         ComposableContent { c, _ -> ComposeWidgets.text(text, null, 0L, 0L, 0, c); kotlin.Unit }
-
-    private fun dialogButton(label: String, onClick: () -> kotlin.Unit): ComposableContent =
-        ComposableContent { c, _ -> ComposeWidgets.container(onClick, null, 0L, dialogText("[$label]"), c); kotlin.Unit }
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> loadList(context: Context, key: String, serializer: KSerializer<*>): List<T> {

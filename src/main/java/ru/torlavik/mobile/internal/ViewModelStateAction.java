@@ -1,8 +1,9 @@
 package ru.torlavik.mobile.internal;
 
 /**
- * A click of the route header, by kind. Kind 1: its last icon button sets the state to true (shows
- * what the flag stands for). Kind 2: the swap button swaps the two stations (names and picks) and turns the state
+ * A click of the route header, by kind. Kind 1: its last icon button (the feedback icon, "Ответ
+ * поддержки" while a support reply is unread) shows that reply again, else sets the state to true
+ * (the feedback form). Kind 2: the swap button swaps the two stations (names and picks) and turns the state
  * (the button's rotation target) by half a turn.
  */
 public final class ViewModelStateAction implements ValueProvider2 {
@@ -26,6 +27,8 @@ public final class ViewModelStateAction implements ValueProvider2 {
             viewModel.setToName(fromName);
             viewModel.setToStation(from);
             state.setValue(((Number) state.getValue()).floatValue() + 180.0F);
+        } else if (viewModel.isSupportReplyVisible()) {
+            viewModel.supportDialogOpen.setValue(Boolean.TRUE);
         } else {
             state.setValue(Boolean.TRUE);
         }
