@@ -1,12 +1,17 @@
 // Compose stand-in: material3's DatePicker(state, modifier, dateFormatter, title, headline,
-// showModeToggle, colors, composer, changed, mask): a CalendarView showing the state's day; a
-// picked day is written back to the state (UTC midnight in milliseconds).
+// showModeToggle, colors, composer, changed, mask): an android.widget.DatePicker showing the
+// state's day; a picked day (the View's date change) is written back to the state (UTC midnight in
+// milliseconds). Also rememberDatePickerState(initialSelectedDateMillis, composer) and
+// DatePickerDialog(onDismissRequest, confirmButton, modifier, dismissButton, shape,
+// tonalElevation, colors, properties, content, composer, changed, mask), shown as the stand-in's
+// dialog card (content above the dismiss and confirm buttons).
 package ru.torlavik.mobile.internal;
 
-import android.widget.CalendarView;
+import android.widget.DatePicker;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 
@@ -17,13 +22,32 @@ public final class DatePickers {
     public static void datePicker(DatePickerState state, Object modifier, Object dateFormatter, Object title, Object headline,
             boolean showModeToggle, Object colors, Object composer, int changed, int mask) {
         ComposeView host = ComposeWidgets.view(composer);
-        CalendarView view = new CalendarView(host.getContext());
+        DatePicker view = new DatePicker(host.getContext());
         Long selected = state.selectedMillis();
-        if (selected != null) {
-            view.setDate(selected);
-        }
-        view.setOnDateChangeListener((calendar, year, month, day) ->
-                state.setSelectedMillis(LocalDate.of(year, month + 1, day).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()));
+        LocalDate day = selected != null ? Instant.ofEpochMilli(selected).atZone(ZoneOffset.UTC).toLocalDate() : LocalDate.now();
+        view.init(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth(), (picker, year, month, dayOfMonth) ->
+                state.setSelectedMillis(LocalDate.of(year, month + 1, dayOfMonth).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()));
         host.add(view, modifier);
+    }
+
+    /**
+     * rememberDatePickerState(initialSelectedDateMillis): a state remembered at the composer's
+     * position. The stand-in's slot table keeps a closed dialog's slots, so a new initial day
+     * makes a new state (Compose makes one each time the dialog enters the composition).
+     */
+    public static DatePickerState rememberDatePickerState(Long initialSelectedDateMillis, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        boolean changed = c.changed(initialSelectedDateMillis);
+        Object state = c.rememberedValue();
+        if (changed || state == Constants.DEFAULT_VALUE) {
+            state = new DatePickerStateImpl(initialSelectedDateMillis);
+            c.updateRememberedValue(state);
+        }
+        return (DatePickerState) state;
+    }
+
+    public static void datePickerDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object shape,
+            float tonalElevation, Object colors, Object properties, Object content, Object composer, int changed, int mask) {
+        ComposeWidgets.dialog(onDismissRequest, confirmButton, modifier, dismissButton, null, null, content, composer);
     }
 }

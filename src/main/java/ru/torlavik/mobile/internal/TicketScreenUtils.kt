@@ -14,6 +14,7 @@ import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneId
+import java.time.ZoneOffset
 import java.time.temporal.ChronoUnit
 import java.time.format.DateTimeFormatter
 import kotlinx.serialization.KSerializer
@@ -683,6 +684,8 @@ object TicketScreenUtils {
         if (badgeOpen.value == true) ProPlansSheet(badgeOpen, c, 0)
         // The date card's "Календарь 90 дн." (trainInfo): the ticket-sales calendar.
         if (trainInfo.value == true) SalesCalendarDialog(vm, trainInfo, c, 0)
+        // The date card's "ОТ" / "ДО" boxes (datePicker holds "from" or "to"): the date picker.
+        if (datePicker.value != null) TripDatePickerDialog(vm, datePicker.value as String, roundTrip, datePicker, c, 0)
         c.endGroup(false)
     }
 
@@ -812,6 +815,35 @@ object TicketScreenUtils {
             null, null, null, DesignTokens.designToken6,
             TicketSalesContent(1, salesWindow((date as SnapshotState).value as LocalDate), date, changeDate, vm.isDarkTheme()),
             c,
+        )
+    }
+
+    /**
+     * The trip date's picker (target is the date card's box, "from" or "to"; picker is the state
+     * that holds it): a DatePickerDialog whose DatePicker (ComposeSlotLambda kind 3) starts at that
+     * date, its confirm RouteContent kind 1 (ActionTask: the picked day becomes the from / to date
+     * as the round-trip flag allows, and the picker closes) and its cancel (designToken59).
+     */
+    @JvmStatic
+    fun TripDatePickerDialog(
+        vm: TrainSearchViewModel, target: String, roundTrip: ru.torlavik.mobile.internal.MutableState,
+        picker: ru.torlavik.mobile.internal.MutableState, composer: Any, changed: Int,
+    ) {
+        val c = composer as ComposerImpl
+        val day = if (target == "to") vm.getToDate() else vm.getFromDate()
+        // One group per target, so the two boxes keep apart the states the stand-in remembers.
+        c.startGroup(if (target == "to") -1236401988 else -1236401987)
+        val state = DatePickers.rememberDatePickerState(day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), c)
+        c.endGroup(false)
+        val close = ValueSetter(picker, 0)
+        DatePickers.datePickerDialog(
+            close,
+            BorderComposables.composableLambda(-1236401986, RouteContent(state, vm as SearchViewModel, target, roundTrip, picker), c),
+            null,
+            ComposableContent { cc, _ -> ButtonComposable.button(close, null, true, null, null, null, null, null, null, DesignTokens.designToken59, cc, 0, 0); kotlin.Unit },
+            null, 0f, null, null,
+            BorderComposables.composableLambda(-1236401985, ComposeSlotLambda(3, state), c),
+            c, 0, 0,
         )
     }
 
