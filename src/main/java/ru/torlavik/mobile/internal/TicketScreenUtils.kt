@@ -14,6 +14,7 @@ import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneId
+import java.time.ZoneOffset
 import java.time.temporal.ChronoUnit
 import java.time.format.DateTimeFormatter
 import kotlinx.serialization.KSerializer
@@ -620,21 +621,20 @@ object TicketScreenUtils {
         )
     }
 
-    /** The support team's reply: its text, "Ответить" (onPrimary), "Прочитано" (onSecondary). */
+    /**
+     * The support team's reply: a modal bottom sheet whose body is ComposeContentLambda2 variant 2
+     * (the message sent, the reply, the primary button = onPrimary, marking it read; the secondary
+     * = onSecondary after the sheet closes, answering).
+     */
     @JvmStatic
     fun SupportReplyDialog(
         reply: LatestReply, darkTheme: Boolean, onDismiss: ValueProvider2, onPrimary: ValueProvider2, onSecondary: ValueProvider2,
         composer: Any, changed: Int,
     ) {
-        ComposeWidgets.dialog(
-            onDismiss,
-            dialogButton("Прочитано") { onPrimary.invoke() },
-            null,
-            dialogButton("Ответить") { onSecondary.invoke() },
-            null,
-            dialogText("Ответ поддержки"),
-            dialogText(listOfNotNull(reply.originalMessage?.takeIf { it.isNotBlank() }?.let { "«$it»" }, reply.replyText).joinToString("\n\n")),
-            composer,
+        BottomSheets.modalBottomSheet(
+            onDismiss, null, null, 0f, Shapes.roundedTop(24f, 24f), 0L, 0L, 0f, 0L, null, null, null,
+            BorderComposables.composableLambda(-544136091, ComposeContentLambda2(reply, darkTheme, onPrimary, onSecondary, onDismiss), composer),
+            composer, 0, 0, 0,
         )
     }
 
@@ -694,7 +694,9 @@ object TicketScreenUtils {
         // The feedback form (the header's and the footer's "Обратная связь"), while the remote
         // config allows it, the footer's About (with the metro fares), and the PRO plans (the
         // header's PRO badge, the About's PRO card).
-        if (optionOpen.value == true && AppConfigStore.current().features.feedbackEnabled) FeedbackDialog(vm, optionOpen, c, 0)
+        // "Ответить" on a support reply (the view model's pending flag) opens the same form.
+        val formFlag = if (optionOpen.value == true) optionOpen else vm.pendingSupportFlag as ru.torlavik.mobile.internal.MutableState
+        if (formFlag.value == true && AppConfigStore.current().features.feedbackEnabled) FeedbackDialog(vm, formFlag, c, 0)
         if (aboutOpen.value == true) {
             val metro = if (AppConfigStore.current().features.metroFaresEnabled) RememberedAction(metroOpen, 0) else null
             AboutDialog(aboutOpen, ChainedAction(ValueSetter(aboutOpen, 3), RememberedAction(badgeOpen, 0), 0), metro, c, 0)
@@ -703,6 +705,8 @@ object TicketScreenUtils {
         if (badgeOpen.value == true) ProPlansSheet(badgeOpen, c, 0)
         // The date card's "Календарь 90 дн." (trainInfo): the ticket-sales calendar.
         if (trainInfo.value == true) SalesCalendarDialog(vm, trainInfo, c, 0)
+        // The date card's "ОТ" / "ДО" boxes (datePicker holds "from" or "to"): the date picker.
+        if (datePicker.value != null) TripDatePickerDialog(vm, datePicker.value as String, roundTrip, datePicker, c, 0)
         c.endGroup(false)
     }
 
@@ -832,6 +836,35 @@ object TicketScreenUtils {
             null, null, null, DesignTokens.designToken6,
             TicketSalesContent(1, salesWindow((date as SnapshotState).value as LocalDate), date, changeDate, vm.isDarkTheme()),
             c,
+        )
+    }
+
+    /**
+     * The trip date's picker (target is the date card's box, "from" or "to"; picker is the state
+     * that holds it): a DatePickerDialog whose DatePicker (ComposeSlotLambda kind 3) starts at that
+     * date, its confirm RouteContent kind 1 (ActionTask: the picked day becomes the from / to date
+     * as the round-trip flag allows, and the picker closes) and its cancel (designToken59).
+     */
+    @JvmStatic
+    fun TripDatePickerDialog(
+        vm: TrainSearchViewModel, target: String, roundTrip: ru.torlavik.mobile.internal.MutableState,
+        picker: ru.torlavik.mobile.internal.MutableState, composer: Any, changed: Int,
+    ) {
+        val c = composer as ComposerImpl
+        val day = if (target == "to") vm.getToDate() else vm.getFromDate()
+        // One group per target, so the two boxes keep apart the states the stand-in remembers.
+        c.startGroup(if (target == "to") -1236401988 else -1236401987)
+        val state = DatePickers.rememberDatePickerState(day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), c)
+        c.endGroup(false)
+        val close = ValueSetter(picker, 0)
+        DatePickers.datePickerDialog(
+            close,
+            BorderComposables.composableLambda(-1236401986, RouteContent(state, vm as SearchViewModel, target, roundTrip, picker), c),
+            null,
+            ComposableContent { cc, _ -> ButtonComposable.button(close, null, true, null, null, null, null, null, null, DesignTokens.designToken59, cc, 0, 0); kotlin.Unit },
+            null, 0f, null, null,
+            BorderComposables.composableLambda(-1236401985, ComposeSlotLambda(3, state), c),
+            c, 0, 0,
         )
     }
 
@@ -1246,9 +1279,6 @@ object TicketScreenUtils {
 
     private fun dialogText(text: String): ComposableContent =
         ComposableContent { c, _ -> ComposeWidgets.text(text, null, 0L, 0L, 0, c); kotlin.Unit }
-
-    private fun dialogButton(label: String, onClick: () -> kotlin.Unit): ComposableContent =
-        ComposableContent { c, _ -> ComposeWidgets.container(onClick, null, 0L, dialogText("[$label]"), c); kotlin.Unit }
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> loadList(context: Context, key: String, serializer: KSerializer<*>): List<T> {
