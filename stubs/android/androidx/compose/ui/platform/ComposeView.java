@@ -252,9 +252,32 @@ public class ComposeView extends FrameLayout {
     public void closeNode() {
         Object top = parents.peek();
         if (top instanceof Node) {
-            viewOf((Node) top);
+            fillIfChildFills(viewOf((Node) top));
             parents.pop();
             endGroup();
+        }
+    }
+
+    /**
+     * Compose measures a child that fills the width (fillMaxWidth), or a Row's weighted child,
+     * against the bounds its parent gets, so a Row, Column, Box or container around one is as wide
+     * as those bounds; a View that wraps its content would shrink to nothing around a MATCH_PARENT
+     * child instead. Such a group (of no width of its own) fills the width as well.
+     */
+    public static void fillIfChildFills(ViewGroup group) {
+        ViewGroup.LayoutParams params = group.getLayoutParams();
+        if (params == null || params.width != ViewGroup.LayoutParams.WRAP_CONTENT) {
+            return;
+        }
+        boolean row = group instanceof LinearLayout && ((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            ViewGroup.LayoutParams child = group.getChildAt(i).getLayoutParams();
+            if (child != null && (child.width == ViewGroup.LayoutParams.MATCH_PARENT
+                    || row && child instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) child).weight > 0)) {
+                params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                group.setLayoutParams(params);
+                return;
+            }
         }
     }
 
@@ -296,6 +319,14 @@ public class ComposeView extends FrameLayout {
         ViewGroup.LayoutParams params = parent instanceof LinearLayout
                 ? new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 : new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        // A Box places its children by its content alignment (a child's own align modifier overrides it).
+        Object top = parents.peek();
+        if (top instanceof Node && params instanceof FrameLayout.LayoutParams) {
+            LayoutAxisPolicy policy = ((Node) top).policy;
+            if (policy != null && policy.axis == LayoutAxisPolicy.BOX && policy.alignment != null) {
+                ((FrameLayout.LayoutParams) params).gravity = ModifierChain.gravity(policy.alignment, true, true);
+            }
+        }
         if (modifier instanceof ModifierChain) {
             ((ModifierChain) modifier).applyTo(view, params, getResources().getDisplayMetrics().density);
         }

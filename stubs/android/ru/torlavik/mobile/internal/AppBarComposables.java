@@ -1,5 +1,6 @@
 // Compose stand-in: material3 TopAppBar (title, modifier, navigationIcon, actions, expandedHeight,
-// windowInsets, colors): a row holding the navigation icon, the title and the actions.
+// windowInsets, colors): a row holding the navigation icon, the title (in the width the other
+// two leave) and the actions, centred vertically.
 package ru.torlavik.mobile.internal;
 
 import android.widget.LinearLayout;
@@ -15,9 +16,13 @@ public final class AppBarComposables {
         ComposeView host = ((ComposerImpl) composer).view;
         LinearLayout bar = new LinearLayout(host.getContext());
         bar.setOrientation(LinearLayout.HORIZONTAL);
+        bar.setGravity(android.view.Gravity.CENTER_VERTICAL);
         host.add(bar, modifier);
         host.inside(bar, navigationIcon, null);
-        host.inside(bar, title, null);
+        LinearLayout titleSlot = new LinearLayout(host.getContext());
+        titleSlot.setOrientation(LinearLayout.VERTICAL);
+        bar.addView(titleSlot, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+        host.inside(titleSlot, title, null);
         host.inside(bar, actions, null);
     }
 }

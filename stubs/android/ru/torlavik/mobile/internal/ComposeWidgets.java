@@ -94,6 +94,7 @@ public final class ComposeWidgets {
         }
         host.add(box, modifier);
         host.inside(box, content, null);
+        ComposeView.fillIfChildFills(box);
         if (onClick != null) {
             clickable(box, onClick);
         }
