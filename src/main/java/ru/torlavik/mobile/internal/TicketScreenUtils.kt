@@ -11,6 +11,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import java.net.URLEncoder
 import java.time.Duration
+import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -793,7 +794,8 @@ object TicketScreenUtils {
      * TicketSalesContent mode 1 (the rule's note, the planned date, the +45/+90/+120 chips and the
      * countdown card of the chosen date's salesWindow) and its close (designToken4, "Закрыть").
      * The chosen date starts at the form's date (again whenever that changes). The body's
-     * "Изменить дату" flag has no reader in the tree yet.
+     * "Изменить" flag opens a date picker at the chosen date: its designToken58 button makes the
+     * picked day the chosen date, its cancel (designToken59) keeps it.
      */
     @JvmStatic
     fun SalesCalendarDialog(vm: TrainSearchViewModel, open: ru.torlavik.mobile.internal.MutableState, composer: Any, changed: Int) {
@@ -816,6 +818,26 @@ object TicketScreenUtils {
             TicketSalesContent(1, salesWindow((date as SnapshotState).value as LocalDate), date, changeDate, vm.isDarkTheme()),
             c,
         )
+        if (changeDate.value == true) {
+            val chosen = date
+            c.startGroup(-1290817543)
+            val state = DatePickers.rememberDatePickerState((chosen.value as LocalDate).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), c)
+            c.endGroup(false)
+            val closePicker = ValueSetter(changeDate, 3)
+            val pick = {
+                state.selectedMillis()?.let { chosen.value = Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate() }
+                changeDate.value = false
+            }
+            DatePickers.datePickerDialog(
+                closePicker,
+                ComposableContent { cc, _ -> ButtonComposable.button(pick, null, true, null, null, null, null, null, null, DesignTokens.designToken58, cc, 0, 0); kotlin.Unit },
+                null,
+                ComposableContent { cc, _ -> ButtonComposable.button(closePicker, null, true, null, null, null, null, null, null, DesignTokens.designToken59, cc, 0, 0); kotlin.Unit },
+                null, 0f, null, null,
+                BorderComposables.composableLambda(-1290817542, ComposeSlotLambda(3, state), c),
+                c, 0, 0,
+            )
+        }
     }
 
     /**
