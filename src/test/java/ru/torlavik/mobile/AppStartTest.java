@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import railroute.stub.ApiServer;
@@ -123,11 +124,13 @@ public class AppStartTest {
         List<String> results = await(root, "Найдено рейсов: 3");
         assertTrue(results.toString(), results.contains("002Й Премиум"));
         click(root, "Выбрать");
-        assertTrue(texts(root).contains("002Й Премиум"));
+        assertTrue(texts(root).contains("№ 002Й"));
         assertFalse(texts(root).contains("Найдено рейсов: 3"));
 
-        // A pair that no train links: the app's own "no tickets" answer.
-        click(root, "←");
+        // A pair that no train links: the app's own "no tickets" answer. Back is the top bar's
+        // navigation icon, the first "Поделиться" (the first commit draws it with the share icon;
+        // the bar's share action comes after it).
+        click(root, "Поделиться");
         click(root, "Назад");
         type(root, "Москва", "Санкт");
         click(root, "Санкт-Петербург");
@@ -167,7 +170,7 @@ public class AppStartTest {
 
         // "Только прямые" asks for direct trains only: none links the pair.
         click(root, "Закрыть");
-        click(root, "←");
+        click(root, "Поделиться");
         click(root, "Назад");
         click(root, "⚡ Только прямые");
         click(root, "НАЙТИ Ж/Д БИЛЕТЫ ➔");
@@ -175,8 +178,9 @@ public class AppStartTest {
     }
 
     @Test
-    public void theFeedbackFormAsksForATextThenSendsItToTheServer() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void theFeedbackFormSendsATextAndTheReplyShowsAtResumeWithAWayToAnswer() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         View root = activity.getWindow().getDecorView();
         click(root, "Принять и продолжить");
         click(root, "Обратная связь");
@@ -194,6 +198,18 @@ public class AppStartTest {
         assertEquals("Тариф на маршруте неверный", sent.get(sent.size() - 1).get("message"));
         ShadowLooper.idleMainLooper();
         assertFalse(texts(root).toString().contains("Отправить сообщение"));
+
+        // The developers' reply shows at the next resume; answering it opens the form again.
+        server.reply(AppGlobals.getInstallationId(), "Исправим в следующей версии");
+        controller.pause().resume();
+        await(root, "Исправим в следующей версии");
+        click(root, "Написать новое обращение в поддержку");
+        List<String> answer = texts(root);
+        assertTrue(answer.toString(), answer.toString().contains("Отправить сообщение") && !answer.contains("Исправим в следующей версии"));
+        click(root, "Закрыть");
+        // While the reply is unread, the header's icon shows it again.
+        click(root, "Ответ поддержки");
+        assertTrue(texts(root).toString().contains("Исправим в следующей версии"));
     }
 
     @Test
