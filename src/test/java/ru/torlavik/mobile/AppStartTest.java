@@ -49,6 +49,7 @@ public class AppStartTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+        System.clearProperty("railroute.api.url");
     }
 
     @Test

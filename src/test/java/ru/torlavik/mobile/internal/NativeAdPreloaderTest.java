@@ -9,18 +9,41 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
+import java.nio.file.Path;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import railroute.stub.ApiServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class NativeAdPreloaderTest {
+    private static ApiServer server;
     private final NativeAdPreloader preloader = NativeAdPreloader.INSTANCE;
 
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start(0, Path.of("stubs/server/data"));
+        System.setProperty("railroute.api.url", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("railroute.api.url");
+    }
+
     @Test
-    public void feedAndDetailsAdsLoadThroughTheStandInLoaderUnlessPro() {
+    public void feedAndDetailsAdsLoadThroughTheStandInLoaderUnlessPro() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
+        // The start-up PRO status fetch sets the PRO state when it ends: let it end first.
+        for (int i = 0; i < 100 && !context.getSharedPreferences("train_mobile_prefs", 0).contains("cached_is_pro"); i++) {
+            Thread.sleep(100);
+        }
         preloader.setCachedAd(null);
         preloader.getLoadedAd().setValue(null);
         preloader.setRewardShownFlag(false);
