@@ -11,10 +11,12 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import java.nio.file.Path;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -253,24 +255,38 @@ public class AppStartTest {
         assertFalse(texts(root).contains("Продажи откроются:"));
     }
 
+    @Test
+    public void theDateCardsPickerSetsTheTripsFirstDay() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Принять и продолжить");
+        click(root, "ОТ");
+        LocalDate day = LocalDate.now().plusDays(5);
+        collect(root, DatePicker.class).get(0).updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        click(root, "Выбрать");
+        assertEquals(day, activity.viewModel.getFromDate());
+        assertEquals(day, activity.viewModel.getToDate());
+    }
+
     /** Replaces the text of the field that shows current, as typing would. */
     private static void type(View view, String current, String text) {
-        List<EditText> fields = new ArrayList<>();
-        collect(view, fields);
-        EditText field = fields.stream().filter(f -> f.getText().toString().equals(current)).findFirst().orElseThrow();
+        EditText field = collect(view, EditText.class).stream().filter(f -> f.getText().toString().equals(current)).findFirst().orElseThrow();
         field.setText(text);
         ShadowLooper.idleMainLooper();
     }
 
-    private static void collect(View view, List<EditText> out) {
-        if (view instanceof EditText) {
-            out.add((EditText) view);
+    /** The views of a type on screen, in order. */
+    private static <T extends View> List<T> collect(View view, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
+                out.addAll(collect(((ViewGroup) view).getChildAt(i), type));
             }
         }
+        return out;
     }
 
     /** Runs the main thread's work until the screen shows text (at most 10 s); returns the screen's texts. */
