@@ -167,9 +167,9 @@ public class AppStartTest {
         assertTrue(await(root, "Найдено рейсов: 1").contains("С пересадкой"));
         click(root, "Выбрать");
         // A train leg opens the two-train sheet: a buy button for each train, then "Закрыть".
-        click(root, "001Й Премиум");
+        click(root, "Купить");
         List<String> sheet = texts(root);
-        assertTrue(sheet.toString(), sheet.contains("[Закрыть]") && sheet.contains("[752А Сапсан]"));
+        assertTrue(sheet.toString(), sheet.contains("[Закрыть]") && sheet.contains("06:50 Москва → 10:45 Санкт-Петербург"));
 
         // "Только прямые" asks for direct trains only: none links the pair.
         click(root, "Закрыть");

@@ -1164,12 +1164,15 @@ object TicketScreenUtils {
     }
 
     /**
-     * A train leg of a composite ticket (RouteLegItemContent "train"); for transfer tickets the card
-     * takes onTransferAction as its click (the two-train sheet).
+     * A train leg of a composite ticket (RouteLegItemContent "train"): a card whose body is
+     * TrainRouteContent's leg kind (compact is the dark theme). For transfer tickets
+     * onTransferAction is the body's action button (the two-train sheet); without it the button
+     * is hidden.
      */
     @JvmStatic
     fun RouteLegCard(leg: RouteLeg, ticket: Ticket, compact: Boolean, modifier: Any?, onTransferAction: ActionHandler?, composer: Any, changed: Int) {
-        legCard(leg, modifier, composer, onTransferAction)
+        val onClick = onTransferAction?.let { action -> NoArgFunction { action.invoke() } }
+        legSurface(TrainRouteContent(onClick, compact, leg, ticket, 2), compact, modifier, -1406288241, composer)
     }
 
     /** A suburban leg (RouteLegItemContent "suburban"). */
@@ -1178,10 +1181,10 @@ object TicketScreenUtils {
         legCard(leg, modifier, composer)
     }
 
-    /** A metro leg (RouteLegItemContent "metro"). */
+    /** A metro leg (RouteLegItemContent "metro"): a card whose body is RouteLegContent's metro row (index 1). */
     @JvmStatic
     fun LegIndicator(leg: RouteLeg, compact: Boolean, modifier: Any?, composer: Any, changed: Int) {
-        legCard(leg, modifier, composer)
+        legSurface(RouteLegContent(leg, compact, 1), compact, modifier, 1307731524, composer)
     }
 
     /** A walk or a transfer between two legs (RouteLegItemContent "walk", "transfer"): its title and note. */
@@ -1266,10 +1269,20 @@ object TicketScreenUtils {
         }
     }
 
-    /** A leg's card: title, times and stations, time on the way, price and note. */
-    private fun legCard(leg: RouteLeg, modifier: Any?, composer: Any, onClick: Any? = null) {
+    /** A leg's card in the theme's card colour (darkTheme) around a leg body of the first commit. */
+    private fun legSurface(body: Any, darkTheme: Boolean, modifier: Any?, key: Int, composer: Any) {
         val c = composer as ComposerImpl
-        ComposeWidgets.container(onClick, modifier, 0L, ComposableContent { cc, _ ->
+        val cardColor = if (darkTheme) ColorPalette.CARD_DARK else ColorDefaults.white
+        BorderComposables.card(
+            modifier ?: androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1f), BorderDefaults.rounded(16f), CardColors(cardColor), null, null,
+            BorderComposables.composableLambda(key, body, c), c, 0, 0,
+        )
+    }
+
+    /** A leg's card: title, times and stations, time on the way, price and note. */
+    private fun legCard(leg: RouteLeg, modifier: Any?, composer: Any) {
+        val c = composer as ComposerImpl
+        ComposeWidgets.container(null, modifier, 0L, ComposableContent { cc, _ ->
             ComposeWidgets.text(leg.title, null, 0L, 0L, 0, cc)
             ComposeWidgets.text("${leg.dep_time} ${leg.from_name} → ${leg.arr_time} ${leg.to_name}", null, 0L, 0L, 0, cc)
             if (leg.duration.isNotBlank()) ComposeWidgets.text("В пути: ${leg.duration}", null, 0L, SpSizeFactory.sp(12.0), 0, cc)
