@@ -7,6 +7,11 @@ public final class AdsInitState {
     private AdsInitState() {
     }
 
+    /** Kotlin's Intrinsics.areEqual under this holder name. */
+    public static boolean isEqual(Object first, Object second) {
+        return RuntimeChecks.isEqual(first, second);
+    }
+
     public static void update(Object value, Object composer, NodeSetter setter) {
         ((ComposerImpl) composer).view.apply(value);
     }

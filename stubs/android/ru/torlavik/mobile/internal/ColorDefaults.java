@@ -3,7 +3,7 @@
 // 16 (0x10) is Unspecified.
 package ru.torlavik.mobile.internal;
 
-public final class ColorDefaults {
+public final class ColorDefaults implements ColorDefaultsCompanion {
     public static final ColorDefaults Companion = new ColorDefaults(16L);
 
     public static final long UNSPECIFIED = 16L;

@@ -76,6 +76,11 @@ public final class LifecycleEffects {
         return ViewTreeSavedStateOwner.fraction(x, y);
     }
 
+    /** The same as offset. */
+    public static long offsetOf(float x, float y) {
+        return offset(x, y);
+    }
+
     /** Spacer(modifier) under its obfuscated name. */
     public static void f(Object composer, Object modifier) {
         spacer(composer, modifier);

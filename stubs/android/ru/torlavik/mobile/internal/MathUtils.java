@@ -11,6 +11,13 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    /** Kotlin's element index check: the index must lie in [0, size). */
+    public static void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
     public static float coerceAtLeast(float value, float min) {
         return Math.max(value, min);
     }

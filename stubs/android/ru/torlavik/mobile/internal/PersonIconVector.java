@@ -20,6 +20,11 @@ public final class PersonIconVector {
         return RuntimeHelpers.packInts(width, height);
     }
 
+    /** Two ints in one long, the first in the high 32 bits (see RuntimeHelpers.packInts). */
+    public static long packInts(int first, int second) {
+        return RuntimeHelpers.packInts(first, second);
+    }
+
     // Material icons under this holder name (see VectorIcons).
 
     public static ImageVector standard() {

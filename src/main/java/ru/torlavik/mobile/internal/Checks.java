@@ -11,6 +11,14 @@ public final class Checks {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** A count that must not be negative (a collection's expected size); name names it in the message. */
+    public static int checkNonnegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+
     public static void checkNotNullParam(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

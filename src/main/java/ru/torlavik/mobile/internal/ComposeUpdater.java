@@ -8,6 +8,10 @@ public final class ComposeUpdater {
     }
 
     /** The builder's text with the value and the closing text appended. */
+    public static String appendTail(StringBuilder builder, int value, char closing) {
+        return ComposerRemember.appendWithSuffix(builder, String.valueOf(value), closing);
+    }
+
     /** The message of a failed float check: prefix, the value, suffix. */
     public static StringBuilder concatWithFloat(String prefix, float value, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);

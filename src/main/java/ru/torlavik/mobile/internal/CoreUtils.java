@@ -81,4 +81,9 @@ public final class CoreUtils {
     public static long colorOf(long argb) {
         return color(argb);
     }
+
+    /** One step of a data class's hashCode (see HashUtils.combineHash). */
+    public static int combineHash(int hash, int multiplier, String value) {
+        return HashUtils.combineHash(hash, multiplier, value);
+    }
 }

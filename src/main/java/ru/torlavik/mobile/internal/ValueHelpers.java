@@ -17,6 +17,11 @@ public final class ValueHelpers {
         return CoreUtils.color(argb);
     }
 
+    /** One step of a data class's hashCode over a long (see ComposerRemember.mixLong). */
+    public static int hashLong(int hash, int multiplier, long value) {
+        return ComposerRemember.mixLong(hash, multiplier, value);
+    }
+
     /** prefix followed by the number. */
     public static String concat(int value, String prefix) {
         return prefix + value;
