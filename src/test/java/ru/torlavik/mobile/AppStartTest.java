@@ -15,8 +15,11 @@ import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -266,6 +269,46 @@ public class AppStartTest {
         click(root, "Выбрать");
         assertEquals(day, activity.viewModel.getFromDate());
         assertEquals(day, activity.viewModel.getToDate());
+    }
+
+    @Test
+    public void theRadarHotelsAndBookingServicesOpenTheirPartnersForTheChosenTrain() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Принять и продолжить");
+        click(root, "НАЙТИ Ж/Д БИЛЕТЫ ➔");
+        await(root, "Найдено рейсов: 5");
+        LocalDate today = LocalDate.now();
+        // The radar asks the bot to watch the route on the day from the lowest price.
+        click(root, "В Telegram");
+        assertEquals(server.baseUrl() + "/bot?start=r_2000000_2004000_" + today.format(DateTimeFormatter.BASIC_ISO_DATE) + "_4200",
+                openedUrl());
+        click(root, "Найти отель");
+        assertTrue(openedUrl().contains("geoName=Санкт-Петербург"));
+        // A booking service searches the chosen train at its partner.
+        click(root, "Выбрать");
+        click(root, "Туту.ру");
+        assertTrue(openedUrl().contains("nnst1=2000000&nnst2=2004000&date=" + today.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")) + "&train=752А"));
+    }
+
+    @Test
+    public void theFormSwapsItsStationsAndTheHeaderTogglesTheThemeForTheNextStart() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Принять и продолжить");
+        click(root, "Поменять местами");
+        assertEquals("Санкт-Петербург", activity.viewModel.getFromName());
+        assertEquals("Москва", activity.viewModel.getToName());
+        boolean dark = activity.viewModel.isDarkTheme();
+        click(root, "Переключить тему");
+        assertEquals(!dark, activity.viewModel.isDarkTheme());
+        assertEquals(String.valueOf(!dark), activity.getSharedPreferences("train_mobile_prefs", 0).getString("dark_theme", null));
+    }
+
+    /** The address of the last page the app opened, its partner's wrapped address decoded. */
+    private static String openedUrl() {
+        String url = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString();
+        return URLDecoder.decode(URLDecoder.decode(url, StandardCharsets.UTF_8), StandardCharsets.UTF_8);
     }
 
     /** Replaces the text of the field that shows current, as typing would. */
