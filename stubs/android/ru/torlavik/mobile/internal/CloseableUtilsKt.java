@@ -62,4 +62,9 @@ public final class CloseableUtilsKt {
     public static void horizontalDivider(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
         ComposeHelpers.divider(modifier, thickness, color, composer, changed, mask);
     }
+
+    /** The same as horizontalDivider. */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
+        horizontalDivider(modifier, thickness, color, composer, changed, mask);
+    }
 }

@@ -11,6 +11,9 @@ public final class EffectRunner {
     /** The main-thread scope of every launched effect and collected flow of the stand-in renderer. */
     public static final kotlinx.coroutines.CoroutineScope MAIN = CoroutineScopeKt.MainScope();
 
+    /** kotlinx.coroutines' empty stack trace, set on exceptions thrown without recording one. */
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
     private EffectRunner() {
     }
 

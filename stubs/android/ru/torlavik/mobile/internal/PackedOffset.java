@@ -5,6 +5,9 @@ package ru.torlavik.mobile.internal;
 public final class PackedOffset {
     public final long packed;
 
+    /** Offset.Unspecified: both halves are NaN's float bits. */
+    public static final long Unspecified = 0x7FC000007FC00000L;
+
     public PackedOffset(long packed) {
         this.packed = packed;
     }

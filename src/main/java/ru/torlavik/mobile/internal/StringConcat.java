@@ -11,4 +11,9 @@ public final class StringConcat {
     public static String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** prefix followed by the number (see ValueHelpers.concat). */
+    public static String c(int value, String prefix) {
+        return ValueHelpers.concat(value, prefix);
+    }
 }
