@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
@@ -32,9 +33,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import railroute.stub.ApiServer;
+import ru.rustore.sdk.appupdate.b1;
+import ru.rustore.sdk.appupdate.model.AppUpdateInfo;
 import ru.torlavik.mobile.internal.AdsConfigHolder;
 import ru.torlavik.mobile.internal.AdsStateHolder;
 import ru.torlavik.mobile.internal.AppGlobals;
@@ -303,6 +307,25 @@ public class AppStartTest {
         click(root, "Переключить тему");
         assertEquals(!dark, activity.viewModel.isDarkTheme());
         assertEquals(String.valueOf(!dark), activity.getSharedPreferences("train_mobile_prefs", 0).getString("dark_theme", null));
+    }
+
+    @Test
+    public void anUpdateFromRuStoreDownloadsAtStartAndItsCardRestartsIntoIt() throws Exception {
+        PackageInfo store = new PackageInfo();
+        store.packageName = "ru.vk.store";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(store);
+        b1.availableUpdate = new AppUpdateInfo(AppUpdateInfo.UPDATE_AVAILABLE, 2700L);
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            View root = activity.getWindow().getDecorView();
+            click(root, "Принять и продолжить");
+            await(root, "Обновление готово!");
+            click(root, "Перезапуск");
+            // The host (RuStore, played by the stand-in) installs it.
+            assertTrue(ShadowLog.getLogsForTag("RuStoreAppUpdate").stream().anyMatch(l -> l.msg.equals("Host installs version 2700")));
+        } finally {
+            b1.availableUpdate = null;
+        }
     }
 
     /** The address of the last page the app opened, its partner's wrapped address decoded. */
