@@ -29,4 +29,9 @@ public final class AnimationController {
     public void snapTo(Object target) {
         value.setValue(target);
     }
+
+    /** animateTo(target): the stand-in animates nothing, so the same as snapTo. */
+    public void animateTo(Object target) {
+        snapTo(target);
+    }
 }

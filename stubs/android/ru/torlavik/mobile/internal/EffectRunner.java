@@ -2,19 +2,20 @@
 // the renamed holder of Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) and of icon
 // getters. An effect runs when its key differs from the one remembered at the same call position; a launched effect is
 // started on the main thread after the pass, and a disposable one runs its setup during the pass.
-// The same renamed holder also gives material icons (see VectorIcons).
+// The same renamed holder also gives material icons (see VectorIcons), and the app's classes that
+// carry the same renamed base name extend it (it holds no state).
 package ru.torlavik.mobile.internal;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class EffectRunner {
+public class EffectRunner {
     /** The main-thread scope of every launched effect and collected flow of the stand-in renderer. */
     public static final kotlinx.coroutines.CoroutineScope MAIN = CoroutineScopeKt.MainScope();
 
     /** kotlinx.coroutines' empty stack trace, set on exceptions thrown without recording one. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
-    private EffectRunner() {
+    protected EffectRunner() {
     }
 
     private static boolean keyChanged(Object key, Object composer) {

@@ -1,14 +1,14 @@
 // Compose stand-in: the renamed holder of the Row/Column measuring helper and Kotlin's coerceIn and lazy; also
-// icon cache fields.
+// icon cache fields. An app class that carries the same renamed base name extends it (it holds no state).
 package ru.torlavik.mobile.internal;
 
 import java.util.List;
 
-public final class MathUtils {
+public class MathUtils {
     /** The cache fields of the travel time and base fare items' icons (TicketCard2), built on first use. */
     public static ImageVector timerIcon, localOfferIcon;
 
-    private MathUtils() {
+    protected MathUtils() {
     }
 
     /** Kotlin's element index check: the index must lie in [0, size). */

@@ -1,4 +1,5 @@
-// Compose stand-in: painterResource (of the app logo) and LazyRow under a renamed holder.
+// Compose stand-in: painterResource (of the app logo) and LazyRow under a renamed holder; also
+// Kotlin's Result.throwOnFailure.
 package ru.torlavik.mobile.internal;
 
 public final class ResultUtils {
@@ -6,6 +7,11 @@ public final class ResultUtils {
     public static ImageVector verifiedUserIcon;
 
     private ResultUtils() {
+    }
+
+    /** Kotlin's Result.throwOnFailure under this holder name (see ResultKt). */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 
     /** painterResource of the app's logo: the renderer draws no bitmaps. */

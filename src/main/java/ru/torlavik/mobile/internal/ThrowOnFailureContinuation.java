@@ -1,5 +1,7 @@
 package ru.torlavik.mobile.internal;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation step that rethrows a failed result and otherwise returns it unchanged.
 public final class ThrowOnFailureContinuation extends ContinuationBase {
     public ThrowOnFailureContinuation(Continuation continuation) { 
