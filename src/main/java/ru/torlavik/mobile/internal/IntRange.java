@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
 /**
  * The integers from first to last, step apart.
  */
-public final class IntRange implements Iterable<Integer> {
+public final class IntRange implements Iterable<Integer>, IndexRange {
     public final int first;
     public final int last;
     public final int step;

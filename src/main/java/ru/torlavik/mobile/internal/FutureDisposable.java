@@ -2,6 +2,7 @@ package ru.torlavik.mobile.internal;
 
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledFuture;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * dispose can be called repeatedly, because cancelling a finished or cancelled Future just returns

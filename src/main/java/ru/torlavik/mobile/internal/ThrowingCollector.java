@@ -1,6 +1,7 @@
 package ru.torlavik.mobile.internal;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ThrowingCollector implements FlowCollector {
     public final Throwable exception;
