@@ -328,6 +328,30 @@ public class AppStartTest {
         }
     }
 
+    @Test
+    public void theAppOpenAdWaitsFiveMinutesAfterTheLastOneThenShowsAtAResume() throws Exception {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("train_mobile_prefs", 0);
+        long minute = 60_000L;
+        prefs.edit().putLong("last_app_open_show_time", System.currentTimeMillis() - 4 * minute).commit();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        awaitCachedConfig();
+        long before = prefs.getLong("last_app_open_show_time", 0L);
+        resumeTwice(controller);
+        assertEquals(before, prefs.getLong("last_app_open_show_time", 0L));
+
+        // Past five minutes a resume loads an ad and the next one shows it.
+        prefs.edit().putLong("last_app_open_show_time", System.currentTimeMillis() - 6 * minute).commit();
+        resumeTwice(controller);
+        assertTrue(prefs.getLong("last_app_open_show_time", 0L) > System.currentTimeMillis() - minute);
+    }
+
+    private static void resumeTwice(ActivityController<MainActivity> controller) {
+        for (int i = 0; i < 2; i++) {
+            controller.pause().resume();
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
     /** The address of the last page the app opened, its partner's wrapped address decoded. */
     private static String openedUrl() {
         String url = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString();
