@@ -42,6 +42,7 @@ import ru.rustore.sdk.appupdate.model.AppUpdateInfo;
 import ru.torlavik.mobile.internal.AdsConfigHolder;
 import ru.torlavik.mobile.internal.AdsStateHolder;
 import ru.torlavik.mobile.internal.AppGlobals;
+import ru.torlavik.mobile.internal.AppOpenAdManager;
 import ru.torlavik.mobile.internal.BorderKt;
 import ru.torlavik.mobile.internal.b4;
 
@@ -332,6 +333,11 @@ public class AppStartTest {
     public void theAppOpenAdWaitsFiveMinutesAfterTheLastOneThenShowsAtAResume() throws Exception {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("train_mobile_prefs", 0);
         long minute = 60_000L;
+        // As at a process start (the sandbox keeps the ad manager's state from earlier tests).
+        AppOpenAdManager.appOpenAd = null;
+        AppOpenAdManager.isShowing = false;
+        AppOpenAdManager.canShowOnResume = true;
+        AppOpenAdManager.isShowRequested = false;
         prefs.edit().putLong("last_app_open_show_time", System.currentTimeMillis() - 4 * minute).commit();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         awaitCachedConfig();
