@@ -42,6 +42,7 @@ import ru.rustore.sdk.appupdate.model.AppUpdateInfo;
 import ru.torlavik.mobile.internal.AdsConfigHolder;
 import ru.torlavik.mobile.internal.AdsStateHolder;
 import ru.torlavik.mobile.internal.AppGlobals;
+import ru.torlavik.mobile.internal.AppOpenAdManager;
 import ru.torlavik.mobile.internal.BorderKt;
 import ru.torlavik.mobile.internal.b4;
 
@@ -325,6 +326,35 @@ public class AppStartTest {
             assertTrue(ShadowLog.getLogsForTag("RuStoreAppUpdate").stream().anyMatch(l -> l.msg.equals("Host installs version 2700")));
         } finally {
             b1.availableUpdate = null;
+        }
+    }
+
+    @Test
+    public void theAppOpenAdWaitsFiveMinutesAfterTheLastOneThenShowsAtAResume() throws Exception {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("train_mobile_prefs", 0);
+        long minute = 60_000L;
+        // As at a process start (the sandbox keeps the ad manager's state from earlier tests).
+        AppOpenAdManager.appOpenAd = null;
+        AppOpenAdManager.isShowing = false;
+        AppOpenAdManager.canShowOnResume = true;
+        AppOpenAdManager.isShowRequested = false;
+        prefs.edit().putLong("last_app_open_show_time", System.currentTimeMillis() - 4 * minute).commit();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        awaitCachedConfig();
+        long before = prefs.getLong("last_app_open_show_time", 0L);
+        resumeTwice(controller);
+        assertEquals(before, prefs.getLong("last_app_open_show_time", 0L));
+
+        // Past five minutes a resume loads an ad and the next one shows it.
+        prefs.edit().putLong("last_app_open_show_time", System.currentTimeMillis() - 6 * minute).commit();
+        resumeTwice(controller);
+        assertTrue(prefs.getLong("last_app_open_show_time", 0L) > System.currentTimeMillis() - minute);
+    }
+
+    private static void resumeTwice(ActivityController<MainActivity> controller) {
+        for (int i = 0; i < 2; i++) {
+            controller.pause().resume();
+            ShadowLooper.idleMainLooper();
         }
     }
 
