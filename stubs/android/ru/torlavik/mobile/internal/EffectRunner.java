@@ -18,6 +18,11 @@ public class EffectRunner {
     protected EffectRunner() {
     }
 
+    /** ui-unit's Density(context): the context's display density and font scale. */
+    public static DensityValues densityOf(android.content.Context context) {
+        return new DensityValues(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
+    }
+
     private static boolean keyChanged(Object key, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(-1239538271);
