@@ -87,6 +87,11 @@ public final class ColorDefaults implements ColorDefaultsCompanion {
         return ((color >>> 32) & 0xFF) / 255F;
     }
 
+    /** Color.toString(): the components and the colour space's name (the stand-in's colours are all sRGB). */
+    public static String colorToString(long color) {
+        return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", sRGB IEC61966-2.1)";
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ColorDefaults && ((ColorDefaults) other).value == value;

@@ -15,6 +15,9 @@ public class EffectRunner {
     /** kotlinx.coroutines' empty stack trace, set on exceptions thrown without recording one. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
+    /** kotlinx.coroutines' CLOSED marker of a list node's next slot; it is compared by identity only. */
+    public static final Object CLOSED = new Object();
+
     protected EffectRunner() {
     }
 

@@ -86,4 +86,9 @@ public final class CoreUtils {
     public static int combineHash(int hash, int multiplier, String value) {
         return HashUtils.combineHash(hash, multiplier, value);
     }
+
+    /** Kotlin's checkNotNull (see Intrinsics). */
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }
