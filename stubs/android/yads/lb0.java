@@ -14,4 +14,10 @@ public final class lb0 {
 
     public static void c(ye adapter, boolean flag, af result) {
     }
+
+    public static void a(ye adapter, String key, long offset, long size, af result) {
+    }
+
+    public static void b(ye adapter, String key, long offset, long size, af result) {
+    }
 }
