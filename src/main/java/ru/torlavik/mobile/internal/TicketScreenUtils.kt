@@ -741,7 +741,7 @@ object TicketScreenUtils {
                 kotlin.Unit
             },
             null,
-            ComposableContent { cc, _ -> ComposeWidgets.container(close, null, 0L, DesignTokens.designToken110, cc); kotlin.Unit },
+            clickableToken(close, DesignTokens.designToken110),
             null, null,
             ComposableContent { cc, _ ->
                 DesignTokens.designToken111.invoke(cc, 0)
@@ -765,7 +765,7 @@ object TicketScreenUtils {
         val close = ValueSetter(open, 3)
         ComposeWidgets.dialog(
             close,
-            ComposableContent { cc, _ -> ComposeWidgets.container(close, null, 0L, DesignTokens.designToken125, cc); kotlin.Unit },
+            clickableToken(close, DesignTokens.designToken125),
             null, null, null, DesignTokens.designToken121,
             TicketScreenContent(onPro, (composer as ComposerImpl).view.context, onMetro, close), composer,
         )
@@ -780,7 +780,7 @@ object TicketScreenUtils {
         val close = ValueSetter(open, 3)
         ComposeWidgets.dialog(
             close,
-            ComposableContent { cc, _ -> ComposeWidgets.container(close, null, 0L, DesignTokens.designToken125, cc); kotlin.Unit },
+            clickableToken(close, DesignTokens.designToken125),
             null, null, null, ComposableSingletons.aboutOptionalButton, PromoBannerContent(darkTheme, 3), composer,
         )
     }
@@ -834,7 +834,7 @@ object TicketScreenUtils {
         val close = ValueSetter(open, 3)
         ComposeWidgets.dialog(
             close,
-            ComposableContent { cc, _ -> ComposeWidgets.container(close, null, 0L, DesignTokens.designToken4, cc); kotlin.Unit },
+            clickableToken(close, DesignTokens.designToken4),
             null, null, null, DesignTokens.designToken6,
             TicketSalesContent(1, salesWindow((date as SnapshotState).value as LocalDate), date, changeDate, vm.isDarkTheme()),
             c,
@@ -851,9 +851,9 @@ object TicketScreenUtils {
             }
             DatePickers.datePickerDialog(
                 closePicker,
-                ComposableContent { cc, _ -> ButtonComposable.button(pick, null, true, null, null, null, null, null, null, DesignTokens.designToken58, cc, 0, 0); kotlin.Unit },
+                tokenButton(pick, DesignTokens.designToken58),
                 null,
-                ComposableContent { cc, _ -> ButtonComposable.button(closePicker, null, true, null, null, null, null, null, null, DesignTokens.designToken59, cc, 0, 0); kotlin.Unit },
+                tokenButton(closePicker, DesignTokens.designToken59),
                 null, 0f, null, null,
                 BorderComposables.composableLambda(-1290817542, ComposeSlotLambda(3, state), c),
                 c, 0, 0,
@@ -883,7 +883,7 @@ object TicketScreenUtils {
             close,
             BorderComposables.composableLambda(-1236401986, RouteContent(state, vm as SearchViewModel, target, roundTrip, picker), c),
             null,
-            ComposableContent { cc, _ -> ButtonComposable.button(close, null, true, null, null, null, null, null, null, DesignTokens.designToken59, cc, 0, 0); kotlin.Unit },
+            tokenButton(close, DesignTokens.designToken59),
             null, 0f, null, null,
             BorderComposables.composableLambda(-1236401985, ComposeSlotLambda(3, state), c),
             c, 0, 0,
@@ -941,9 +941,9 @@ object TicketScreenUtils {
             }
             AliasUtils.alertDialog(
                 close,
-                ComposableContent { cc, _ -> ButtonComposable.button(clear, null, true, null, null, null, null, null, null, DesignTokens.designToken73, cc, 0, 0); kotlin.Unit },
+                tokenButton(clear, DesignTokens.designToken73),
                 null,
-                ComposableContent { cc, _ -> ButtonComposable.button(close, null, true, null, null, null, null, null, null, DesignTokens.designToken59, cc, 0, 0); kotlin.Unit },
+                tokenButton(close, DesignTokens.designToken59),
                 null, DesignTokens.designToken75, DesignTokens.designToken76, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0,
             )
         }
@@ -1314,6 +1314,14 @@ object TicketScreenUtils {
 
     private fun dialogText(text: String): ComposableContent =
         ComposableContent { c, _ -> ComposeWidgets.text(text, null, 0L, 0L, 0, c); kotlin.Unit }
+
+    /** A dialog's slot: the token's content as a clickable area (a close icon or label). */
+    private fun clickableToken(onClick: Any, token: ComposableContent2): ComposableContent =
+        ComposableContent { c, _ -> ComposeWidgets.container(onClick, null, 0L, token, c); kotlin.Unit }
+
+    /** A dialog's button: a Button whose label is the token's content. */
+    private fun tokenButton(onClick: Any, token: ComposableContent2): ComposableContent =
+        ComposableContent { c, _ -> ButtonComposable.button(onClick, null, true, null, null, null, null, null, null, token, c, 0, 0); kotlin.Unit }
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> loadList(context: Context, key: String, serializer: KSerializer<*>): List<T> {
