@@ -609,12 +609,13 @@ public final class ApiServer {
     /** The station with this code, else with this name (any case); null when none. */
     private Map<String, Object> station(Object key) throws IOException {
         String wanted = text(key).trim();
-        for (Object item : list(map(readJson("stations.json")).get("stations"))) {
+        List<Object> stations = list(map(readJson("stations.json")).get("stations"));
+        for (Object item : stations) {
             if (map(item).get("code").equals(wanted)) {
                 return map(item);
             }
         }
-        for (Object item : list(map(readJson("stations.json")).get("stations"))) {
+        for (Object item : stations) {
             if (text(map(item).get("name")).equalsIgnoreCase(wanted)) {
                 return map(item);
             }
