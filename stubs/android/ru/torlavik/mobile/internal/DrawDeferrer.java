@@ -1,0 +1,5 @@
+// Compose stand-in: the renamed executor that a SerialExecutor is built over (a type only).
+package ru.torlavik.mobile.internal;
+
+public interface DrawDeferrer {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the renamed base class that ModeConstants extends (adds nothing).
+package ru.torlavik.mobile.internal;
+
+public abstract class ModeBase {
+}

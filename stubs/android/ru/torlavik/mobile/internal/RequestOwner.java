@@ -1,0 +1,5 @@
+// Stand-in: the renamed owner that a PendingRequest keeps (a type only).
+package ru.torlavik.mobile.internal;
+
+public interface RequestOwner {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: the renamed nested-scroll interface that NestedScrollParticipant extends (a type only).
+package ru.torlavik.mobile.internal;
+
+public interface ScrollParticipant {
+}
