@@ -6,6 +6,8 @@ import java.util.WeakHashMap;
 
 public final class ViewRegistry {
     public static final WeakHashMap views = new WeakHashMap();
+    /** The same map under its other name. */
+    public static final WeakHashMap viewTags = views;
 
     private ViewRegistry() {
     }

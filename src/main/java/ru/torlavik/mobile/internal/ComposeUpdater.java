@@ -194,4 +194,22 @@ public final class ComposeUpdater {
     public static String concatValue(int value, String suffix) {
         return concat(value, suffix);
     }
+
+    /** Material's lerp with its operands in the renamed order: (a - b) * fraction + c. */
+    public static float lerp(float a, float b, float fraction, float c) {
+        return (a - b) * fraction + c;
+    }
+
+    /** The ordinal of an enum that R8 unboxed to ordinal + 1 (0 stands for null). */
+    public static int ordinalOf(int unboxed) {
+        if (unboxed == 0) {
+            throw new NullPointerException();
+        }
+        return unboxed - 1;
+    }
+
+    /** The same as ordinalOf. */
+    public static int ordinal(int unboxed) {
+        return ordinalOf(unboxed);
+    }
 }

@@ -1,0 +1,5 @@
+// kotlinx.serialization stand-in: ElementMarker's empty companion.
+package ru.torlavik.mobile.internal;
+
+public final class SerialBitMaskCompanion {
+}

@@ -1,0 +1,5 @@
+// Kotlin stand-in: the obfuscated marker interface that AbstractRandomList implements.
+package ru.torlavik.mobile.internal;
+
+public interface ne5 {
+}
