@@ -6,4 +6,8 @@ import java.util.Comparator;
 public abstract class BaseOrdering implements Comparator {
     @Override
     public abstract int compare(Object left, Object right);
+
+    public BaseOrdering reverse() {
+        return new ReversedComparator(this);
+    }
 }

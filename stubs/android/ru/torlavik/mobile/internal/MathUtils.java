@@ -92,4 +92,12 @@ public class MathUtils {
     public static int coerceIn(int value, int min, int max) {
         return clampInt(value, min, max);
     }
+
+    /** Guava's Preconditions.checkPositionIndex: index within 0..size. */
+    public static int checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be in 0.." + size);
+        }
+        return index;
+    }
 }

@@ -3,4 +3,4 @@ package ru.torlavik.mobile.internal;
 /**
  * No fields or methods; only the implicit constructor exists.
  */
-public final class EmptyState {}
+public final class EmptyState extends AbsSavedState {}

@@ -19,6 +19,9 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
         switch (this.index) {
             case 28:
                 return new ParcelableMutableIntState(parcel.readInt());
+            case 7:
+                // EmptyParcelable writes nothing.
+                return new EmptyParcelable();
             default:
                 throw new IllegalStateException("no parcelable class under index " + this.index);
         }
@@ -29,6 +32,8 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
         switch (this.index) {
             case 28:
                 return new ParcelableMutableIntState[size];
+            case 7:
+                return new EmptyParcelable[size];
             default:
                 throw new IllegalStateException("no parcelable class under index " + this.index);
         }

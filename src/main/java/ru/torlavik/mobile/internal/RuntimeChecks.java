@@ -32,6 +32,11 @@ public final class RuntimeChecks {
         Intrinsics.checkNotNull(value);
     }
 
+    /** Kotlin's checkNotNullExpressionValue. */
+    public static void checkNotNull(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static void checkParameterNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

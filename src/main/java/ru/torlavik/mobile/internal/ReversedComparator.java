@@ -6,16 +6,16 @@ import java.util.Objects;
 /**
  * Ordering that compares with the arguments swapped.
  */
-public final class ReversedComparator extends Ordering implements Serializable {
-    public final Ordering delegate;
+public final class ReversedComparator extends BaseOrdering implements Serializable {
+    public final BaseOrdering delegate;
 
-    public ReversedComparator(Ordering forward) {
+    public ReversedComparator(BaseOrdering forward) {
         Objects.requireNonNull(forward);
         this.delegate = forward;
     }
 
     @Override
-    public final Ordering reverse() {
+    public final BaseOrdering reverse() {
         // Reversing again returns the original ordering rather than wrapping it twice.
         return this.delegate;
     }
