@@ -20,4 +20,19 @@ public final class lb0 {
 
     public static void b(ye adapter, String key, long offset, long size, af result) {
     }
+
+    public static void a(ye adapter, df2 listener, af result) {
+    }
+
+    public static void b(ye adapter, df2 listener, af result) {
+    }
+
+    public static void a(ye adapter, boolean flag, int index, af result) {
+    }
+
+    public static void a(ye adapter, int index, boolean flag, af result) {
+    }
+
+    public static void b(ye adapter, boolean flag, int index, af result) {
+    }
 }

@@ -23,4 +23,9 @@ public final class MapUtils {
     public static Map mutableMapOf(CityAlias... pairs) {
         return mapOf(pairs);
     }
+
+    /** Kotlin's mapOf(pair): a map of the one pair. */
+    public static Map singleton(CityAlias pair) {
+        return java.util.Collections.singletonMap(pair.first, pair.second);
+    }
 }

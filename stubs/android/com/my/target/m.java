@@ -1,0 +1,5 @@
+// myTarget SDK stand-in (not served): a load result (a type only).
+package com.my.target;
+
+public class m {
+}

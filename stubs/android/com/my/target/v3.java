@@ -1,0 +1,5 @@
+// myTarget SDK stand-in (not served): an ad section (a type only).
+package com.my.target;
+
+public class v3 extends t {
+}

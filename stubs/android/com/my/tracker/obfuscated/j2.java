@@ -1,0 +1,10 @@
+// MyTracker SDK stand-in (not served): an internal callback; its steps do nothing in the stand-in.
+package com.my.tracker.obfuscated;
+
+public class j2 {
+    public void c() {
+    }
+
+    public void f() {
+    }
+}
