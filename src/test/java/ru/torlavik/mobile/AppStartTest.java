@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -25,6 +26,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -44,6 +47,9 @@ import ru.torlavik.mobile.internal.AdsStateHolder;
 import ru.torlavik.mobile.internal.AppGlobals;
 import ru.torlavik.mobile.internal.AppOpenAdManager;
 import ru.torlavik.mobile.internal.BorderKt;
+import ru.torlavik.mobile.internal.RemoteConfigFetchSuspendKt;
+import ru.torlavik.mobile.internal.RuStoreUpdater;
+import ru.torlavik.mobile.internal.UpdateStatus;
 import ru.torlavik.mobile.internal.b4;
 
 @RunWith(RobolectricTestRunner.class)
@@ -349,6 +355,40 @@ public class AppStartTest {
         prefs.edit().putLong("last_app_open_show_time", System.currentTimeMillis() - 6 * minute).commit();
         resumeTwice(controller);
         assertTrue(prefs.getLong("last_app_open_show_time", 0L) > System.currentTimeMillis() - minute);
+    }
+
+    @Test
+    public void aConfigWhoseMinimumIsAboveTheAppsVersionForcesAnUpdateThroughRuStore() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Принять и продолжить");
+        for (int i = 0; i < 100 && !server.baseUrl().equals(AdsConfigHolder.getConfig().getApiBaseUrl()); i++) {
+            Thread.sleep(100);
+        }
+        // The server's minimum (2.0.0.2) is below the app's 2.6.7.8: no dialog.
+        assertFalse(texts(root).contains("[Обновить в RuStore]"));
+
+        Path dir = Files.createTempDirectory("config");
+        Files.writeString(dir.resolve("config.json"),
+                Files.readString(Path.of("stubs/server/data/config.json")).replace("\"2.0.0.2\"", "\"9.0.0.0\""));
+        ApiServer forcing = ApiServer.start(0, dir);
+        RemoteConfig before = AdsConfigHolder.getConfig();
+        PackageInfo store = new PackageInfo();
+        store.packageName = "ru.vk.store";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(store);
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> RemoteConfigFetchSuspendKt.remoteConfigFetchSuspend(forcing.baseUrl(), continuation));
+            ShadowLooper.idleMainLooper();
+            assertTrue(texts(root).toString().contains("(минимум 9.0.0.0)"));
+            b1.availableUpdate = new AppUpdateInfo(AppUpdateInfo.UPDATE_AVAILABLE, 9000L);
+            click(root, "Обновить в RuStore");
+            assertEquals(UpdateStatus.DOWNLOADED, RuStoreUpdater.updateState.getValue());
+        } finally {
+            forcing.stop();
+            AdsConfigHolder.configState.setValue(before);
+            b1.availableUpdate = null;
+        }
     }
 
     private static void resumeTwice(ActivityController<MainActivity> controller) {

@@ -29,14 +29,14 @@ public final class ScreenContentLambda3 implements ComposableContent {
         this.context = ctx;
     }
 
-    public ScreenContentLambda3(TrainSearchViewModel viewModel, Context context, ContextedComponent contextedComponent, MutableStateHolder showRouteInNotesSeries, Activity activity, MutableStateHolder showProStatusDialog) {
+    public ScreenContentLambda3(TrainSearchViewModel viewModel, Context context, ContextedComponent contextedComponent, MutableStateHolder showRouteInNotesSeries, Activity activity, MutableStateHolder remoteConfigState) {
         this.kind = 1;
         this.first = viewModel;
         this.context = context;
         this.second = contextedComponent;
         this.third = showRouteInNotesSeries;
         this.activity = activity;
-        this.fourth = showProStatusDialog;
+        this.fourth = remoteConfigState;
     }
 
     @Override

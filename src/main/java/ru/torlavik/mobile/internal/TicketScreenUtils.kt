@@ -566,8 +566,8 @@ object TicketScreenUtils {
 
     /**
      * The app's root screen (called as MainScreen(0, composer)): the view model that MainActivity
-     * holds, the navigation controller kept across passes, the update status, the PRO status
-     * dialog's flag and the on-resume work; its body is ScreenContentLambda3 kind 1 (the NavHost of
+     * holds, the navigation controller kept across passes, the update status, the remote config's
+     * state and the on-resume work; its body is ScreenContentLambda3 kind 1 (the NavHost of
      * SwitchLambda2 and the root dialogs).
      */
     @JvmStatic
@@ -580,14 +580,15 @@ object TicketScreenUtils {
             nav = ContextedComponent(activity)
             c.updateRememberedValue(nav)
         }
-        val showProStatus = remembered(c) { SnapshotState(false) }
         c.endGroup(false)
         val updateStatus = collectAsState(RuStoreUpdater.updateState, c)
+        // The forced-update dialog's text (ProScreenLambda 2) reads the remote config's state.
+        val configState = collectAsState(AdsConfigHolder.configState, c)
         // On resume: a pending search's result flag, the support messages and a push intent (ViewModelAction 0).
         LifecycleEffects.resumeEffect(c, ViewModelAction(activity.viewModel, activity, 0))
         // Once at the start: the support messages and a push intent (LaunchIntentJob).
         EffectRunner.runEffect(kotlin.Unit, c, LaunchIntentJob(activity.applicationContext, null, activity.viewModel as SearchViewModel))
-        ScreenContentLambda3(activity.viewModel, activity, nav as ContextedComponent, updateStatus, activity, showProStatus).invoke(c, 0)
+        ScreenContentLambda3(activity.viewModel, activity, nav as ContextedComponent, updateStatus, activity, configState).invoke(c, 0)
     }
 
     /**
