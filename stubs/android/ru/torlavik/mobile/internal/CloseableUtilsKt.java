@@ -67,4 +67,9 @@ public final class CloseableUtilsKt {
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
         horizontalDivider(modifier, thickness, color, composer, changed, mask);
     }
+
+    /** kotlinx.coroutines' hexAddress: the object's identity hash in hex. */
+    public static String hexAddress(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
 }

@@ -8,4 +8,9 @@ public final class DefaultRepeatable {
     public static long packOffset(int x, int y) {
         return RuntimeHelpers.packInts(x, y);
     }
+
+    /** Kotlin's checkNotNullParameter under this holder's name. */
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -6,8 +6,8 @@ import java.util.List;
 /**
  * Small helpers that the app's code calls under this name.
  */
-public final class ArrayUtils {
-    private ArrayUtils() {
+public class ArrayUtils {
+    protected ArrayUtils() {
     }
 
     public static List asList(Object... values) {

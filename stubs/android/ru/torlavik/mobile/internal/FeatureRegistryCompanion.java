@@ -1,0 +1,5 @@
+// Stand-in: the renamed feature registry's empty companion.
+package ru.torlavik.mobile.internal;
+
+public final class FeatureRegistryCompanion {
+}
