@@ -26,3 +26,7 @@ fun collectAsState(flow: StateFlow<*>, composer: Any): SnapshotState {
     c.endGroup(false)
     return state as SnapshotState
 }
+
+/** Play services' Preconditions.checkNotNull (Java name checkNotNull): the value, or a NullPointerException. */
+@JvmName("checkNotNull")
+fun checkNotNullReference(value: Any?): Any = value ?: throw NullPointerException("null reference")

@@ -123,4 +123,13 @@ public final class StringBuilders {
     public static void w(int keyHash, ComposerImpl composer, int value, Function2 setter) {
         ComposeUpdater.updateKeyHash(keyHash, composer, value, (NodeSetter) setter);
     }
+
+    /** The values() of an enum that R8 unboxed to ints: 1 to count (ordinal + 1). */
+    public static int[] intEnumValues(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
 }
