@@ -48,4 +48,41 @@ public final class AdsInitState {
     public static void setValue(Object value, Object composer, NodeSetter setter) {
         NodeUpdater.set(value, composer, setter);
     }
+
+    /** Guava's Iterables.slowRemoveIfForRemainingElements: the rest of a list that can't be compacted in place. */
+    public static void removeFromList(java.util.List list, ObjectPredicate predicate, int to, int from) {
+        for (int n = list.size() - 1; n > from; n--) {
+            if (predicate.apply(list.get(n))) {
+                list.remove(n);
+            }
+        }
+        for (int n = from - 1; n >= to; n--) {
+            list.remove(n);
+        }
+    }
+
+    /** Guava's Sets.equalsImpl. */
+    public static boolean setEquals(java.util.Set set, Object other) {
+        if (set == other) {
+            return true;
+        }
+        if (!(other instanceof java.util.Set)) {
+            return false;
+        }
+        java.util.Set o = (java.util.Set) other;
+        try {
+            return set.size() == o.size() && set.containsAll(o);
+        } catch (NullPointerException | ClassCastException ignored) {
+            return false;
+        }
+    }
+
+    /** Guava's Sets.hashCodeImpl: the sum of the elements' hash codes. */
+    public static int setHashCode(java.util.Set set) {
+        int hash = 0;
+        for (Object element : set) {
+            hash += element != null ? element.hashCode() : 0;
+        }
+        return hash;
+    }
 }

@@ -87,4 +87,14 @@ public final class AliasUtils {
             int mask) {
         BoxLayout.box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, mask);
     }
+
+    /** Kotlin's CollectionToArray.toArray(collection). */
+    public static Object[] copyToArray(java.util.Collection collection) {
+        return new java.util.ArrayList(collection).toArray();
+    }
+
+    /** Kotlin's CollectionToArray.toArray(collection, array). */
+    public static Object[] copyToTypedArray(java.util.Collection collection, Object[] array) {
+        return new java.util.ArrayList(collection).toArray(array);
+    }
 }

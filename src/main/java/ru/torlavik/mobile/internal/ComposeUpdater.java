@@ -212,4 +212,9 @@ public final class ComposeUpdater {
     public static int ordinal(int unboxed) {
         return ordinalOf(unboxed);
     }
+
+    /** The same as ordinalOf. */
+    public static int toIndex(int unboxed) {
+        return ordinalOf(unboxed);
+    }
 }
