@@ -2,6 +2,8 @@ package ru.torlavik.mobile.internal;
 
 import java.nio.charset.Charset;
 
+import kotlin.text.Charsets;
+
 public final class TextBodyFactory {
     public static final TextBodyFactory INSTANCE = new TextBodyFactory();
 

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Sends one window update of windowIncrement for streamId.
  */
-public final class Http2WriteTask extends QueuedTask {
+public final class Http2WriteTask extends Task2 {
     public final int streamId;
     public final long windowIncrement;
     public final MultiplexedConnection connection;

@@ -12,7 +12,8 @@ public final class NoOpTimeout extends TimeoutBase {
     }
 
     @Override
-    public final void clearDeadline() {
+    public final TimeoutBase clearDeadline() {
+        return this;
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Protobuf-lite stand-in: a generated message class under a renamed name (a type only).
+package ru.torlavik.mobile.internal;
+
+public abstract class MessageSource extends he3 {
+}
