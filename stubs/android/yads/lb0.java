@@ -35,4 +35,19 @@ public final class lb0 {
 
     public static void b(ye adapter, boolean flag, int index, af result) {
     }
+
+    public static void a(ye adapter, af result) {
+    }
+
+    public static void b(ye adapter, af result) {
+    }
+
+    public static void c(ye adapter, af result) {
+    }
+
+    public static void d(ye adapter, af result) {
+    }
+
+    public static void e(ye adapter, af result) {
+    }
 }

@@ -7,4 +7,7 @@ public class j2 {
 
     public void f() {
     }
+
+    public static void e(j2 callback, int value) {
+    }
 }

@@ -79,4 +79,8 @@ public class SpSizeFactory {
 
     /** The cache field of a material icon (SearchOff) that the app's code builds itself on first use. */
     public static ImageVector searchOff;
+
+    /** An int callback under this name (DispatchRunnable's kind 2, merged by R8); it does nothing here. */
+    public void apply(int value) {
+    }
 }

@@ -1,0 +1,5 @@
+// Media3 stand-in: ParsableByteArray under another renamed name (see ByteBuffer2).
+package ru.torlavik.mobile.internal;
+
+public class ParsableBuffer extends ByteBuffer2 {
+}

@@ -1,0 +1,8 @@
+// Media3 stand-in: ParsableByteArray under another renamed name (see ByteBuffer2).
+package ru.torlavik.mobile.internal;
+
+public class ParsableBytes extends ByteBuffer2 {
+    public ParsableBytes(int limit) {
+        super(limit);
+    }
+}
