@@ -3,4 +3,25 @@
 package ru.torlavik.mobile.internal;
 
 public abstract class ReturnUnit {
+    /** place/placeAt(x, y): the placeable at that position plus its own centring offset, no layer. */
+    public static void placeAt(ReturnUnit scope, PlaceableBase placeable, int x, int y) {
+        place(scope, placeable, DefaultRepeatable.packOffset(x, y));
+    }
+
+    /** placeRelative(x, y): as placeAt (the stand-in lays out left to right). */
+    public static void placeRelative(ReturnUnit scope, PlaceableBase placeable, int x, int y) {
+        placeAt(scope, placeable, x, y);
+    }
+
+    /** placeWithLayer(x, y) with the default layer block (none here). */
+    public static void placeWithLayer(ReturnUnit scope, PlaceableBase placeable, int x, int y) {
+        placeAt(scope, placeable, x, y);
+    }
+
+    /** place(IntOffset). */
+    public static void place(ReturnUnit scope, PlaceableBase placeable, long position) {
+        long offset = placeable.offset;
+        placeable.draw(DefaultRepeatable.packOffset((int) (position >> 32) + (int) (offset >> 32),
+                (int) position + (int) offset), 0.0f, null);
+    }
 }

@@ -3,4 +3,7 @@
 package ru.torlavik.mobile.internal;
 
 public interface gf3 {
+    /** The default StyleSource that DefaultColors pairs in its StyleSpec (the tree shows no more of it). */
+    StyleSource q = new StyleSource() {
+    };
 }

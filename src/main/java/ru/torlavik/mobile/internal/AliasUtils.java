@@ -87,4 +87,7 @@ public final class AliasUtils {
             int mask) {
         BoxLayout.box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, mask);
     }
+
+    /** material3's default RippleAlpha (dragged, focused, hovered, pressed). */
+    public static final AlphaSpec DEFAULT_ALPHA = new AlphaSpec(0.16f, 0.1f, 0.08f, 0.1f);
 }

@@ -17,6 +17,11 @@ public final class CoreUtils {
         return BuildersKt.withContext(context, (Function2) block, continuation);
     }
 
+    /** CoroutineContext.plus: the two contexts as one. */
+    public static CoroutineContext combineContext(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

@@ -114,4 +114,9 @@ public final class Intrinsics {
             Object colorFilter, Object composer, int changed) {
         LifecycleEffects.spacer(composer, modifier);
     }
+
+    /** Compose's Color.luminance() of a colour long. */
+    public static float luminance(long color) {
+        return android.graphics.Color.luminance((int) (color >>> 32));
+    }
 }

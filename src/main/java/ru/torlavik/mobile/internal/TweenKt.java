@@ -84,4 +84,12 @@ public final class TweenKt {
     public static TweenAnimation tween(int durationMillis, int delayMillis, Object easing, int mask) {
         return S(durationMillis, delayMillis, easing, mask);
     }
+
+    /**
+     * The suspend function that ResumeContinuation2 re-enters (not in the tree; a guess): it
+     * suspends until its coroutine is cancelled, as kotlinx's awaitCancellation.
+     */
+    public static Object suspendContinuation(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }

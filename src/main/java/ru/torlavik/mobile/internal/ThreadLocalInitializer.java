@@ -28,7 +28,7 @@ public final class ThreadLocalInitializer extends ThreadLocal {
                 // IllegalStateException.
                 if (looper != null) {
                     ChoreographerDispatcher dispatcher = new ChoreographerDispatcher(choreographer, AndroidHelpers.handlerFor(looper));
-                    return CoreUtils.combineContext(dispatcher, dispatcher.frameClock);
+                    return CoreUtils.combineContext(dispatcher, dispatcher.frameCallback);
                 }
                 throw new IllegalStateException("no Looper on this thread".toString());
             case 1:

@@ -1,0 +1,20 @@
+// Kotlin stand-in: kotlin.collections.ArrayDeque under a renamed name (the members called: a FIFO of tasks).
+package ru.torlavik.mobile.internal;
+
+import java.util.ArrayDeque;
+
+public final class TaskQueue {
+    private final ArrayDeque<Object> items = new ArrayDeque<>();
+
+    public void addLast(Object item) {
+        items.addLast(item);
+    }
+
+    public Object removeFirstOrNull() {
+        return items.pollFirst();
+    }
+
+    public boolean isEmpty() {
+        return items.isEmpty();
+    }
+}
