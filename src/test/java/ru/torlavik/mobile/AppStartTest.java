@@ -44,6 +44,7 @@ import ru.torlavik.mobile.internal.AdsStateHolder;
 import ru.torlavik.mobile.internal.AppGlobals;
 import ru.torlavik.mobile.internal.AppOpenAdManager;
 import ru.torlavik.mobile.internal.BorderKt;
+import ru.torlavik.mobile.internal.TicketScreenUtils;
 import ru.torlavik.mobile.internal.b4;
 
 @RunWith(RobolectricTestRunner.class)
@@ -162,6 +163,35 @@ public class AppStartTest {
         assertFalse(sapsan.contains("020У Красная стрела"));
         click(root, "Все поезда");
         assertTrue(texts(root).contains("020У Красная стрела"));
+    }
+
+    @Test
+    public void aTicketCardsHeartSavesItsTrainToTheFavouritesThatSearchItAndTappedAgainRemovesIt() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Принять и продолжить");
+        click(root, "НАЙТИ Ж/Д БИЛЕТЫ ➔");
+        List<String> results = await(root, "Найдено рейсов: 5");
+        // The heart is an icon button: it reads as its icon's name, outlined until the train is saved.
+        assertEquals("[favorite border]", results.get(results.indexOf("752А Сапсан") + 1));
+        click(root, "favorite border");
+        List<String> saved = texts(root);
+        assertEquals("[favorite]", saved.get(saved.indexOf("752А Сапсан") + 1));
+        assertEquals("752А", TicketScreenUtils.loadFavoriteTrains(activity).get(0).trainNo);
+
+        click(root, "Назад");
+        click(root, "История и избранное");
+        click(root, "Избранное");
+        assertTrue(texts(root).contains("Избранные поезда (1)"));
+        click(root, "Искать поезд № 752А");
+        assertEquals("Санкт-Петербург", activity.viewModel.getToName());
+        click(root, "НАЙТИ Ж/Д БИЛЕТЫ ➔");
+        results = await(root, "Найдено рейсов: 5");
+        assertEquals("[favorite]", results.get(results.indexOf("752А Сапсан") + 1));
+        click(root, "favorite");
+        List<String> removed = texts(root);
+        assertEquals("[favorite border]", removed.get(removed.indexOf("752А Сапсан") + 1));
+        assertTrue(TicketScreenUtils.loadFavoriteTrains(activity).isEmpty());
     }
 
     @Test

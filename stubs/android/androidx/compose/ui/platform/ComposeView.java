@@ -252,7 +252,11 @@ public class ComposeView extends FrameLayout {
     public void closeNode() {
         Object top = parents.peek();
         if (top instanceof Node) {
-            fillIfChildFills(viewOf((Node) top));
+            ViewGroup view = viewOf((Node) top);
+            fillIfChildFills(view);
+            if (((Node) top).modifier instanceof ModifierChain && ((ModifierChain) ((Node) top).modifier).onClick != null) {
+                ru.torlavik.mobile.internal.IconComposable.labelIfTextless(view);
+            }
             parents.pop();
             endGroup();
         }

@@ -96,6 +96,7 @@ public final class ComposeWidgets {
         host.inside(box, content, null);
         ComposeView.fillIfChildFills(box);
         if (onClick != null) {
+            IconComposable.labelIfTextless(box);
             clickable(box, onClick);
         }
         return box;
