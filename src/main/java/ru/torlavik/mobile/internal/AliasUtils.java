@@ -97,4 +97,7 @@ public final class AliasUtils {
     public static Object[] copyToTypedArray(java.util.Collection collection, Object[] array) {
         return new java.util.ArrayList(collection).toArray(array);
     }
+
+    /** material3's default RippleAlpha (dragged, focused, hovered, pressed). */
+    public static final AlphaSpec DEFAULT_ALPHA = new AlphaSpec(0.16f, 0.1f, 0.08f, 0.1f);
 }
