@@ -10,6 +10,8 @@ public class ColorScheme extends Constants implements SentinelValue, SharedMarke
     public static final ColorScheme STRUCTURAL = Constants.structuralPolicy;
     /** The structural policy under another name. */
     public static final ColorScheme DEFAULT_VALUE = STRUCTURAL;
+    /** The structural policy under a third name (FlowStateHolder). */
+    public static final ColorScheme defaultPolicy = STRUCTURAL;
     /** The never-equal policy of state values (every write is a change). */
     public static final ColorScheme NEVER_EQUAL = new ColorScheme();
 

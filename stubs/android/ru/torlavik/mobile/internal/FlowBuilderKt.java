@@ -65,4 +65,9 @@ public final class FlowBuilderKt {
     public static MutableDateState J(Object value, ColorScheme policy) {
         return mutableStateOf(value, policy);
     }
+
+    /** mutableStateOf(value, policy) under another name. */
+    public static MutableDateState createState(Object value, Object policy) {
+        return mutableStateOf(value, policy);
+    }
 }

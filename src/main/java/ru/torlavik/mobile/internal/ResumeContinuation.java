@@ -11,8 +11,8 @@ public final class ResumeContinuation
 
     public ResumeContinuation( ViewState owner, SuspendContinuation completion )
     {
-        this.owner = owner;
         super( completion );
+        this.owner = owner;
     }
 
     /**
