@@ -4,7 +4,7 @@ package ru.torlavik.mobile.internal
  * LIFO pool. Acquire hands back the most recently released instance. Release refuses an instance
  * already pooled and returns false once every slot is taken.
  */
-class ObjectPool(maxSize: Int) : Pool {
+open class ObjectPool(maxSize: Int) : Pool {
     val elements: Array<Any?>
     var size = 0
 
