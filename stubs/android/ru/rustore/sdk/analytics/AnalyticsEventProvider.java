@@ -5,13 +5,8 @@ package ru.rustore.sdk.analytics;
 import android.content.Context;
 import android.util.Log;
 
-import ru.rustore.sdk.analytics.event.common.SdkInfoAnalyticsEvent;
-
 public final class AnalyticsEventProvider {
-    private AnalyticsEventProvider() {
-    }
-
-    public static void postAnalyticsEvent(Context context, SdkInfoAnalyticsEvent event) {
+    public static void postAnalyticsEvent(Context context, Object event) {
         Log.d("RuStoreAnalytics", context.getPackageName() + ": " + event);
     }
 }

@@ -1,8 +1,10 @@
-// RuStore app-update SDK stand-in: the update manager that RuStoreAppUpdateManagerFactory makes,
-// with the host (the RuStore app) played here. It answers "no update available" unless
-// availableUpdate is set (a test's own call). Starting the flow for an available update succeeds
-// with RESULT_OK and then, on the main thread, reports the download as running and finished to
-// the registered listeners; completeUpdate succeeds (the host would install and restart the app).
+// RuStore app-update SDK stand-in: the update manager that RuStoreAppUpdateManagerFactory makes. Its
+// update info comes through the first commit's request (c0, a0, b0) from the host, the RuStore app,
+// played by o and s0: "no update available" unless availableUpdate is set (a test's own call).
+// Starting the flow for an available update succeeds with RESULT_OK; then the host's download
+// reports (running, finished), taken until the download ends (the first commit's takeUntil), reach
+// the registered listeners on the main thread; completeUpdate succeeds (the host would install and
+// restart the app).
 package ru.rustore.sdk.appupdate;
 
 import android.app.Activity;
@@ -21,18 +23,22 @@ import ru.rustore.sdk.appupdate.model.AppUpdateInfo;
 import ru.rustore.sdk.appupdate.model.AppUpdateOptions;
 import ru.rustore.sdk.appupdate.model.InstallState;
 import ru.rustore.sdk.core.tasks.Task;
+import ru.rustore.sdk.reactive.core.Disposable;
+import ru.rustore.sdk.reactive.observable.Observable;
+import ru.rustore.sdk.reactive.observable.ObservableObserver;
+import ru.rustore.sdk.reactive.observable.ObservableTakeUntilKt;
+import ru.rustore.sdk.reactive.single.Single;
+import ru.rustore.sdk.reactive.single.SingleKt;
 
 public final class b1 implements RuStoreAppUpdateManager {
     /** What the host answers to getAppUpdateInfo; null means no update is available. */
     public static volatile AppUpdateInfo availableUpdate;
 
-    private static final long UPDATE_SIZE = 1L << 20;
-
-    private final Context context;
+    private final s manager;
     private final List<InstallStateUpdateListener> listeners = new CopyOnWriteArrayList<>();
 
     public b1(Context context) {
-        this.context = context.getApplicationContext();
+        this.manager = new s(context);
     }
 
     @Override
@@ -42,32 +48,74 @@ public final class b1 implements RuStoreAppUpdateManager {
 
     @Override
     public Task<AppUpdateInfo> getAppUpdateInfo() {
-        AppUpdateInfo info = availableUpdate;
-        return Task.success(info != null ? info : new AppUpdateInfo(AppUpdateInfo.UPDATE_NOT_AVAILABLE, 0L));
+        return SingleKt.toTask(Single.<AppUpdateInfo>create(new c0(manager)));
     }
 
     @Override
     public Task<Integer> startUpdateFlow(AppUpdateInfo info, AppUpdateOptions options) {
         int availability = info.getUpdateAvailability();
         if (availability != AppUpdateInfo.UPDATE_AVAILABLE && availability != AppUpdateInfo.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
-            return Task.failure(new IllegalStateException("No update available for " + context.getPackageName()));
+            return Task.failure(new IllegalStateException("No update available for " + manager.a.getPackageName()));
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            report(new InstallState(InstallState.DOWNLOADING, 0L, UPDATE_SIZE, 0));
-            report(new InstallState(InstallState.DOWNLOADED, UPDATE_SIZE, UPDATE_SIZE, 0));
-        });
+        ObservableTakeUntilKt.takeUntil(download(info), state -> ((InstallState) state).getInstallStatus() != InstallState.DOWNLOADING)
+                .subscribe(new ObservableObserver<InstallState>() {
+                    @Override
+                    public void onSubscribe(Disposable disposable) {
+                    }
+
+                    @Override
+                    public void onNext(InstallState state) {
+                        for (InstallStateUpdateListener listener : listeners) {
+                            listener.onStateUpdated(state);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        Log.w("RuStoreAppUpdate", "Download reports failed", e);
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
         return Task.success(Activity.RESULT_OK);
+    }
+
+    /** The host's reports on the update's download: running, then finished. */
+    private static Observable<InstallState> download(AppUpdateInfo info) {
+        long size = Math.max(info.getFileSize(), o.UPDATE_SIZE);
+        return new Observable<InstallState>() {
+            @Override
+            public void subscribe(ObservableObserver<InstallState> observer) {
+                boolean[] disposed = {false};
+                observer.onSubscribe(new Disposable() {
+                    @Override
+                    public void dispose() {
+                        disposed[0] = true;
+                    }
+
+                    @Override
+                    public boolean isDisposed() {
+                        return disposed[0];
+                    }
+                });
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    observer.onNext(new InstallState(InstallState.DOWNLOADING, 0L, size, 0));
+                    if (!disposed[0]) {
+                        observer.onNext(new InstallState(InstallState.DOWNLOADED, size, size, 0));
+                    }
+                    if (!disposed[0]) {
+                        observer.onComplete();
+                    }
+                });
+            }
+        };
     }
 
     @Override
     public Task<Unit> completeUpdate(AppUpdateOptions options) {
         Log.i("RuStoreAppUpdate", "Host installs version " + (availableUpdate != null ? availableUpdate.getAvailableVersionCode() : 0L));
         return Task.success(Unit.INSTANCE);
-    }
-
-    private void report(InstallState state) {
-        for (InstallStateUpdateListener listener : listeners) {
-            listener.onStateUpdated(state);
-        }
     }
 }

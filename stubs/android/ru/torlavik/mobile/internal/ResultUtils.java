@@ -14,6 +14,11 @@ public final class ResultUtils {
         ResultKt.throwOnFailure(result);
     }
 
+    /** Kotlin's Result.exceptionOrNull (see co5). */
+    public static Throwable exceptionOrNull(Object result) {
+        return co5.a(result);
+    }
+
     /** painterResource of the app's logo: the renderer draws no bitmaps. */
     public static Painter loadPainter(Object composer) {
         return PlaceholderPainter.DEFAULT;

@@ -1,4 +1,4 @@
-// Compose stand-in: an obfuscated holder of a material icon (the radar icon), LazyColumn (a) and LazyRow (c).
+// Compose stand-in: an obfuscated holder of a material icon (the radar icon), LazyColumn (a) and LazyRow (c); also Kotlin's Result helpers (K, r).
 package ru.torlavik.mobile.internal;
 
 public final class gw3 {
@@ -9,6 +9,16 @@ public final class gw3 {
 
     public static ImageVector v() {
         return ICON;
+    }
+
+    /** Kotlin's Result.throwOnFailure under this holder name (see ResultKt). */
+    public static void K(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** Kotlin's createFailure under this holder name (see ResultKt). */
+    public static Object r(Throwable exception) {
+        return ResultKt.createFailure(exception);
     }
 
     /** Compose's LazyColumn under this obfuscated holder name (same parameters as c). */

@@ -31,6 +31,11 @@ public final class ComposerRemember {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    /** A data class's toString of one value: prefix, value, closing character. */
+    public static String h(char suffix, String prefix, String value) {
+        return prefix + value + suffix;
+    }
+
     /** The builder's text with the value and the suffix appended. */
     public static String appendWithSuffix(StringBuilder builder, String value, char suffix) {
         return builder.append(value).append(suffix).toString();

@@ -28,6 +28,10 @@ public final class Intrinsics {
         return areEqual(first, second);
     }
 
+    public static void throwUndefinedForReified() {
+        kotlin.jvm.internal.Intrinsics.throwUndefinedForReified();
+    }
+
     public static void fail(String message) {
         throw new AssertionError(message);
     }

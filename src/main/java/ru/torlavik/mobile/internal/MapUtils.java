@@ -19,6 +19,11 @@ public final class MapUtils {
         return map;
     }
 
+    /** Kotlin's toMutableMap: an insertion-ordered copy. */
+    public static Map toMutableMap(Map map) {
+        return new LinkedHashMap(map);
+    }
+
     /** Kotlin's mutableMapOf: the same insertion-ordered map, for the caller to add to. */
     public static Map mutableMapOf(CityAlias... pairs) {
         return mapOf(pairs);

@@ -16,6 +16,14 @@ public final class ResultKt {
         return new FailureResult(exception);
     }
 
+    public static Object r(Throwable exception) {
+        return createFailure(exception);
+    }
+
+    public static Object toFailure(Throwable exception) {
+        return createFailure(exception);
+    }
+
     /** Rethrows the exception of a failed result (the app's or Kotlin's). */
     public static void throwOnFailure(Object result) {
         if (result instanceof FailureResult) {

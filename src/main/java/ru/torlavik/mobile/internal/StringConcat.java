@@ -12,6 +12,11 @@ public final class StringConcat {
         return prefix + value + suffix;
     }
 
+    /** A data class's toString of one value (see ComposerRemember.h). */
+    public static String h(char suffix, String prefix, String value) {
+        return ComposerRemember.h(suffix, prefix, value);
+    }
+
     /** prefix followed by the number (see ValueHelpers.concat). */
     public static String c(int value, String prefix) {
         return ValueHelpers.concat(value, prefix);

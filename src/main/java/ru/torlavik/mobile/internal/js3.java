@@ -45,6 +45,12 @@ public final class js3 {
         Intrinsics.checkNotNull(value);
     }
 
+    /** Kotlin's launch (see Intrinsics.V). */
+    public static ErrorReportingJob V(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return Intrinsics.V(scope, context, start, block, mask);
+    }
+
     public static void v(Object value) {
         Intrinsics.checkNotNull(value);
     }

@@ -73,6 +73,17 @@ public class Task<T> {
         }
     }
 
+    /** The SDK side's handle that completes this task. */
+    public final class TaskResultProvider {
+        public void setTaskSuccessResult(T value) {
+            setResult(value);
+        }
+
+        public void setTaskErrorResult(Throwable failure) {
+            setException(failure);
+        }
+    }
+
     public void setException(Throwable failure) {
         List<OnFailureListener> listeners;
         synchronized (this) {

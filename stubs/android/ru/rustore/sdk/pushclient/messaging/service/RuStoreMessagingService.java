@@ -1,8 +1,8 @@
 // RuStore push SDK stand-in: the base of the app's push service. The host delivers to it with
 // startService intents of action ACTION to this package: extra "token" is a new token; otherwise a
-// message with extras "message_id", "notification_title" (a notification part: the real SDK shows
-// those itself, this one only passes it on) and the Bundle "data" (string values); extra "deleted"
-// reports dropped messages.
+// message with extras "message_id", "notification" (the SDK's NotificationParams: the real SDK
+// shows those itself, this one only passes its title on) and the Bundle "data" (string values);
+// extra "deleted" reports dropped messages.
 package ru.rustore.sdk.pushclient.messaging.service;
 
 import android.app.Service;
@@ -11,6 +11,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.util.Log;
+
+import com.vk.push.common.messaging.NotificationParams;
+import com.vk.push.common.utils.BundleExtensionsKt;
 
 import java.util.HashMap;
 import java.util.List;
@@ -44,6 +47,17 @@ public abstract class RuStoreMessagingService extends Service {
         }
     }
 
+    /** Sends a message to the app's messaging service, as the host does. */
+    public static void deliverMessage(Context context, String messageId, String title, String body, Map<String, String> data) {
+        Bundle bundle = new Bundle();
+        for (Map.Entry<String, String> entry : data.entrySet()) {
+            bundle.putString(entry.getKey(), entry.getValue());
+        }
+        NotificationParams notification = new NotificationParams.Builder().setTitle(title).setBody(body).build();
+        context.startService(new Intent(ACTION).setPackage(context.getPackageName()).putExtra("message_id", messageId)
+                .putExtra("notification", notification).putExtra("data", bundle));
+    }
+
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null && ACTION.equals(intent.getAction())) {
@@ -60,8 +74,9 @@ public abstract class RuStoreMessagingService extends Service {
                         data.put(key, String.valueOf(bundle.get(key)));
                     }
                 }
-                String title = intent.getStringExtra("notification_title");
-                Notification notification = title != null ? new Notification(title) : null;
+                Bundle extras = intent.getExtras();
+                NotificationParams params = extras != null ? BundleExtensionsKt.getParcelableCompat(extras, "notification") : null;
+                Notification notification = params != null ? new Notification(params.getTitle()) : null;
                 onMessageReceived(new RemoteMessage(intent.getStringExtra("message_id"), data, notification));
             }
         }

@@ -7,6 +7,9 @@ import kotlin.time.Duration
  */
 internal class JobRepeatInterval(val duration: Duration) {
 
+    /** For Java callers, which can't see the constructor taking a Duration: the Duration boxed. */
+    constructor(duration: Any, marker: ru.torlavik.mobile.internal.DefaultConstructorMarker?) : this(duration as Duration)
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (javaClass != other?.javaClass) return false

@@ -1,0 +1,5 @@
+// RuStore app-update SDK stand-in: the source of the SDK's name (a type only).
+package ru.rustore.sdk.appupdate;
+
+public final class d1 {
+}
