@@ -12,6 +12,11 @@ public final class AdsInitState {
         return RuntimeChecks.isEqual(first, second);
     }
 
+    /** Util.areEqual under this holder name. */
+    public static boolean same(Object first, Object second) {
+        return RuntimeChecks.isEqual(first, second);
+    }
+
     public static void update(Object value, Object composer, NodeSetter setter) {
         ((ComposerImpl) composer).view.apply(value);
     }

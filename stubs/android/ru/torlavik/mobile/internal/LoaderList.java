@@ -1,6 +1,12 @@
-// Guava stand-in: another renamed name of an immutable list, with its empty instance (a type only).
+// Guava stand-in: another renamed name of an immutable list (ImmutableCollectionHolder), with its empty instance.
 package ru.torlavik.mobile.internal;
 
-public class LoaderList {
+import java.util.Collections;
+
+public class LoaderList extends ImmutableCollectionHolder {
     public static final LoaderList EMPTY = new LoaderList();
+
+    public LoaderList() {
+        super(Collections.emptyList());
+    }
 }

@@ -30,4 +30,10 @@ public final class Preconditions {
         }
         return index;
     }
+
+    public static void checkArgument(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

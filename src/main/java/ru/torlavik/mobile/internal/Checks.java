@@ -43,4 +43,11 @@ public final class Checks {
             Object colorFilter, Object composer, int changed) {
         BoxLayouts.Box(modifier, composer, changed);
     }
+
+    /** Media3's Assertions.checkState under this holder name. */
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

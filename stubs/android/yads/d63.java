@@ -1,0 +1,6 @@
+// Yandex Mobile Ads SDK stand-in (its internals, not served): a value supplier.
+package yads;
+
+public interface d63 {
+    Object get();
+}
