@@ -7,4 +7,9 @@ public final class DescriptorBuilder extends SerialDescriptorBuilder {
     public DescriptorBuilder(String serialName) {
         super(serialName);
     }
+
+    /** element(builder, name, descriptor) under another name. */
+    public static void addElement(DescriptorBuilder builder, String elementName, Object descriptor) {
+        element(builder, elementName, descriptor);
+    }
 }
