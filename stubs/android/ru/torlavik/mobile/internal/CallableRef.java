@@ -1,11 +1,11 @@
-// Kotlin stand-in: CallableReference's NO_RECEIVER under a renamed name.
+// Kotlin stand-in: CallableReference under a renamed name (its NO_RECEIVER, and the base of the
+// renamed property references), with the flags argument (bit 0 = top level).
 package ru.torlavik.mobile.internal;
 
 import kotlin.jvm.internal.CallableReference;
 
-public final class CallableRef {
-    public static final Object NO_RECEIVER = CallableReference.NO_RECEIVER;
-
-    private CallableRef() {
+public abstract class CallableRef extends CallableReference {
+    public CallableRef(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, (flags & 1) == 1);
     }
 }

@@ -1,6 +1,7 @@
 package ru.torlavik.mobile.internal;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 // A cancellable background job with completion callbacks.
 public interface JobHandle extends ContextElement {
