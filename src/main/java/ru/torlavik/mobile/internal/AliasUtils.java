@@ -100,4 +100,12 @@ public final class AliasUtils {
 
     /** material3's default RippleAlpha (dragged, focused, hovered, pressed). */
     public static final AlphaSpec DEFAULT_ALPHA = new AlphaSpec(0.16f, 0.1f, 0.08f, 0.1f);
+
+    /** kotlinx.coroutines' marker of a taken slot (a symbol compared by identity). */
+    public static final Object OCCUPIED = new Object() {
+        @Override
+        public String toString() {
+            return "OCCUPIED";
+        }
+    };
 }

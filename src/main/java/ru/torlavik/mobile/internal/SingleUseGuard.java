@@ -1,6 +1,7 @@
 package ru.torlavik.mobile.internal;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
 
 public final class SingleUseGuard extends SlotBase {
     public final AtomicReference claimed = new AtomicReference(null);
