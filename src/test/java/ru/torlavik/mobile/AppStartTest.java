@@ -39,6 +39,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.yandex.mobile.ads.banner.BannerAdView;
+import com.yandex.mobile.ads.common.AdRequest;
+
 import railroute.stub.ApiServer;
 import ru.rustore.sdk.appupdate.b1;
 import ru.rustore.sdk.appupdate.model.AppUpdateInfo;
@@ -355,6 +358,32 @@ public class AppStartTest {
         prefs.edit().putLong("last_app_open_show_time", System.currentTimeMillis() - 6 * minute).commit();
         resumeTwice(controller);
         assertTrue(prefs.getLong("last_app_open_show_time", 0L) > System.currentTimeMillis() - minute);
+    }
+
+    @Test
+    public void theSearchScreenAndTheResultsShowBannersLoadedForTheDestinationButNoneForPro() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Принять и продолжить");
+        // The search screen's banner asks for an ad about the "to" station (RegionMatcher's context).
+        AdRequest request = collect(root, BannerAdView.class).get(0).lastRequest;
+        assertEquals("Отели в Санкт-Петербурге", request.contextQuery);
+        assertTrue(request.contextTags.contains("питер"));
+        assertTrue(texts(root).contains("R-M-XXXXXXXX-3"));
+        click(root, "НАЙТИ Ж/Д БИЛЕТЫ ➔");
+        assertTrue(await(root, "Найдено рейсов: 5").contains("R-M-XXXXXXXX-10"));
+
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("train_mobile_prefs", 0);
+        for (int i = 0; i < 100 && !prefs.contains("cached_is_pro"); i++) {
+            Thread.sleep(100);
+        }
+        AdsStateHolder.isProState.setValue(true);
+        try {
+            click(root, "⚡ Сапсан");
+            assertTrue(collect(root, BannerAdView.class).isEmpty());
+        } finally {
+            AdsStateHolder.isProState.setValue(false);
+        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 // Compose stand-in: material3 IconButton under a renamed holder (onClick, modifier, enabled, colors,
-// interactionSource, content, composer, changed, mask): a clickable container with its content.
+// interactionSource, content, composer, changed, mask): a clickable container with its content; and
+// Guava's checkArgument under the same name.
 package ru.torlavik.mobile.internal;
 
 public final class Preconditions {
@@ -9,5 +10,11 @@ public final class Preconditions {
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Object composer, int changed, int mask) {
         ComposeWidgets.container(onClick, modifier, 0L, content, composer);
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
     }
 }

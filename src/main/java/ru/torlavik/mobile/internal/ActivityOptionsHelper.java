@@ -9,4 +9,8 @@ public abstract class ActivityOptionsHelper {
     public static void setShareIdentity(ActivityOptions activityOptions, boolean z) {
         activityOptions.setShareIdentityEnabled(z);
     }
+
+    public static ActivityOptions create() {
+        return ActivityOptions.makeBasic();
+    }
 }

@@ -31,6 +31,14 @@ public final class Checks {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** media3's Assertions.checkStateNotNull: the value, or IllegalStateException with the message. */
+    public static <T> T checkStateNotNull(T value, String message) {
+        if (value == null) {
+            throw new IllegalStateException(message);
+        }
+        return value;
+    }
+
     public static void checkValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }

@@ -1,5 +1,6 @@
 package ru.torlavik.mobile.internal
 
+import com.yandex.mobile.ads.banner.BannerAdSize
 import com.yandex.mobile.ads.banner.BannerAdView
 import kotlin.Unit
 import android.app.Activity
@@ -489,19 +490,51 @@ object TicketScreenUtils {
     }
 
     /**
-     * The results screen's banner (TrainScreenContent case 2): a Yandex BannerAdView in the layout
-     * for the ad unit; its load with the context query is SwitchLambda2's (variant 0).
+     * A banner ad (the results' TrainScreenContent case 2, the search screen's ContentLambda2 kind 3):
+     * an AndroidView of a BannerAdView made once for its place, with the ad unit, the size (a sticky
+     * banner as wide as the window when the caller gives none) and BannerAdController as its event
+     * listener (sticky or inline, the unit, the loaded and failed states). SwitchLambda2 0 loads it
+     * with the context query for contextText while the requested count is past the loaded one;
+     * SelectorFunction 5 destroys it when it has left the screen (not back on it after a pass).
      */
     @JvmStatic
-    fun adBanner(adUnitId: String, modifier: Any?, fillWidth: Boolean, contextText: String?, size: Any?, composer: Any, changed: Int, defaults: Int) {
-        val host = ComposeWidgets.view(composer)
-        host.add(BannerAdView(host.context), modifier)
+    fun adBanner(adUnitId: String, modifier: Any?, sticky: Boolean, contextText: String?, size: Any?, composer: Any, changed: Int, defaults: Int) {
+        val c = composer as ComposerImpl
+        val context = c.view.context
+        c.startGroup(-1)
+        val loaded = remembered(c) { SnapshotState(false) }
+        val failed = remembered(c) { SnapshotState(false) }
+        val requested = remembered(c) { ParcelableMutableIntState(1) }
+        val loadedCount = remembered(c) { ParcelableMutableIntState(0) }
+        val held = remembered(c) { arrayOfNulls<BannerAdView>(1) }
+        c.endGroup(false)
+        val banner = held[0] ?: BannerAdView(context).also { view ->
+            val metrics = context.resources.displayMetrics
+            view.setAdUnitId(adUnitId)
+            view.setAdSize(size as BannerAdSize? ?: BannerAdSize.stickySize(context, (metrics.widthPixels / metrics.density).toInt()))
+            view.setBannerAdEventListener(BannerAdController(sticky, adUnitId, loaded, failed))
+            view.addOnAttachStateChangeListener(object : android.view.View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: android.view.View) {}
+                override fun onViewDetachedFromWindow(v: android.view.View) {
+                    android.os.Handler(android.os.Looper.getMainLooper()).post {
+                        if (!view.isAttachedToWindow && held[0] === view) {
+                            held[0] = null
+                            SelectorFunction(5).invoke(view)
+                        }
+                    }
+                }
+            })
+            held[0] = view
+            loadedCount.intValue = 0
+        }
+        (banner.parent as? android.view.ViewGroup)?.removeView(banner)
+        androidx.compose.ui.viewinterop.a.a(ComposableSlot { banner }, modifier, SwitchLambda2(0, contextText, requested, loadedCount), c, 0)
     }
 
     /** The search screen's banner (ContentLambda2 kind 3): [adBanner] under this name. */
     @JvmStatic
-    fun BannerAdView(adUnitId: String, modifier: Any?, fillWidth: Boolean, contextText: String?, size: Any?, composer: Any, changed: Int, defaults: Int) =
-        adBanner(adUnitId, modifier, fillWidth, contextText, size, composer, changed, defaults)
+    fun BannerAdView(adUnitId: String, modifier: Any?, sticky: Boolean, contextText: String?, size: Any?, composer: Any, changed: Int, defaults: Int) =
+        adBanner(adUnitId, modifier, sticky, contextText, size, composer, changed, defaults)
 
     /**
      * A route leg's departure or arrival: the time (16 sp, semi-bold) over the station name (12 sp),
@@ -693,6 +726,8 @@ object TicketScreenUtils {
         ).invoke(PaddingSpec(0f, 0f, 0f, 0f), c, 0)
         // A failed search's message (the server's, or the app's own when it can't be reached).
         vm.getStatusMessage()?.let { errorText(it, c, 0) }
+        // The search screen's banner (ContentLambda2 kind 3: the "to" station's context), at the screen's foot.
+        column(c, androidx.compose.foundation.layout.a.a.a(UiModifier.Companion, AlignmentValues.bottomCenter)) { ContentLambda2(vm, 3).invoke(c, 0) }
         // The feedback form (the header's and the footer's "Обратная связь"), while the remote
         // config allows it, the footer's About (with the metro fares), and the PRO plans (the
         // header's PRO badge, the About's PRO card).
@@ -996,7 +1031,8 @@ object TicketScreenUtils {
                 feed, results.warnings, groups, chipStates, results,
                 ValueProvider2 { kotlin.Unit }, onTicketClick, buyTicket, extraTicket, searchError, sheetState, vm,
             ).invoke(PaddingSpec(0f, 0f, 0f, 0f), c, 0)
-            TrainScreenContent("$fromName — $toName", 2).invoke(c, 0)
+            // The results' banner; its context query is the destination's (RegionMatcher).
+            TrainScreenContent(toName, 2).invoke(c, 0)
         }
     }
 

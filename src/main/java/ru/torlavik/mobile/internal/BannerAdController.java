@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.media3.datasource.DataSource$Factory;
+import androidx.media3.datasource.DataSource;
 import androidx.work.OverwritingInputMerger;
 
 import com.yandex.mobile.ads.banner.BannerAdEventListener;
@@ -82,13 +82,13 @@ public final class BannerAdController implements BannerAdEventListener {
     }
 
     // Posts the body to the url, following up to 5 temporary/permanent redirects (307/308).
-    public static byte[] executePost(DataSource$Factory factory, String url, byte[] body, Map requestHeaders) throws DrmRequestException {
-        UpstreamSource createDataSource = factory.createDataSource();
+    public static byte[] executePost(DataSource.Factory factory, String url, byte[] body, Map requestHeaders) throws DrmRequestException {
+        DataSource createDataSource = factory.createDataSource();
         ByteCountingDataSource byteCountingDataSource = new ByteCountingDataSource(createDataSource);
         Collections.emptyMap();
         Uri uri = Uri.parse(url);
         Checks.checkStateNotNull(uri, "The uri must be set.");
-        qq0 dataSpec = new qq0(uri, 0L, 2, body, requestHeaders, 0L, -1L, null, 1, null);
+        DataSpec dataSpec = new DataSpec(uri, 0L, 2, body, requestHeaders, 0L, -1L, null, 1, null);
         // Only 307 and 308 are followed, at most 5 times. A sixth redirect, or any other status,
         // is rethrown and wrapped below.
         int redirectCount = 0;
@@ -115,7 +115,7 @@ public final class BannerAdController implements BannerAdEventListener {
                         throw e;
                     }
                     redirectCount++;
-                    SpecBuilder builder = dataSpec.a();
+                    DataSpecBuilder builder = dataSpec.toBuilder();
                     builder.uri = Uri.parse(redirectUrl);
                     dataSpec = builder.build();
                 } finally {
@@ -162,7 +162,7 @@ public final class BannerAdController implements BannerAdEventListener {
             if (((ActivityOptions) this.value) == null) {
                 this.value = ActivityOptionsHelper.create();
             }
-            ShareIdentityHelper.setShareIdentityEnabled((ActivityOptions) this.value, false);
+            ActivityOptionsHelper.setShareIdentity((ActivityOptions) this.value, false);
         }
         ActivityOptions activityOptions = (ActivityOptions) this.value;
         return new TaggedResult(10, intent, activityOptions != null ? activityOptions.toBundle() : emptyBundle);
@@ -286,13 +286,13 @@ public final class BannerAdController implements BannerAdEventListener {
             synchronized ((HashMap) this.value) {
                 hashMap.putAll((HashMap) this.value);
             }
-            return executePost((DataSource$Factory) this.handle, str, binaryPayload.data, hashMap);
+            return executePost((DataSource.Factory) this.handle, str, binaryPayload.data, hashMap);
         }
         // Without any url this always throws.
         Map emptyHeaders = Collections.emptyMap();
         Uri uri = Uri.EMPTY;
         Checks.checkStateNotNull(uri, "The uri must be set.");
-        new qq0(uri, 0L, 1, null, emptyHeaders, 0L, -1L, null, 0, null);
+        new DataSpec(uri, 0L, 1, null, emptyHeaders, 0L, -1L, null, 0, null);
         throw new DrmRequestException(new IllegalStateException("No license URL"));
     }
 
@@ -301,7 +301,7 @@ public final class BannerAdController implements BannerAdEventListener {
         // string. The body is null.
         String url = request.defaultUrl + "&signedRequest=" + y17.m(request.data);
         Map emptyHeaders = Collections.emptyMap();
-        return executePost((DataSource$Factory) this.handle, url, null, emptyHeaders);
+        return executePost((DataSource.Factory) this.handle, url, null, emptyHeaders);
     }
 
     public void setInitialDelay(long duration, TimeUnit unit) {
@@ -317,7 +317,7 @@ public final class BannerAdController implements BannerAdEventListener {
     public void onAdClicked() {
         // flag picks the sticky or the inline placement label.
         String str = this.flag ? "banner_sticky" : "banner_inline";
-        AdAnalytics.reportClick((String) this.handle, str);
+        AppAnalytics.reportAdClick((String) this.handle, str);
     }
 
     @Override
@@ -340,7 +340,7 @@ public final class BannerAdController implements BannerAdEventListener {
     public void onImpression(ImpressionData impressionData) {
         AdType adType = AdType.BANNER;
         String str = this.flag ? "banner_sticky" : "banner_inline";
-        AdAnalytics.reportImpression(adType, (String) this.handle, impressionData, str);
+        AppAnalytics.reportAdImpression(adType, (String) this.handle, impressionData, str);
     }
 
     @Override

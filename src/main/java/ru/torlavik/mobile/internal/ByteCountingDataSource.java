@@ -2,6 +2,8 @@ package ru.torlavik.mobile.internal;
 
 import android.net.Uri;
 
+import androidx.media3.datasource.DataSource;
+
 import java.io.InterruptedIOException;
 import java.io.UnsupportedEncodingException;
 import java.util.Collections;

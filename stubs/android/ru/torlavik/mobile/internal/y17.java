@@ -1,0 +1,44 @@
+// Media3 stand-in: Util's static helpers under a renamed holder (those the app's copies call).
+package ru.torlavik.mobile.internal;
+
+import android.media.AudioFormat;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+
+public final class y17 {
+    private y17() {
+    }
+
+    /** closeQuietly. */
+    public static void g(Closeable closeable) {
+        try {
+            if (closeable != null) {
+                closeable.close();
+            }
+        } catch (IOException ignored) {
+        }
+    }
+
+    /** fromUtf8Bytes. */
+    public static String m(byte[] bytes) {
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+
+    /** getAudioTrackChannelConfig: the output channel mask for a channel count, 0 when there is none. */
+    public static int p(int channelCount) {
+        switch (channelCount) {
+            case 1:
+                return AudioFormat.CHANNEL_OUT_MONO;
+            case 2:
+                return AudioFormat.CHANNEL_OUT_STEREO;
+            case 6:
+                return AudioFormat.CHANNEL_OUT_5POINT1;
+            case 8:
+                return AudioFormat.CHANNEL_OUT_7POINT1_SURROUND;
+            default:
+                return 0;
+        }
+    }
+}
