@@ -1,21 +1,23 @@
-// Guava stand-in: ImmutableList's factories under a renamed holder.
+// Guava stand-in: ImmutableList under a renamed name, with its factories (EMPTY, copyOf, singleton).
 package ru.torlavik.mobile.internal;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.List;
 
-public final class ImmutableCollections {
-    public static final ImmutableCollectionHolder EMPTY = new ImmutableCollectionHolder(Collections.emptyList());
+public class ImmutableCollections extends ImmutableCollectionHolder {
+    public static final ImmutableCollectionHolder EMPTY = new ImmutableCollections(Collections.emptyList());
 
-    private ImmutableCollections() {
+    public ImmutableCollections(List items) {
+        super(items);
     }
 
-    public static ImmutableCollectionHolder copyOf(Collection items) {
-        return new ImmutableCollectionHolder(new ArrayList(items));
+    public static ImmutableCollections copyOf(Collection items) {
+        return new ImmutableCollections(new ArrayList(items));
     }
 
-    public static ImmutableCollectionHolder singleton(Object item) {
-        return new ImmutableCollectionHolder(Collections.singletonList(item));
+    public static ImmutableCollections singleton(Object item) {
+        return new ImmutableCollections(Collections.singletonList(item));
     }
 }

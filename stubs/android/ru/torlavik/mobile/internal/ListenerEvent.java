@@ -1,5 +1,6 @@
-// Stand-in: the renamed event that an EventListener accepts (a type only).
+// Media3 stand-in: ListenerSet.Event under a renamed name: what is done to each listener (EventListener accepts one).
 package ru.torlavik.mobile.internal;
 
 public interface ListenerEvent {
+    void invoke(Object listener);
 }

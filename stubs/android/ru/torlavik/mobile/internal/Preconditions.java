@@ -36,4 +36,11 @@ public final class Preconditions {
             throw new IllegalArgumentException(message);
         }
     }
+
+    public static Object checkNotNull(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
 }
