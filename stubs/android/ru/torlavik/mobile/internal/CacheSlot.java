@@ -1,5 +1,6 @@
 // Compose stand-in: Compose's MutableIntervalList (a lazy list's intervals: a count of items and
-// the entry that makes them) under its renamed name.
+// the entry that makes them) under its renamed name; also media3's DrmSessionEventListener.EventDispatcher
+// (its listener entries) under this name.
 package ru.torlavik.mobile.internal;
 
 import java.util.ArrayList;
@@ -10,6 +11,17 @@ public final class CacheSlot {
     public final List<Integer> counts = new ArrayList<>();
     /** The entries (SlotEntry), one per interval. */
     public final List<Object> entries = new ArrayList<>();
+
+    /** The DRM event dispatcher's listener entries (empty for Compose's interval list). */
+    public final Object listeners;
+
+    public CacheSlot() {
+        this.listeners = null;
+    }
+
+    public CacheSlot(java.util.concurrent.CopyOnWriteArrayList listeners, int windowIndex, Object mediaPeriodId) {
+        this.listeners = listeners;
+    }
 
     public void add(int count, Object entry) {
         if (count < 0) {

@@ -9,4 +9,8 @@ public class LoaderList extends ImmutableCollectionHolder {
     public LoaderList() {
         super(Collections.emptyList());
     }
+
+    public LoaderList(java.util.List items) {
+        super(items);
+    }
 }

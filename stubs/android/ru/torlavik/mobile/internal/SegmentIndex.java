@@ -14,6 +14,14 @@ public interface SegmentIndex {
 
     boolean isExplicit();
 
+    long getAvailableSegmentCount(long periodDurationUs, long nowUnixTimeUs);
+
+    long getFirstAvailableSegmentNum(long periodDurationUs, long nowUnixTimeUs);
+
+    long getNextSegmentAvailableTimeUs(long periodDurationUs, long nowUnixTimeUs);
+
+    SegmentUri getSegmentUrl(long segmentNum);
+
     default long getSegmentNumAt(long timeUs, long periodDurationUs) {
         return getSegmentNum(timeUs, periodDurationUs);
     }

@@ -50,4 +50,11 @@ public final class Checks {
             throw new IllegalStateException();
         }
     }
+
+    /** Media3's Assertions.checkArgument under this holder name. */
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }
