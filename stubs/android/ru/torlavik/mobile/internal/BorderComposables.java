@@ -99,4 +99,14 @@ public final class BorderComposables {
     public static void progressIndicator(float strokeWidth, int cap, int changed, long color, long trackColor, Object composer, Object modifier) {
         TrainLoadingAnimations.animateProgressBar(strokeWidth, cap, changed, color, trackColor, (Composer) composer, ModifierChain.of(modifier));
     }
+
+    /**
+     * material3's clickable Card(onClick, modifier, enabled, shape, colors, elevation, border,
+     * interactionSource, content, composer, changed): a clickable surface of the colours' container colour.
+     */
+    public static void border(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object interactionSource, Object content, Object composer, int changed) {
+        long color = colors instanceof CardColors ? ((CardColors) colors).containerColor : 0L;
+        Surfaces.clickableSurface(onClick, modifier, enabled, shape, color, 0L, 0.0f, border, interactionSource, content, composer, changed, 0);
+    }
 }

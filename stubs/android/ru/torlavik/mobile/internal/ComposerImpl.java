@@ -34,6 +34,8 @@ public class ComposerImpl implements Composer, ComposerApi, Baggage, ModalDefaul
     public final int insertIndex = compoundKeyHash;
     public final int compositeKeyHash = 0;
     public final int currentCompositeKeyHash = 0;
+    /** The count of nested subcompositions running (the renderer runs none). */
+    public int childrenComposing;
     public final NodeApplier applier = new NodeApplier() {
     };
     /** Composition local values by key, provided by the app's theme. */

@@ -56,6 +56,11 @@ public class EffectRunner {
         return PackedConstraints.of(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    /** Constraints() with every bound defaulted (mask 15): 0 to Infinity both ways. */
+    public static long createConstraints(int minWidth, int minHeight, int mask) {
+        return createConstraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
+    }
+
     public static ImageVector getMetroIcon() {
         return VectorIcons.named("EffectRunner.getMetroIcon");
     }

@@ -8,4 +8,8 @@ public final class Sizes {
     public static float width(long size) {
         return PackedSize.getWidth(size);
     }
+
+    public static float height(long size) {
+        return PackedSize.getHeight(size);
+    }
 }

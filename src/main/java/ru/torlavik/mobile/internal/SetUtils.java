@@ -21,4 +21,14 @@ public final class SetUtils {
     public static void copyBytes(int destinationOffset, int startIndex, int endIndex, byte[] source, byte[] destination) {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
+
+    /**
+     * Kotlin's IntArray.copyInto with defaults (mask bits 2, 4, 8: destinationOffset 0, startIndex
+     * 0, endIndex the source's size).
+     */
+    public static void copyArray(int destinationOffset, int startIndex, int mask, int[] source, int[] destination) {
+        int offset = (mask & 2) != 0 ? 0 : destinationOffset;
+        int start = (mask & 4) != 0 ? 0 : startIndex;
+        System.arraycopy(source, start, destination, offset, source.length - start);
+    }
 }

@@ -123,4 +123,11 @@ public final class StringBuilders {
     public static void w(int keyHash, ComposerImpl composer, int value, Function2 setter) {
         ComposeUpdater.updateKeyHash(keyHash, composer, value, (NodeSetter) setter);
     }
+
+    /** builder.append(value).append(end).toString(), the tail of a data class's toString. */
+    public static String appendValue(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

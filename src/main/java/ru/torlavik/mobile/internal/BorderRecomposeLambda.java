@@ -13,7 +13,7 @@ public final class BorderRecomposeLambda extends LambdaBase implements Composabl
     public final ColorTransitionSpec colorSpec;
     public final BorderStroke border;
     public final EventEmitter eventEmitter;
-    public final ContentFunction content;
+    public final ComposableBody content;
     public final int changed;
 
     public BorderRecomposeLambda(ValueProvider valueProvider, Modifier modifier, boolean enabled, PainterRef painter, TextDisplayStyle textDisplayStyle, ColorTransitionSpec colorTransitionSpec, BorderStroke borderStroke, EventEmitter eventEmitter, ComposableBody content, int changed) {
