@@ -28,6 +28,11 @@ public final class ComposeErrors {
         throw new IllegalStateException("Invalid applier");
     }
 
+    /** Compose's throwIllegalStateException(message). */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void throwApplierMissing() {
         invalidApplier();
     }

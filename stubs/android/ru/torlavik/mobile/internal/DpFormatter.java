@@ -21,4 +21,9 @@ public final class DpFormatter extends DpValue {
     public static String format(float value) {
         return value + ".dp";
     }
+
+    /** Dp.equals of two values. */
+    public static boolean isSameDp(float first, float second) {
+        return compare(first, second);
+    }
 }

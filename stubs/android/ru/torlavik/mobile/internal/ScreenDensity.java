@@ -4,6 +4,9 @@ package ru.torlavik.mobile.internal;
 
 public interface ScreenDensity extends DensityScale, Density {
     @Override
+    float toPx(float dp);
+
+    @Override
     default float getDensity() {
         return toPx(1.0f);
     }

@@ -8,6 +8,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  */
 public final class CoroutineSingletons {
     public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    /** The marker under the name and type that a decompiled file reads it by (it reads nothing from it). */
+    public static final CoroutineSingletons SUSPENDED = new CoroutineSingletons();
 
     private CoroutineSingletons() {
     }

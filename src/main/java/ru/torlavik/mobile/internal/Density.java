@@ -19,6 +19,11 @@ public interface Density {
         return Math.round(toPx(j));
     }
 
+    /** Dp.toPx() under the name some files call it by (see getTextViewHeightFromCache). */
+    default float toPx(float dp) {
+        return getTextViewHeightFromCache(dp);
+    }
+
     default float toDp(float f) {
         return f / getDensity();
     }

@@ -150,4 +150,14 @@ public final class EmptySerializers {
     public static TreeNode nodeOf(PainterSource target) {
         throw new IllegalStateException("no focus system");
     }
+
+    /** Compose's Float.toStringAsFixed(1), as Rect and MutableRect print their edges. */
+    public static String formatFloat(float value) {
+        float shifted = value * 10.0f;
+        int whole = (int) shifted;
+        if (shifted - whole >= 0.5f) {
+            whole++;
+        }
+        return String.valueOf(whole / 10.0f);
+    }
 }

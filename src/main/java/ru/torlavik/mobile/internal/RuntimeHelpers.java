@@ -63,4 +63,9 @@ public final class RuntimeHelpers {
     public static long color(long argb) {
         return colorOf(argb);
     }
+
+    /** Kotlin's throwUninitializedPropertyAccessException(name). */
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

@@ -1,6 +1,8 @@
 package ru.torlavik.mobile.internal;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import android.view.Choreographer;
 

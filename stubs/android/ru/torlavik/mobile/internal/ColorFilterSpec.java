@@ -1,0 +1,5 @@
+// Compose stand-in: compose-ui graphics' ColorFilter under a renamed name; a type only.
+package ru.torlavik.mobile.internal;
+
+public interface ColorFilterSpec {
+}
