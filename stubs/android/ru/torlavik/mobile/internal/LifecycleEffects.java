@@ -90,4 +90,9 @@ public final class LifecycleEffects {
     public static void layout(Object composer, Object modifier) {
         spacer(composer, modifier);
     }
+
+    /** TypedArrayUtils.hasAttribute: whether the parser's tag has that android: attribute. */
+    public static boolean hasAttribute(org.xmlpull.v1.XmlPullParser parser, String name) {
+        return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
+    }
 }

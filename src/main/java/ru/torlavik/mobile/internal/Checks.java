@@ -43,4 +43,9 @@ public final class Checks {
             Object colorFilter, Object composer, int changed) {
         BoxLayouts.Box(modifier, composer, changed);
     }
+
+    /** Compose's composeImmediateRuntimeError / error(message). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -12,6 +12,15 @@ public final class ComposeUpdater {
         return ComposerRemember.appendWithSuffix(builder, String.valueOf(value), closing);
     }
 
+    /** appendTail under the names that two toString methods call it by. */
+    public static String appendConfig(StringBuilder builder, int value, char closing) {
+        return appendTail(builder, value, closing);
+    }
+
+    public static String appendIntAndClose(StringBuilder builder, int value, char closing) {
+        return appendTail(builder, value, closing);
+    }
+
     /** The message of a failed float check: prefix, the value, suffix. */
     public static StringBuilder concatWithFloat(String prefix, float value, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);

@@ -26,4 +26,8 @@ public abstract class ViewUtils {
     public static void addVisibleLineBounds(CursorAnchorInfo.Builder builder, float left, float top, float right, float bottom) {
         builder.addVisibleLineBounds(left, top, right, bottom);
     }
+
+    /** A platform-version check that R8 left with no body (the call does nothing). */
+    public static void doNothing() {
+    }
 }
