@@ -48,4 +48,9 @@ public final class AdsInitState {
     public static void setValue(Object value, Object composer, NodeSetter setter) {
         NodeUpdater.set(value, composer, setter);
     }
+
+    /** mutableIntStateOf(value). */
+    public static ParcelableMutableIntState createIntState(int value) {
+        return new ParcelableMutableIntState(value);
+    }
 }

@@ -11,4 +11,9 @@ public final class FloatMath {
     public static String joinThree(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** (hash of value + hash) * multiplier, a data class's hash step. */
+    public static int hashCombineFloat(float value, int hash, int multiplier) {
+        return InternalUtils.hashCombineFloat(value, hash, multiplier);
+    }
 }

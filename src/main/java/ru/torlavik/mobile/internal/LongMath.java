@@ -17,4 +17,11 @@ public final class LongMath {
     public static int combineList(List value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** builder.append(text).append(end).toString(). */
+    public static String l(StringBuilder builder, String text, char end) {
+        builder.append(text);
+        builder.append(end);
+        return builder.toString();
+    }
 }

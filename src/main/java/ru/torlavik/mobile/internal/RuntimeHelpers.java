@@ -68,4 +68,10 @@ public final class RuntimeHelpers {
     public static void throwUninitialized(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    /** Kotlin's launch(scope, context, start, block) (see CoreUtils.launchJob). */
+    public static ErrorReportingJob launchJob(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return CoreUtils.launchJob(scope, context, start, block, mask);
+    }
 }

@@ -130,4 +130,11 @@ public final class StringBuilders {
         builder.append(end);
         return builder.toString();
     }
+
+    /** builder.append(value).append(end).toString(). */
+    public static String appendAndBuild(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

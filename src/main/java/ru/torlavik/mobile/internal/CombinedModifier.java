@@ -18,8 +18,8 @@ public final class CombinedModifier implements Modifier {
     }
 
     @Override
-    public final boolean all(Function1 function1) {
-        return this.outer.all(function1) && this.inner.all(function1);
+    public final boolean any(ComposableSlot function1) {
+        return this.outer.any(function1) && this.inner.any(function1);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class CombinedModifier implements Modifier {
     }
 
     @Override
-    public final Object foldIn(Object obj, ContentFunction contentFunction) {
+    public final Object foldIn(Object obj, ComposableContent contentFunction) {
         // Outer folds first, and its result seeds the inner fold, so elements are visited outer to
         // inner.
         return this.inner.foldIn(this.outer.foldIn(obj, contentFunction), contentFunction);
