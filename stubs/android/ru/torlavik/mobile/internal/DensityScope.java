@@ -2,5 +2,5 @@
 // density side) under a renamed name.
 package ru.torlavik.mobile.internal;
 
-public interface DensityScope extends ScreenDensity {
+public interface DensityScope extends Density {
 }

@@ -4,11 +4,6 @@ package ru.torlavik.mobile.internal;
 public interface Modifier extends ModifierChainCompanion, UiModifier, ModifierCompanion, UiModifierCompanion, aq4, xp4, BaseModifier {
     NoOpModifier Companion = NoOpModifier.INSTANCE;
 
-    /** Modifier.then: this element, then other (CombinedModifier); Companion is the empty modifier. */
-    default Modifier then(Modifier other) {
-        return other == Companion ? this : new CombinedModifier(this, other);
-    }
-
     boolean any(ComposableSlot predicate);
 
     Object foldIn(Object initial, ComposableContent operation);

@@ -4,6 +4,4 @@ package ru.torlavik.mobile.internal;
 
 public interface UiModifier extends EmptyUiModifier {
     NoOpModifier Companion = NoOpModifier.INSTANCE;
-
-    Modifier then(Modifier other);
 }

@@ -13,7 +13,7 @@ public final class DragShadow extends View.DragShadowBuilder {
     public final long size;
     public final ComposableSlot content;
 
-    public DragShadow(ScreenDensity density, long size, ComposableSlot content) {
+    public DragShadow(Density density, long size, ComposableSlot content) {
         this.density = density;
         this.size = size;
         this.content = content;
