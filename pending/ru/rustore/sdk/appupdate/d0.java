@@ -14,7 +14,7 @@ import ru.torlavik.mobile.internal.gw3;
 import ru.torlavik.mobile.internal.js3;
 import ru.torlavik.mobile.internal.jy3;
 import ru.torlavik.mobile.internal.nd3;
-import ru.torlavik.mobile.internal.pe7;
+import ru.torlavik.mobile.internal.LauncherResultCallback;
 
 public final class d0 extends jy3 implements nd3 {
     public final s a;
@@ -29,7 +29,7 @@ public final class d0 extends jy3 implements nd3 {
             // A null intent is reported as ActivityNotFound instead of launching.
             Intent intent = manager.a("ru.vk.store.FlexibleAppUpdate", new d0$a(manager, info));
             if (intent != null) {
-                ContextExtensionKt.openActivityForResult(manager.a, intent, new pe7(emitter, 0));
+                ContextExtensionKt.openActivityForResult(manager.a, intent, new LauncherResultCallback(emitter, 0));
                 // Marked used only after the launch call returns, so a null intent or a throwing
                 // launch leaves the info unmarked.
                 info.markIsUsed$sdk_public_appupdate_release();

@@ -1,10 +1,13 @@
 // RuStore push SDK stand-in: the push client SDK's core that RuStorePushClient starts: the parts
-// that initializeDependencies makes from the first commit's classes, the startup that onInitialize
-// runs with them (the IPC clients of the master host, registration for pushes, the init analytics
-// event, the analytics context sync) and the calls that wait for it (token, topics, test pushes).
+// that initializeDependencies makes from the first commit's classes (and its push-click handler on
+// every activity's creation), the startup that onInitialize runs with them (the IPC clients of the
+// master host, registration for pushes, the init analytics event, the analytics context sync) and
+// the calls that wait for it (token, topics, test pushes).
 package ru.rustore.sdk.pushclient.sdkcalls
 
+import android.app.Activity
 import android.app.Application
+import android.os.Bundle
 import android.content.Context
 import android.util.Log
 import com.vk.push.common.AppInfo
@@ -25,6 +28,7 @@ import ru.rustore.sdk.pushclient.PushHost
 import ru.rustore.sdk.pushclient.RuStorePushClient
 import ru.rustore.sdk.pushclient.analytics.ClientSdkInitAnalyticsEvent
 import ru.rustore.sdk.pushclient.analyticscontext.AnalyticsContextClient
+import ru.rustore.sdk.pushclient.analyticscontext.ExpBounder
 import ru.rustore.sdk.pushclient.binding.HostProviders
 import ru.rustore.sdk.pushclient.binding.IpcClientsDataSource
 import ru.rustore.sdk.pushclient.binding.PushClientDataSource
@@ -41,6 +45,8 @@ import ru.rustore.sdk.pushclient.hosts.DefaultHost
 import ru.rustore.sdk.pushclient.message.PushMessage
 import ru.rustore.sdk.pushclient.provider.AbstractRuStorePushClientParams
 import ru.rustore.sdk.pushclient.token.PushToken
+import ru.rustore.sdk.pushclient.usecase.ActivityCreatedHandler
+import ru.rustore.sdk.pushclient.usecase.PushClickHandler
 import ru.rustore.sdk.pushclient.usecase.PushClientInitializer
 import ru.torlavik.mobile.internal.ArbiterInstance
 
@@ -73,6 +79,19 @@ class VkpnsClientSdk private constructor(
         val factory = if (params.testModeEnabled) ProviderComponentFactory(application, projectId, logger)
         else SingleHostComponentFactory(application, projectId, logger)
         ipcClients = IpcClientsDataSource(application, factory, HostProviders(AppProviders(params.providers), DefaultHost()), IPC_TIMEOUT_MILLIS)
+        val pushClicks = ActivityCreatedHandler(PushClickHandler(application))
+        application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+                pushClicks.invoke(activity, savedInstanceState)
+            }
+
+            override fun onActivityStarted(activity: Activity) = Unit
+            override fun onActivityResumed(activity: Activity) = Unit
+            override fun onActivityPaused(activity: Activity) = Unit
+            override fun onActivityStopped(activity: Activity) = Unit
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) = Unit
+            override fun onActivityDestroyed(activity: Activity) = Unit
+        })
     }
 
     /** The host keeps no device id errors to report. */
@@ -113,7 +132,9 @@ class VkpnsClientSdk private constructor(
     val inboxUpdater = startupStep
     val updateChecker = startupStep
     val analyticsContextClient = lazy { AnalyticsContextClient(application) }
-    val analyticsSyncer = lazy { Syncer(scope) { logger.debug("Analytics context: " + analyticsContextClient.value.read()) } }
+    val analyticsSyncer = lazy {
+        Syncer(scope) { analyticsContextClient.value.read().let { logger.debug("Analytics context: ${it.externalId} ${ExpBounder.toBoundedExpMap(it.exp)}") } }
+    }
 
     /** The played host keeps no inbox of pushes to sync. */
     val inboxSyncer = lazy { Syncer(scope) {} }
