@@ -88,6 +88,16 @@ public final class AliasUtils {
         BoxLayout.box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, mask);
     }
 
+    /** Kotlin's CollectionToArray.toArray(collection). */
+    public static Object[] copyToArray(java.util.Collection collection) {
+        return new java.util.ArrayList(collection).toArray();
+    }
+
+    /** Kotlin's CollectionToArray.toArray(collection, array). */
+    public static Object[] copyToTypedArray(java.util.Collection collection, Object[] array) {
+        return new java.util.ArrayList(collection).toArray(array);
+    }
+
     /** material3's default RippleAlpha (dragged, focused, hovered, pressed). */
     public static final AlphaSpec DEFAULT_ALPHA = new AlphaSpec(0.16f, 0.1f, 0.08f, 0.1f);
 }
