@@ -44,6 +44,11 @@ public final class Checks {
         BoxLayouts.Box(modifier, composer, changed);
     }
 
+    /** Compose's composeImmediateRuntimeError / error(message). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Media3's Assertions.checkState under this holder name. */
     public static void checkState(boolean expression) {
         if (!expression) {
