@@ -1,16 +1,15 @@
-// Media3 stand-in: DataSpec.Builder under a renamed name: the fields DataSpec.toBuilder sets, and build.
+// Media3 stand-in: DataSpec.Builder under a renamed name: the fields that DataSpec.toBuilder copies, and build.
 package ru.torlavik.mobile.internal;
 
 import android.net.Uri;
-
 import java.util.Map;
 
-public final class DataSpecBuilder {
+public class DataSpecBuilder {
     public Uri uri;
     public long absoluteStreamPosition;
     public int httpMethod;
     public byte[] httpBody;
-    public Map<String, String> httpRequestHeaders;
+    public Map httpRequestHeaders;
     public long position;
     public long length;
     public String key;

@@ -1,16 +1,15 @@
-// Media3 stand-in: MediaLibraryInfo's registered module names under a renamed name.
+// Media3 stand-in: MediaLibraryInfo's module registry under a renamed name: the names of the modules in use.
 package ru.torlavik.mobile.internal;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.LinkedHashSet;
 
 public final class LibraryRegistry {
-    private static final Set<String> modules = new HashSet<>();
+    private static final LinkedHashSet<String> registeredModules = new LinkedHashSet<>();
 
     private LibraryRegistry() {
     }
 
     public static synchronized void register(String name) {
-        modules.add(name);
+        registeredModules.add(name);
     }
 }

@@ -92,4 +92,20 @@ public class MathUtils {
     public static int coerceIn(int value, int min, int max) {
         return clampInt(value, min, max);
     }
+
+    /** Guava's Preconditions.checkPositionIndex: index within 0..size. */
+    public static int checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be in 0.." + size);
+        }
+        return index;
+    }
+
+    /** Kotlin's Double.coerceIn(min, max). */
+    public static double clamp(double value, double min, double max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
 }

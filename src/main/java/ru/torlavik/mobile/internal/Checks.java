@@ -51,4 +51,23 @@ public final class Checks {
             Object colorFilter, Object composer, int changed) {
         BoxLayouts.Box(modifier, composer, changed);
     }
+
+    /** Compose's composeImmediateRuntimeError / error(message). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Media3's Assertions.checkState under this holder name. */
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** Media3's Assertions.checkArgument under this holder name. */
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

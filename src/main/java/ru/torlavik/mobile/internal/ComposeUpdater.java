@@ -12,6 +12,15 @@ public final class ComposeUpdater {
         return ComposerRemember.appendWithSuffix(builder, String.valueOf(value), closing);
     }
 
+    /** appendTail under the names that two toString methods call it by. */
+    public static String appendConfig(StringBuilder builder, int value, char closing) {
+        return appendTail(builder, value, closing);
+    }
+
+    public static String appendIntAndClose(StringBuilder builder, int value, char closing) {
+        return appendTail(builder, value, closing);
+    }
+
     /** The message of a failed float check: prefix, the value, suffix. */
     public static StringBuilder concatWithFloat(String prefix, float value, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
@@ -193,5 +202,28 @@ public final class ComposeUpdater {
     /** Kotlin's string template of a number and a text, under another name ("" + value + suffix). */
     public static String concatValue(int value, String suffix) {
         return concat(value, suffix);
+    }
+
+    /** Material's lerp with its operands in the renamed order: (a - b) * fraction + c. */
+    public static float lerp(float a, float b, float fraction, float c) {
+        return (a - b) * fraction + c;
+    }
+
+    /** The ordinal of an enum that R8 unboxed to ordinal + 1 (0 stands for null). */
+    public static int ordinalOf(int unboxed) {
+        if (unboxed == 0) {
+            throw new NullPointerException();
+        }
+        return unboxed - 1;
+    }
+
+    /** The same as ordinalOf. */
+    public static int ordinal(int unboxed) {
+        return ordinalOf(unboxed);
+    }
+
+    /** The same as ordinalOf. */
+    public static int toIndex(int unboxed) {
+        return ordinalOf(unboxed);
     }
 }

@@ -123,4 +123,27 @@ public final class StringBuilders {
     public static void w(int keyHash, ComposerImpl composer, int value, Function2 setter) {
         ComposeUpdater.updateKeyHash(keyHash, composer, value, (NodeSetter) setter);
     }
+
+    /** builder.append(value).append(end).toString(), the tail of a data class's toString. */
+    public static String appendValue(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** builder.append(value).append(end).toString(). */
+    public static String appendAndBuild(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** The values() of an enum that R8 unboxed to ints: 1 to count (ordinal + 1). */
+    public static int[] intEnumValues(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
 }
