@@ -54,6 +54,11 @@ public final class AdsInitState {
         NodeUpdater.set(value, composer, setter);
     }
 
+    /** mutableIntStateOf(value). */
+    public static ParcelableMutableIntState createIntState(int value) {
+        return new ParcelableMutableIntState(value);
+    }
+
     /** Guava's Iterables.slowRemoveIfForRemainingElements: the rest of a list that can't be compacted in place. */
     public static void removeFromList(java.util.List list, ObjectPredicate predicate, int to, int from) {
         for (int n = list.size() - 1; n > from; n--) {
