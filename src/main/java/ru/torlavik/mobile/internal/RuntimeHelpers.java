@@ -74,4 +74,9 @@ public final class RuntimeHelpers {
             kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
         return CoreUtils.launchJob(scope, context, start, block, mask);
     }
+
+    /** Kotlin's checkNotNullExpressionValue under this holder's name. */
+    public static void checkValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }
