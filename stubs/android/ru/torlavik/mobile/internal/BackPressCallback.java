@@ -17,4 +17,22 @@ public abstract class BackPressCallback {
     }
 
     public abstract void handleOnBackPressed();
+
+    private ValueProvider2 enabledChangedCallback;
+
+    /** A back gesture that was cancelled: nothing to undo by default. */
+    public void handleOnBackCancelled() {
+    }
+
+    /** The stand-in keeps no cancellables (no dispatcher here adds one), so there is none to remove. */
+    public final void removeCancellable(CancelHandle cancellable) {
+    }
+
+    public final ValueProvider2 getEnabledChangedCallback$activity_release() {
+        return enabledChangedCallback;
+    }
+
+    public final void setEnabledChangedCallback$activity_release(ValueProvider2 callback) {
+        this.enabledChangedCallback = callback;
+    }
 }
