@@ -39,9 +39,7 @@ fun <T> remember(key1: Any?, calculation: () -> T): T {
     return value as T
 }
 
-/** LaunchedEffect(key1): the block starts on the main thread after the pass, again when key1 changes. */
+/** LaunchedEffect(key1): the block starts on the main thread after the pass, again when key1 changes (see EffectRunner.keyed). */
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    if (currentComposer.changed(key1)) {
-        EffectRunner.MAIN.launch(block = block)
-    }
+    EffectRunner.keyed(key1, currentComposer) { EffectRunner.MAIN.launch(block = block) }
 }

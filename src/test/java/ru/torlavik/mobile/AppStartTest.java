@@ -25,6 +25,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -198,6 +199,28 @@ public class AppStartTest {
         List<String> removed = texts(root);
         assertEquals("[favorite border]", removed.get(removed.indexOf("752А Сапсан") + 1));
         assertTrue(TicketScreenUtils.loadFavoriteTrains(activity).isEmpty());
+    }
+
+    @Test
+    public void theSameSearchDoneAgainAfterBackBringsTheReviewPromptAfterTheSecond() throws Exception {
+        PackageInfo store = new PackageInfo();
+        store.packageName = "ru.vk.store";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(store);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SharedPreferences prefs = activity.getSharedPreferences("train_mobile_prefs", 0);
+        View root = activity.getWindow().getDecorView();
+        click(root, "Принять и продолжить");
+        click(root, "НАЙТИ Ж/Д БИЛЕТЫ ➔");
+        await(root, "Найдено рейсов: 5");
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertFalse(prefs.contains("review_last_prompt_time"));
+        // Back on the search form, the results route has left the screen: the same answer again
+        // starts its review check afresh.
+        click(root, "Назад");
+        click(root, "НАЙТИ Ж/Д БИЛЕТЫ ➔");
+        await(root, "Найдено рейсов: 5");
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(prefs.getBoolean("review_prompt_completed", false));
     }
 
     @Test

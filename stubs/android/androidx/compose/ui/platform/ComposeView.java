@@ -1,6 +1,8 @@
 // Compose stand-in: ComposeView, the View that hosts composable content. One pass runs the whole
 // content again on a composer that builds plain Android Views; remembered values live in a slot
 // table keyed by call position (groups), and any SnapshotState change schedules the next pass.
+// After a pass, the groups and trailing slots that it did not reach have left the composition:
+// they are dropped, and their remembered RememberObservers (effects, collectors) are forgotten.
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
@@ -36,6 +38,8 @@ public class ComposeView extends FrameLayout {
         final Map<String, Group> children = new HashMap<>();
         final Map<Integer, Integer> seen = new HashMap<>();
         int cursor;
+        /** The last pass that reached this group. */
+        int pass;
     }
 
     /** An open layout node: its View is made when the policy arrives or at its first child. */
@@ -52,6 +56,7 @@ public class ComposeView extends FrameLayout {
         handler.post(pass);
     };
     private final Group root = new Group();
+    private int passes;
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<Object> parents = new ArrayDeque<>();
     private final RenderComposer composer = new RenderComposer(this);
@@ -67,8 +72,13 @@ public class ComposeView extends FrameLayout {
     private int focusedField = -1;
 
     /** A LifecycleEventEffect(ON_RESUME) of the content: its latest action runs whenever the host activity resumes. */
-    public static final class ResumeEffect {
+    public final class ResumeEffect implements androidx.compose.runtime.RememberObserver {
         public kotlin.jvm.functions.Function0 action;
+
+        @Override
+        public void onForgotten() {
+            resumeEffects.remove(this);
+        }
     }
 
     public ComposeView(Context context) {
@@ -151,6 +161,7 @@ public class ComposeView extends FrameLayout {
         parents.clear();
         root.cursor = 0;
         root.seen.clear();
+        root.pass = ++passes;
         groups.push(root);
         parents.push(this);
         fields = 0;
@@ -158,8 +169,32 @@ public class ComposeView extends FrameLayout {
         running = this;
         try {
             content.invoke(composer, 0);
+            prune(root);
         } finally {
             running = previous;
+        }
+    }
+
+    /** Drops what this pass did not reach: a group's slots past its cursor and its unvisited children. */
+    private void prune(Group group) {
+        while (group.slots.size() > group.cursor) {
+            forget(group.slots.remove(group.slots.size() - 1));
+        }
+        for (java.util.Iterator<Group> it = group.children.values().iterator(); it.hasNext();) {
+            Group child = it.next();
+            if (child.pass != passes) {
+                it.remove();
+                child.cursor = 0;
+                prune(child);
+            } else {
+                prune(child);
+            }
+        }
+    }
+
+    private static void forget(Object value) {
+        if (value instanceof androidx.compose.runtime.RememberObserver) {
+            ((androidx.compose.runtime.RememberObserver) value).onForgotten();
         }
     }
 
@@ -192,6 +227,7 @@ public class ComposeView extends FrameLayout {
         Group group = parent.children.computeIfAbsent(key + "#" + n, k -> new Group());
         group.cursor = 0;
         group.seen.clear();
+        group.pass = passes;
         groups.push(group);
     }
 

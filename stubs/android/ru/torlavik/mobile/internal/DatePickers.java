@@ -32,14 +32,12 @@ public final class DatePickers {
 
     /**
      * rememberDatePickerState(initialSelectedDateMillis): a state remembered at the composer's
-     * position. The stand-in's slot table keeps a closed dialog's slots, so a new initial day
-     * makes a new state (Compose makes one each time the dialog enters the composition).
+     * position; a dialog that leaves the composition forgets it, and opens again with a new one.
      */
     public static DatePickerState rememberDatePickerState(Long initialSelectedDateMillis, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        boolean changed = c.changed(initialSelectedDateMillis);
         Object state = c.rememberedValue();
-        if (changed || state == Constants.DEFAULT_VALUE) {
+        if (state == Constants.DEFAULT_VALUE) {
             state = new DatePickerStateImpl(initialSelectedDateMillis);
             c.updateRememberedValue(state);
         }

@@ -1,7 +1,8 @@
 // Compose stand-in: the renamed effect functions (LaunchedEffect, DisposableEffect, SideEffect), and
 // the renamed holder of Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) and of icon
 // getters. An effect runs when its key differs from the one remembered at the same call position; a launched effect is
-// started on the main thread after the pass, and a disposable one runs its setup during the pass.
+// started on the main thread after the pass, and a disposable one runs its setup during the pass. A key change or
+// the effect's leaving the composition cancels the launched coroutine or disposes the setup's result.
 // The same renamed holder also gives material icons (see VectorIcons), and the app's classes that
 // carry the same renamed base name extend it (it holds no state).
 package ru.torlavik.mobile.internal;
@@ -26,30 +27,53 @@ public class EffectRunner {
         return new DensityValues(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
     }
 
-    private static boolean keyChanged(Object key, Object composer) {
+    /** What a running effect leaves in its slot: the launched job or the setup's dispose result. */
+    static final class Handle implements androidx.compose.runtime.RememberObserver {
+        final Object held;
+
+        Handle(Object held) {
+            this.held = held;
+        }
+
+        @Override
+        public void onForgotten() {
+            if (held instanceof kotlinx.coroutines.Job) {
+                ((kotlinx.coroutines.Job) held).cancel(null);
+            } else if (held instanceof DisposableEffectHandle) {
+                ((DisposableEffectHandle) held).dispose();
+            } else if (held instanceof kotlinx.coroutines.DisposableHandle) {
+                ((kotlinx.coroutines.DisposableHandle) held).dispose();
+            }
+        }
+    }
+
+    /** Starts an effect at this call position when its key changes, ending the one started before. */
+    public static void keyed(Object key, Object composer, kotlin.jvm.functions.Function0<?> start) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(-1239538271);
         boolean changed = c.changed(key);
+        Object previous = c.rememberedValue();
+        if (changed || previous == Constants.DEFAULT_VALUE) {
+            if (previous instanceof Handle) {
+                ((Handle) previous).onForgotten();
+            }
+            c.updateRememberedValue(new Handle(start.invoke()));
+        }
         c.endGroup(false);
-        return changed;
     }
 
     /** LaunchedEffect(key) { block }: the block is a suspend lambda (scope, continuation). */
     public static void runEffect(Object key, Object composer, ComposableContent block) {
-        if (keyChanged(key, composer)) {
-            Intrinsics.launch(MAIN, null, null, block, 0);
-        }
+        keyed(key, composer, () -> Intrinsics.launch(MAIN, null, null, block, 0));
     }
 
     public static void launchEffect(Object key, Object composer, ComposableContent block) {
         runEffect(key, composer, block);
     }
 
-    /** DisposableEffect(key) { setup }: the setup gets the effect scope; its dispose result is kept unused. */
+    /** DisposableEffect(key) { setup }: the setup gets the effect scope; its result is disposed when the effect ends. */
     public static void keyedEffect(Object key, ComposableSlot setup, Object composer) {
-        if (keyChanged(key, composer)) {
-            setup.invoke(EffectScope.INSTANCE);
-        }
+        keyed(key, composer, () -> setup.invoke(EffectScope.INSTANCE));
     }
 
     public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {

@@ -1,6 +1,6 @@
 // Compose stand-in: mutableStateOf(value, policy) (see StateFactories) and StateFlow.collectAsState()
 // under the renamed holder SnapshotHolderKt. The collected state is kept at the call position; it
-// starts with the flow's value and follows it while the app runs.
+// starts with the flow's value and follows it while the call stays in the composition.
 @file:JvmName("SnapshotHolderKt")
 
 package ru.torlavik.mobile.internal
@@ -18,11 +18,11 @@ fun collectAsState(flow: StateFlow<*>, composer: Any): SnapshotState {
     c.startGroup(-1439883919)
     var state = c.rememberedValue()
     if (state === Constants.DEFAULT_VALUE) {
-        val created = SnapshotState(flow.value)
-        EffectRunner.MAIN.launch { flow.collect { created.value = it } }
-        state = created
+        state = SnapshotState(flow.value)
         c.updateRememberedValue(state)
     }
+    // The collector follows the flow while this call stays in the composition.
+    EffectRunner.keyed(state, c) { EffectRunner.MAIN.launch { flow.collect { (state as SnapshotState).value = it } } }
     c.endGroup(false)
     return state as SnapshotState
 }
