@@ -12,6 +12,11 @@ public final class AdsInitState {
         return RuntimeChecks.isEqual(first, second);
     }
 
+    /** Util.areEqual under this holder name. */
+    public static boolean same(Object first, Object second) {
+        return RuntimeChecks.isEqual(first, second);
+    }
+
     public static void update(Object value, Object composer, NodeSetter setter) {
         ((ComposerImpl) composer).view.apply(value);
     }
@@ -47,6 +52,11 @@ public final class AdsInitState {
     /** Updater.set under another name. */
     public static void setValue(Object value, Object composer, NodeSetter setter) {
         NodeUpdater.set(value, composer, setter);
+    }
+
+    /** mutableIntStateOf(value). */
+    public static ParcelableMutableIntState createIntState(int value) {
+        return new ParcelableMutableIntState(value);
     }
 
     /** Guava's Iterables.slowRemoveIfForRemainingElements: the rest of a list that can't be compacted in place. */
