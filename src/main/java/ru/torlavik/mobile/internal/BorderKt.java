@@ -50,4 +50,38 @@ public final class BorderKt {
     public static BorderStroke border(float width, long color) {
         return stroke(width, color);
     }
+
+    /** kotlinx.serialization's JSON token class of a character (0 other, 1 quote, 2 backslash, 3 white space, 4 comma, 5 colon, 6-9 braces and brackets, 127 invalid). */
+    public static byte charToTokenClass(char c) {
+        switch (c) {
+            case '"':
+                return 1;
+            case '\\':
+                return 2;
+            case ' ':
+            case '\t':
+            case '\n':
+            case '\r':
+                return 3;
+            case ',':
+                return 4;
+            case ':':
+                return 5;
+            case '{':
+                return 6;
+            case '}':
+                return 7;
+            case '[':
+                return 8;
+            case ']':
+                return 9;
+            default:
+                return c < 32 ? (byte) 127 : 0;
+        }
+    }
+
+    /** The same as charToTokenClass. */
+    public static byte charToToken(char c) {
+        return charToTokenClass(c);
+    }
 }

@@ -73,4 +73,27 @@ public final class StringUtils {
     public static String padStart(int length, String text) {
         return StringsKt.padStart(text, length, '0');
     }
+
+    /** Kotlin's indexOf(char, startIndex, ignoreCase) with its default-argument mask. */
+    public static int indexOf(String text, char c, int start, boolean ignoreCase, int mask) {
+        return indexOfString(text, String.valueOf(c), start, (mask & 4) == 0 && ignoreCase, 0);
+    }
+
+    /** The same as indexOf. */
+    public static int indexOfChar(String text, char c, int start, boolean ignoreCase, int mask) {
+        return indexOf(text, c, start, ignoreCase, mask);
+    }
+
+    /** Kotlin's indexOf(string, startIndex, ignoreCase) with its default-argument mask. */
+    public static int indexOfString(String text, String other, int start, boolean ignoreCase, int mask) {
+        if ((mask & 4) != 0 || !ignoreCase) {
+            return text.indexOf(other, Math.max(start, 0));
+        }
+        for (int i = Math.max(start, 0); i + other.length() <= text.length(); i++) {
+            if (text.regionMatches(true, i, other, 0, other.length())) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }
