@@ -5,4 +5,8 @@ public class BitBuffer extends BitReader {
     public BitBuffer(byte[] data, int limit) {
         super(data, limit);
     }
+
+    public BitBuffer(int limit, byte[] data) {
+        super(limit, data);
+    }
 }

@@ -15,6 +15,15 @@ public class BitReader {
         reset(data, limit);
     }
 
+    /** The (limit, data) order of the renamed constructor. */
+    public BitReader(int limit, byte[] data) {
+        reset(data, limit);
+    }
+
+    public void reset(int limit, byte[] data) {
+        reset(data, limit);
+    }
+
     public void reset(byte[] data, int limit) {
         this.data = data;
         byteOffset = 0;
@@ -57,5 +66,14 @@ public class BitReader {
     public void readBytes(byte[] buffer, int offset, int length) {
         System.arraycopy(data, byteOffset, buffer, offset, length);
         byteOffset += length;
+    }
+
+    /** Reads numBits bits into buffer, most significant first; the last byte's unused low bits are 0. */
+    public void readBytes(int numBits, byte[] buffer) {
+        int bytes = (numBits + 7) / 8;
+        for (int i = 0; i < bytes; i++) {
+            int bits = Math.min(8, numBits - i * 8);
+            buffer[i] = (byte) (readBits(bits) << (8 - bits));
+        }
     }
 }

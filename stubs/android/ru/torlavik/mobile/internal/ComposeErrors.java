@@ -1,4 +1,5 @@
-// Compose stand-in: Compose's invalidApplier() error (a node built outside a node applier), and icons.
+// Compose stand-in: Compose's invalidApplier() error (a node built outside a node applier), and icons;
+// also media3's AacUtil.parseAudioSpecificConfig under this holder name.
 package ru.torlavik.mobile.internal;
 
 public final class ComposeErrors {
@@ -104,5 +105,78 @@ public final class ComposeErrors {
     /** currentCompositeKeyHash under this holder: the composer's key hash. */
     public static int currentCompositeKeyHash(Object composer) {
         return ((ComposerImpl) composer).compoundKeyHash;
+    }
+
+    private static final int[] AAC_SAMPLING_FREQUENCIES = {96000, 88200, 64000, 48000, 44100, 32000, 24000, 22050, 16000, 12000, 11025, 8000, 7350};
+    private static final int[] AAC_CHANNEL_COUNTS = {0, 1, 2, 3, 4, 5, 6, 8, -1, -1, -1, 7, 8, -1, 8, -1};
+
+    /** AacUtil.parseAudioSpecificConfig: an AudioSpecificConfig's sample rate, channel count and codecs. */
+    public static AudioConfig parseAudioConfig(BitReader bits, boolean forceReadToEnd) throws ParseError {
+        int audioObjectType = aacObjectType(bits);
+        int sampleRate = aacSamplingFrequency(bits);
+        int channelConfiguration = bits.readBits(4);
+        String codecs = "mp4a.40." + audioObjectType;
+        if (audioObjectType == 5 || audioObjectType == 29) {
+            sampleRate = aacSamplingFrequency(bits);
+            audioObjectType = aacObjectType(bits);
+            if (audioObjectType == 22) {
+                channelConfiguration = bits.readBits(4);
+            }
+        }
+        if (forceReadToEnd) {
+            switch (audioObjectType) {
+                case 1: case 2: case 3: case 4: case 6: case 7: case 17: case 19: case 20: case 21: case 22: case 23:
+                    bits.skipBits(1);
+                    if (bits.readBit()) {
+                        bits.skipBits(14);
+                    }
+                    boolean extensionFlag = bits.readBit();
+                    if (channelConfiguration == 0) {
+                        throw new UnsupportedOperationException();
+                    }
+                    if (audioObjectType == 6 || audioObjectType == 20) {
+                        bits.skipBits(3);
+                    }
+                    if (extensionFlag) {
+                        if (audioObjectType == 22) {
+                            bits.skipBits(16);
+                        }
+                        if (audioObjectType == 17 || audioObjectType == 19 || audioObjectType == 20 || audioObjectType == 23) {
+                            bits.skipBits(3);
+                        }
+                        bits.skipBits(1);
+                    }
+                    break;
+                default:
+                    throw new ParseError("Unsupported audio object type: " + audioObjectType, null, false, 1);
+            }
+            if (audioObjectType >= 17 && audioObjectType <= 23 && audioObjectType != 18) {
+                int epConfig = bits.readBits(2);
+                if (epConfig == 2 || epConfig == 3) {
+                    throw new ParseError("Unsupported epConfig: " + epConfig, null, false, 1);
+                }
+            }
+        }
+        int channelCount = AAC_CHANNEL_COUNTS[channelConfiguration];
+        if (channelCount == -1) {
+            throw ParseError.createForMalformed(null, null);
+        }
+        return new AudioConfig(sampleRate, channelCount, codecs);
+    }
+
+    private static int aacObjectType(BitReader bits) {
+        int audioObjectType = bits.readBits(5);
+        return audioObjectType == 31 ? 32 + bits.readBits(6) : audioObjectType;
+    }
+
+    private static int aacSamplingFrequency(BitReader bits) throws ParseError {
+        int frequencyIndex = bits.readBits(4);
+        if (frequencyIndex == 15) {
+            return bits.readBits(24);
+        }
+        if (frequencyIndex >= 13) {
+            throw ParseError.createForMalformed(null, null);
+        }
+        return AAC_SAMPLING_FREQUENCIES[frequencyIndex];
     }
 }

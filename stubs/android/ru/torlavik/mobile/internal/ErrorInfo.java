@@ -1,5 +1,11 @@
-// Media3 stand-in: one of the renamed names of Media3's Format (a type only so far).
+// Media3 stand-in: one of the renamed names of Media3's Format (see Format).
 package ru.torlavik.mobile.internal;
 
-public class ErrorInfo {
+public class ErrorInfo extends Format {
+    public ErrorInfo() {
+    }
+
+    public ErrorInfo(FormatBuilder builder) {
+        super(builder);
+    }
 }
