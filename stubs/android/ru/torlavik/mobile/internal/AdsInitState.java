@@ -17,6 +17,21 @@ public final class AdsInitState {
         return RuntimeChecks.isEqual(first, second);
     }
 
+    /** Guava's Sets.filter: a view of the set holding the elements the predicate keeps. */
+    public static java.util.Set filterView(java.util.Set set, java.util.function.Predicate predicate) {
+        return new java.util.AbstractSet() {
+            @Override
+            public java.util.Iterator iterator() {
+                return set.stream().filter(predicate).iterator();
+            }
+
+            @Override
+            public int size() {
+                return (int) set.stream().filter(predicate).count();
+            }
+        };
+    }
+
     public static void update(Object value, Object composer, NodeSetter setter) {
         ((ComposerImpl) composer).view.apply(value);
     }

@@ -6,6 +6,7 @@ import android.os.Build;
 public final class DeviceInfo {
     public static final String MANUFACTURER = Build.MANUFACTURER;
     public static final String MODEL = Build.MODEL;
+    public static final int SDK_INT = Build.VERSION.SDK_INT;
 
     private DeviceInfo() {
     }
