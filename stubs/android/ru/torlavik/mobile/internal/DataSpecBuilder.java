@@ -1,4 +1,4 @@
-// Media3 stand-in: DataSpec.Builder under a renamed name: the fields that DataSpec.toBuilder copies.
+// Media3 stand-in: DataSpec.Builder under a renamed name: the fields that DataSpec.toBuilder copies, and build.
 package ru.torlavik.mobile.internal;
 
 import android.net.Uri;
@@ -15,4 +15,8 @@ public class DataSpecBuilder {
     public String key;
     public int flags;
     public Object customData;
+
+    public DataSpec build() {
+        return new DataSpec(uri, absoluteStreamPosition, httpMethod, httpBody, httpRequestHeaders, position, length, key, flags, customData);
+    }
 }

@@ -1,6 +1,9 @@
-// Compose stand-in: a view-state type that ViewVisibilityChecker takes (the tree shows no members):
-// a type only.
+// Stand-in: a renamed type under two roles: the view state that ViewVisibilityChecker takes (a
+// type there), and the owner of a suspend function that ResumeContinuation re-enters.
 package ru.torlavik.mobile.internal;
 
+import kotlin.coroutines.Continuation;
+
 public interface ViewState {
+    Object resume(Continuation continuation);
 }
