@@ -12,6 +12,9 @@ public class EffectRunner {
     /** The main-thread scope of every launched effect and collected flow of the stand-in renderer. */
     public static final kotlinx.coroutines.CoroutineScope MAIN = CoroutineScopeKt.MainScope();
 
+    /** The DisposableEffectScope that every DisposableEffect's setup runs in. */
+    public static final EffectScope scope = EffectScope.INSTANCE;
+
     /** kotlinx.coroutines' empty stack trace, set on exceptions thrown without recording one. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 

@@ -6,6 +6,11 @@ package ru.torlavik.mobile.internal;
 import java.util.Iterator;
 
 public final class Layouts {
+    /** updateChangedFlags under another name. */
+    public static int T(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** The Filled.LocationCity icon, built by its first user (a suggestion row) and kept here. */
     public static VectorImage locationCity;
 
