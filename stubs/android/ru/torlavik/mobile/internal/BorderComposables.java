@@ -3,6 +3,11 @@
 package ru.torlavik.mobile.internal;
 
 public final class BorderComposables {
+    /** Compose's throwIllegalArgumentException(message). */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** The cache field of a material icon that the app's code builds itself on first use. */
     public static ImageVector errorOutlineIcon;
 

@@ -64,6 +64,20 @@ public class EffectRunner {
         return createConstraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
     }
 
+    /** Constraints' largest bound allowed beside a bound of that size: the stand-in's packing caps every bound alike. */
+    public static int clampSize(int size) {
+        return 0xFFFE;
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) under two more names. */
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static long packBounds(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     public static ImageVector getMetroIcon() {
         return VectorIcons.named("EffectRunner.getMetroIcon");
     }
