@@ -13,6 +13,9 @@ public class EffectRunner {
     /** The main-thread scope of every launched effect and collected flow of the stand-in renderer. */
     public static final kotlinx.coroutines.CoroutineScope MAIN = CoroutineScopeKt.MainScope();
 
+    /** The DisposableEffectScope that every DisposableEffect's setup runs in. */
+    public static final EffectScope scope = EffectScope.INSTANCE;
+
     /** kotlinx.coroutines' empty stack trace, set on exceptions thrown without recording one. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
@@ -83,6 +86,20 @@ public class EffectRunner {
     /** Constraints() with every bound defaulted (mask 15): 0 to Infinity both ways. */
     public static long createConstraints(int minWidth, int minHeight, int mask) {
         return createConstraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
+    }
+
+    /** Constraints' largest bound allowed beside a bound of that size: the stand-in's packing caps every bound alike. */
+    public static int clampSize(int size) {
+        return 0xFFFE;
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) under two more names. */
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static long packBounds(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return createConstraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     public static ImageVector getMetroIcon() {
