@@ -1,5 +1,6 @@
 package ru.torlavik.mobile.internal;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
 /**
