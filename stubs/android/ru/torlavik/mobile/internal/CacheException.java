@@ -1,5 +1,11 @@
-// Media3 stand-in: CacheException under a renamed name (a type only).
+// Media3 stand-in: CacheException under a renamed name.
 package ru.torlavik.mobile.internal;
 
 public class CacheException extends java.io.IOException {
+    public CacheException() {
+    }
+
+    public CacheException(Throwable cause) {
+        super(cause);
+    }
 }

@@ -5,6 +5,8 @@ import java.util.ArrayDeque;
 
 public final class TaskQueue {
     private final ArrayDeque<Object> items = new ArrayDeque<>();
+    /** The same FIFO under its field name. */
+    public final ArrayDeque<Object> tasks = items;
 
     public void addLast(Object item) {
         items.addLast(item);

@@ -2,6 +2,8 @@
 package ru.torlavik.mobile.internal;
 
 import android.media.AudioFormat;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -40,5 +42,11 @@ public final class y17 {
             default:
                 return 0;
         }
+    }
+
+    /** createHandlerForCurrentLooper: a Handler on this thread's looper (the main one when it has none). */
+    public static Handler l(Object callback) {
+        Looper looper = Looper.myLooper();
+        return new Handler(looper != null ? looper : Looper.getMainLooper(), (Handler.Callback) callback);
     }
 }
