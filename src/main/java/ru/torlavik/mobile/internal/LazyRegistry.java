@@ -658,6 +658,125 @@ public final class LazyRegistry {
      * returns. Java's final-field rules let a thread that first gets the registry after that point
      * see all of them set.
      */
+
+    /*
+     * The names the callers give these lazies. Those of two characters are the lazies' R8 names:
+     * R8 names the fields in order (a..Z, a0..Z9, aa..), one more field leading (o7, A7 and C7 are
+     * FactoryLambdaM's 0, 3 and 5, which ServiceFactory builds as the casts at o7, A7 and C7 expect).
+     */
+    public final StrokeTemplateParser F, N, X, c0, v0, D0, f1, o1, u1, w1, A1, C1, G1, J1, M1, b2, h2, p2, C2,
+            M2, N2, T2, f3, i3, l3, n3, q3, z3, I3, g4, x4, y4, S4, T4, t5, U5, c6, d6, m6, v6, x6, D6, E6, N6,
+            S6, T6, c7, k7, o7, t7, w7, x7, A7, C7, F7, M7, h8, k8, B8, J8, W8, Z8, J9, L9, M9, S9, X9, da, ha,
+            l1;
+    /*
+     * The names the callers give the lazies in the renamed code; which lazies they are, the tree
+     * doesn't say.
+     */
+    public final StrokeTemplateParser accessibilityEntityParser = DivParserLambda.UNKNOWN, accessibilityParser =
+            DivParserLambda.UNKNOWN, accessibilityResolver = DivParserLambda.UNKNOWN, accessibilityTemplateResolver
+            = DivParserLambda.UNKNOWN, actionEntityParser = DivParserLambda.UNKNOWN, actionParser =
+            DivParserLambda.UNKNOWN, actionResolver = DivParserLambda.UNKNOWN, actionTemplateResolver =
+            DivParserLambda.UNKNOWN, actionsParser = DivParserLambda.UNKNOWN, animatorEntityParser =
+            DivParserLambda.UNKNOWN, animatorParser = DivParserLambda.UNKNOWN, animatorResolver =
+            DivParserLambda.UNKNOWN, animatorTemplateResolver = DivParserLambda.UNKNOWN,
+            appearanceTransitionEntityParser = DivParserLambda.UNKNOWN, appearanceTransitionParser =
+            DivParserLambda.UNKNOWN, appearanceTransitionResolver = DivParserLambda.UNKNOWN,
+            appearanceTransitionTemplateResolver = DivParserLambda.UNKNOWN, argumentsValidator =
+            DivParserLambda.UNKNOWN, aspectEntityParser = DivParserLambda.UNKNOWN, aspectTemplateResolver =
+            DivParserLambda.UNKNOWN, backgroundEntityParser = DivParserLambda.UNKNOWN, backgroundParser =
+            DivParserLambda.UNKNOWN, backgroundResolver = DivParserLambda.UNKNOWN, backgroundTemplateResolver =
+            DivParserLambda.UNKNOWN, booleanResolver = DivParserLambda.UNKNOWN, borderEntityParser =
+            DivParserLambda.UNKNOWN, borderParser = DivParserLambda.UNKNOWN, borderResolver =
+            DivParserLambda.UNKNOWN, borderTemplateResolver = DivParserLambda.UNKNOWN, builtInTemplateSerializer =
+            DivParserLambda.UNKNOWN, changeTransitionEntityParser = DivParserLambda.UNKNOWN, changeTransitionParser
+            = DivParserLambda.UNKNOWN, changeTransitionResolver = DivParserLambda.UNKNOWN,
+            changeTransitionTemplateResolver = DivParserLambda.UNKNOWN, circleParser = DivParserLambda.UNKNOWN,
+            colorAnimatorParser = DivParserLambda.UNKNOWN, colorAnimatorSerializer = DivParserLambda.UNKNOWN,
+            colorResolver = DivParserLambda.UNKNOWN, conditionTemplateParser = DivParserLambda.UNKNOWN,
+            containerResolver = DivParserLambda.UNKNOWN, customResolver = DivParserLambda.UNKNOWN, delegateResolver
+            = DivParserLambda.UNKNOWN, destinationParser = DivParserLambda.UNKNOWN, dictResolver =
+            DivParserLambda.UNKNOWN, dimensionParser = DivParserLambda.UNKNOWN, disappearActionEntityParser =
+            DivParserLambda.UNKNOWN, disappearActionParser = DivParserLambda.UNKNOWN, disappearActionResolver =
+            DivParserLambda.UNKNOWN, disappearActionTemplateResolver = DivParserLambda.UNKNOWN, distanceLogger =
+            DivParserLambda.UNKNOWN, distanceValidator = DivParserLambda.UNKNOWN, divParser =
+            DivParserLambda.UNKNOWN, doubleResolver = DivParserLambda.UNKNOWN, drawableParser =
+            DivParserLambda.UNKNOWN, edgeInsetsEntityParser = DivParserLambda.UNKNOWN, edgeInsetsParser =
+            DivParserLambda.UNKNOWN, edgeInsetsResolver = DivParserLambda.UNKNOWN, edgeInsetsTemplateResolver =
+            DivParserLambda.UNKNOWN, elementResolver = DivParserLambda.UNKNOWN, entitySourceResolver =
+            DivParserLambda.UNKNOWN, expressionHolderParser = DivParserLambda.UNKNOWN, expressionPairSerializer =
+            DivParserLambda.UNKNOWN, expressionRuleSerializer = DivParserLambda.UNKNOWN, expressionValidatorParser =
+            DivParserLambda.UNKNOWN, extensionEntityParser = DivParserLambda.UNKNOWN, extensionParser =
+            DivParserLambda.UNKNOWN, extensionResolver = DivParserLambda.UNKNOWN, extensionTemplateResolver =
+            DivParserLambda.UNKNOWN, fadeResolver = DivParserLambda.UNKNOWN, fadeTransitionSerializer =
+            DivParserLambda.UNKNOWN, filterHolder = DivParserLambda.UNKNOWN, fixedSerializer =
+            DivParserLambda.UNKNOWN, fixedSizeParser = DivParserLambda.UNKNOWN, focusEntityParser =
+            DivParserLambda.UNKNOWN, focusParser = DivParserLambda.UNKNOWN, focusResolver = DivParserLambda.UNKNOWN,
+            focusTemplateResolver = DivParserLambda.UNKNOWN, fourFieldsResolver = DivParserLambda.UNKNOWN,
+            functionArgumentTemplate = DivParserLambda.UNKNOWN, functionEntityParser = DivParserLambda.UNKNOWN,
+            functionParser = DivParserLambda.UNKNOWN, functionResolver = DivParserLambda.UNKNOWN,
+            functionTemplateResolver = DivParserLambda.UNKNOWN, galleryResolver = DivParserLambda.UNKNOWN,
+            gifImageResolver = DivParserLambda.UNKNOWN, gridResolver = DivParserLambda.UNKNOWN, hashableResolver =
+            DivParserLambda.UNKNOWN, idResolver = DivParserLambda.UNKNOWN, imageResolver = DivParserLambda.UNKNOWN,
+            indexResolver = DivParserLambda.UNKNOWN, indicatorResolver = DivParserLambda.UNKNOWN, inputResolver =
+            DivParserLambda.UNKNOWN, intExpressionHolderParser = DivParserLambda.UNKNOWN, intExpressionValueParser =
+            DivParserLambda.UNKNOWN, intResolver = DivParserLambda.UNKNOWN, itemParser = DivParserLambda.UNKNOWN,
+            itemSpacingParser = DivParserLambda.UNKNOWN, itemSpacingReader = DivParserLambda.UNKNOWN,
+            itemSpacingValidator = DivParserLambda.UNKNOWN, itemTemplateParser = DivParserLambda.UNKNOWN,
+            itemValidator = DivParserLambda.UNKNOWN, itemsListResolver = DivParserLambda.UNKNOWN, jsonArrayResolver
+            = DivParserLambda.UNKNOWN, layoutProviderEntityParser = DivParserLambda.UNKNOWN, layoutProviderParser =
+            DivParserLambda.UNKNOWN, layoutProviderResolver = DivParserLambda.UNKNOWN,
+            layoutProviderTemplateResolver = DivParserLambda.UNKNOWN, linearGradientResolver =
+            DivParserLambda.UNKNOWN, matchParentSerializer = DivParserLambda.UNKNOWN, matchParentSizeParser =
+            DivParserLambda.UNKNOWN, modelResolver = DivParserLambda.UNKNOWN, modelWrapperResolver =
+            DivParserLambda.UNKNOWN, nameValueSerializer = DivParserLambda.UNKNOWN, ninePatchResolver =
+            DivParserLambda.UNKNOWN, numberAnimatorParser = DivParserLambda.UNKNOWN, numberAnimatorSerializer =
+            DivParserLambda.UNKNOWN, overlap = DivParserLambda.UNKNOWN, pageWidthSerializer =
+            DivParserLambda.UNKNOWN, pagerResolver = DivParserLambda.UNKNOWN, particlesParser =
+            DivParserLambda.UNKNOWN, patternTemplateParser = DivParserLambda.UNKNOWN, pointResolver =
+            DivParserLambda.UNKNOWN, prototypeParser = DivParserLambda.UNKNOWN, radialGradientResolver =
+            DivParserLambda.UNKNOWN, radiusProvider = DivParserLambda.UNKNOWN, rangeParser =
+            DivParserLambda.UNKNOWN, rangeResolver = DivParserLambda.UNKNOWN, ratioTemplateSerializer =
+            DivParserLambda.UNKNOWN, regexRuleSerializer = DivParserLambda.UNKNOWN, regexValidatorParser =
+            DivParserLambda.UNKNOWN, resolution = DivParserLambda.UNKNOWN, resourceResolver =
+            DivParserLambda.UNKNOWN, resultResolver = DivParserLambda.UNKNOWN, roundedRectangleParser =
+            DivParserLambda.UNKNOWN, scaleTransitionSerializer = DivParserLambda.UNKNOWN, scopedTemplateResolver =
+            DivParserLambda.UNKNOWN, selectResolver = DivParserLambda.UNKNOWN, separatorResolver =
+            DivParserLambda.UNKNOWN, setItemParser = DivParserLambda.UNKNOWN, setTransitionSerializer =
+            DivParserLambda.UNKNOWN, shapeDrawableSpecParser = DivParserLambda.UNKNOWN, shapeParser =
+            DivParserLambda.UNKNOWN, shapeTemplateResolver = DivParserLambda.UNKNOWN, sizeEntityParser =
+            DivParserLambda.UNKNOWN, sizeParser = DivParserLambda.UNKNOWN, sizeResolver = DivParserLambda.UNKNOWN,
+            sizeTemplateResolver = DivParserLambda.UNKNOWN, sizeValue = DivParserLambda.UNKNOWN, slide =
+            DivParserLambda.UNKNOWN, slideTransitionSerializer = DivParserLambda.UNKNOWN, sliderRangeParser =
+            DivParserLambda.UNKNOWN, sliderResolver = DivParserLambda.UNKNOWN, sliderTextStyleParser =
+            DivParserLambda.UNKNOWN, solidParser = DivParserLambda.UNKNOWN, sourceResolver =
+            DivParserLambda.UNKNOWN, spaceBetweenCentersReader = DivParserLambda.UNKNOWN,
+            startDestinationJsonTemplateParser = DivParserLambda.UNKNOWN, stateEntityResolver =
+            DivParserLambda.UNKNOWN, stateResolver = DivParserLambda.UNKNOWN, stringResolver =
+            DivParserLambda.UNKNOWN, strokeParser = DivParserLambda.UNKNOWN, strokeStyleParser =
+            DivParserLambda.UNKNOWN, strokeTemplateParser = DivParserLambda.UNKNOWN, styleParser =
+            DivParserLambda.UNKNOWN, styleResolver = DivParserLambda.UNKNOWN, switchResolver =
+            DivParserLambda.UNKNOWN, tabsResolver = DivParserLambda.UNKNOWN, templateResolver =
+            DivParserLambda.UNKNOWN, textResolver = DivParserLambda.UNKNOWN, textStyleParser =
+            DivParserLambda.UNKNOWN, textStyleResolver = DivParserLambda.UNKNOWN, tooltipEntityParser =
+            DivParserLambda.UNKNOWN, tooltipParser = DivParserLambda.UNKNOWN, tooltipResolver =
+            DivParserLambda.UNKNOWN, tooltipTemplateResolver = DivParserLambda.UNKNOWN, transformEntityParser =
+            DivParserLambda.UNKNOWN, transformParser = DivParserLambda.UNKNOWN, transformResolver =
+            DivParserLambda.UNKNOWN, transformTemplateResolver = DivParserLambda.UNKNOWN, triggerEntityParser =
+            DivParserLambda.UNKNOWN, triggerTemplateResolver = DivParserLambda.UNKNOWN, unitValueParser =
+            DivParserLambda.UNKNOWN, uriResolver = DivParserLambda.UNKNOWN, valueEntityResolver =
+            DivParserLambda.UNKNOWN, valueHolder3Resolver = DivParserLambda.UNKNOWN, valueParser =
+            DivParserLambda.UNKNOWN, valueResolver = DivParserLambda.UNKNOWN, valueTemplateResolver =
+            DivParserLambda.UNKNOWN, variableEntityParser = DivParserLambda.UNKNOWN, variableParser =
+            DivParserLambda.UNKNOWN, variableResolver = DivParserLambda.UNKNOWN, variableTemplateResolver =
+            DivParserLambda.UNKNOWN, variableTriggerParser = DivParserLambda.UNKNOWN, variableTriggerResolver =
+            DivParserLambda.UNKNOWN, videoResolver = DivParserLambda.UNKNOWN, videoSourceEntityParser =
+            DivParserLambda.UNKNOWN, videoSourceTemplateResolver = DivParserLambda.UNKNOWN,
+            visibilityActionEntityParser = DivParserLambda.UNKNOWN, visibilityActionParser =
+            DivParserLambda.UNKNOWN, visibilityActionResolver = DivParserLambda.UNKNOWN,
+            visibilityActionTemplateResolver = DivParserLambda.UNKNOWN, wrapContentSerializer =
+            DivParserLambda.UNKNOWN, wrapContentSizeParser = DivParserLambda.UNKNOWN, wrapperResolver =
+            DivParserLambda.UNKNOWN, zResolver = DivParserLambda.UNKNOWN;
+
     public LazyRegistry() {
         // created but not kept
         MathUtils.lazy(new FactoryLambdaF(this, 14));
@@ -1096,5 +1215,76 @@ public final class LazyRegistry {
         // assignments, so they are the last wrappers created when a registry is built.
         factoryLambdaR0 = MathUtils.lazy(new FactoryLambdaR(this, 0));
         factoryLambdaR1 = MathUtils.lazy(new FactoryLambdaR(this, 1));
+        // The callers' names of the lazies above.
+        F = providerLambda24;
+        N = providerLambda29;
+        X = factoryLambdaA7;
+        c0 = factoryLambdaA9;
+        v0 = factoryLambdaB15;
+        D0 = factoryLambdaB17;
+        f1 = factoryLambdaC19;
+        o1 = factoryLambdaA25;
+        u1 = factoryLambdaC25;
+        w1 = factoryLambdaC27;
+        A1 = factoryLambdaE1;
+        C1 = factoryLambdaD2;
+        G1 = factoryLambdaE4;
+        J1 = factoryLambdaD6;
+        M1 = factoryLambdaE7;
+        b2 = factoryLambdaE19;
+        h2 = factoryLambdaE25;
+        p2 = factoryLambdaF3;
+        C2 = factoryLambdaF10;
+        M2 = factoryLambdaD17;
+        N2 = factoryLambdaD18;
+        T2 = factoryLambdaF25;
+        f3 = factoryLambdaD27;
+        i3 = factoryLambdaH0;
+        l3 = factoryLambdaG1;
+        n3 = factoryLambdaH2;
+        q3 = factoryLambdaG3;
+        z3 = factoryLambdaG6;
+        I3 = factoryLambdaG9;
+        g4 = factoryLambdaH17;
+        x4 = factoryLambdaJ2;
+        y4 = factoryLambdaJ3;
+        S4 = factoryLambdaJ11;
+        T4 = factoryLambdaJ12;
+        t5 = serviceProvider6;
+        U5 = serviceProvider22;
+        c6 = factoryLambdaK8;
+        d6 = factoryLambdaK9;
+        m6 = factoryLambdaK15;
+        v6 = providerFactory7;
+        x6 = factoryLambdaK17;
+        D6 = factoryLambdaK20;
+        E6 = factoryLambdaK21;
+        N6 = providerFactory16;
+        S6 = providerFactory21;
+        T6 = providerFactory22;
+        c7 = providerFactory28;
+        k7 = factoryLambdaL3;
+        o7 = factoryLambdaM0;
+        t7 = factoryLambdaL12;
+        w7 = factoryLambdaL15;
+        x7 = factoryLambdaL16;
+        A7 = factoryLambdaM3;
+        C7 = factoryLambdaM5;
+        F7 = factoryLambdaL21;
+        M7 = factoryLambdaL25;
+        h8 = factoryLambdaN25;
+        k8 = factoryLambdaM12;
+        B8 = factoryLambdaN16;
+        J8 = factoryLambdaO6;
+        W8 = factoryLambdaO10;
+        Z8 = factoryLambdaO16;
+        J9 = factoryLambdaQ3;
+        L9 = factoryLambdaQ5;
+        M9 = factoryLambdaQ6;
+        S9 = factoryLambdaQ12;
+        X9 = factoryLambdaP9;
+        da = factoryLambdaQ20;
+        ha = factoryLambdaQ24;
+        l1 = factoryLambdaA23;
     }
 }

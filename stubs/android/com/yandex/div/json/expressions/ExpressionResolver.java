@@ -1,0 +1,5 @@
+// DivKit stand-in (not served): what evaluates expressions (the stand-in's are constants).
+package com.yandex.div.json.expressions;
+
+public interface ExpressionResolver {
+}

@@ -1,0 +1,8 @@
+// DivKit stand-in (not served): one of the lambdas that build LazyRegistry's parsers (DivParserLambda).
+package ru.torlavik.mobile.internal;
+
+public final class FactoryLambdaI extends DivParserLambda {
+    public FactoryLambdaI(LazyRegistry registry, int index) {
+        super(registry, index);
+    }
+}

@@ -1,0 +1,7 @@
+// DivKit stand-in (not served): one of the parsers that ServiceProvider builds for LazyRegistry; a type only.
+package ru.torlavik.mobile.internal;
+
+public class FourthEntityParser {
+    public FourthEntityParser(LazyRegistry registry) {
+    }
+}

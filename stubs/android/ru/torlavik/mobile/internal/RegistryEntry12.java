@@ -1,0 +1,7 @@
+// DivKit stand-in (not served): one of the parsers that ProviderFactory builds for LazyRegistry; a type only.
+package ru.torlavik.mobile.internal;
+
+public class RegistryEntry12 {
+    public RegistryEntry12(LazyRegistry registry) {
+    }
+}
