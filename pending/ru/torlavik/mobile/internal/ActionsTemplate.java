@@ -27,7 +27,7 @@ public final class ActionsTemplate implements JSONSerializable, JsonTemplate {
         ParserComponent parser = (ParserComponent) BuiltInParserKt.getBuiltInParserComponent().T2.getValue();
         ParsingContext parsingContext = BuiltInParserKt.getBuiltInParsingContext();
         JSONObject json = new JSONObject();
-        ParserRegistry registry = parser.a;
+        LazyRegistry registry = parser.a;
         LazyParser actionParser = registry.l1;
         // Both lists are written with the same element parser, registry.l1, so fail and success
         // entries share one format.

@@ -11,9 +11,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class AnimatorTemplateSerializer implements Serializer, Deserializer {
-    public final ParserComponent dependencies;
+    public final LazyRegistry dependencies;
 
-    public AnimatorTemplateSerializer(ParserComponent component) {
+    public AnimatorTemplateSerializer(LazyRegistry component) {
         this.dependencies = component;
     }
 
@@ -22,7 +22,7 @@ public final class AnimatorTemplateSerializer implements Serializer, Deserialize
      * missing one throws from getOrThrow.
      */
     public final AnimatorValue parseAnimator(ParsingContext parsingContext, JSONObject jSONObject) throws JSONException {
-        ParserComponent component = this.dependencies;
+        LazyRegistry component = this.dependencies;
         String string = JsonPropertyParser.readString(parsingContext, jSONObject, "type");
         if (KotlinHelpers.areEqual(string, "color_animator")) {
             return new ColorAnimatorValue(((ColorAnimatorParser) component.colorAnimatorParser.getValue()).deserialize(parsingContext, jSONObject));
@@ -45,7 +45,7 @@ public final class AnimatorTemplateSerializer implements Serializer, Deserialize
      * NoWhenBranchException.
      */
     public final JSONObject writeAnimator(ParsingContext parsingContext, AnimatorValue animator) {
-        ParserComponent component = this.dependencies;
+        LazyRegistry component = this.dependencies;
         if (animator instanceof ColorAnimatorValue) {
             return ((ColorAnimatorParser) component.colorAnimatorParser.getValue()).serialize(parsingContext, ((ColorAnimatorValue) animator).value);
         }

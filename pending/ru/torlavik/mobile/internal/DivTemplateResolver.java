@@ -12,9 +12,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class DivTemplateResolver implements TemplateResolver {
-    public final DivParserComponent dependencies;
+    public final LazyRegistry dependencies;
 
-    public DivTemplateResolver(DivParserComponent dependencies) {
+    public DivTemplateResolver(LazyRegistry dependencies) {
         this.dependencies = dependencies;
     }
 
@@ -23,7 +23,7 @@ public final class DivTemplateResolver implements TemplateResolver {
      * wraps the result in the matching resolved variant.
      */
     public final ResolvedDivVariant resolveTemplate(ParsingContext parsingContext, DivVariant rawError, JSONObject rawData) throws JSONException {
-        DivParserComponent deps = this.dependencies;
+        LazyRegistry deps = this.dependencies;
         if (rawError instanceof ItemsVariantTemplate) {
             ItemsListResolver value = (ItemsListResolver) deps.itemsListResolver.getValue();
             ItemsTemplate o = ((ItemsVariantTemplate) rawError).template;
@@ -32,7 +32,7 @@ public final class DivTemplateResolver implements TemplateResolver {
             value.getClass();
 
             Field image = o.items;
-            DivParserComponent deps1 = value.dependencies;
+            LazyRegistry deps1 = value.dependencies;
             StrokeTemplateParser strokeTemplateParser = deps1.itemParser;
             ItemsValidator itemsValidator = ItemsListDefaults.itemsValidator;
             List list = JsonFieldResolver.resolveList(parsingContext, image, rawData, "items", strokeTemplateParser, deps1.itemTemplateParser, itemsValidator);

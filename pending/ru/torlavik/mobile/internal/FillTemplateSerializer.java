@@ -14,9 +14,9 @@ import org.json.JSONObject;
  * Converts FillTemplate to and from JSON. The only variants are particles and solid.
  */
 public final class FillTemplateSerializer implements Serializer, Deserializer {
-    public final ParserComponent templates;
+    public final LazyRegistry templates;
 
-    public FillTemplateSerializer(ParserComponent templates) {
+    public FillTemplateSerializer(LazyRegistry templates) {
         this.templates = templates;
     }
 

@@ -15,9 +15,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class ScrollToTemplateParser implements Serializer, TemplateDeserializer {
-  public final ParserComponent parentComponent;
+  public final LazyRegistry parentComponent;
 
-  public ScrollToTemplateParser(ParserComponent parentComponent) {
+  public ScrollToTemplateParser(LazyRegistry parentComponent) {
     this.parentComponent = parentComponent;
   }
 

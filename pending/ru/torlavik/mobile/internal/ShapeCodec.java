@@ -15,9 +15,9 @@ import org.json.JSONObject;
  * templates when reading.
  */
 public final class ShapeCodec implements Serializer, Deserializer {
-    public final ComponentDependencies dependencies;
+    public final LazyRegistry dependencies;
 
-    public ShapeCodec(ComponentDependencies dependencies) {
+    public ShapeCodec(LazyRegistry dependencies) {
         this.dependencies = dependencies;
     }
 

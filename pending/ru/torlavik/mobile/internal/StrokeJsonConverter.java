@@ -17,9 +17,9 @@ import org.json.JSONObject;
  * parsers.
  */
 public final class StrokeJsonConverter implements Serializer, Deserializer {
-    public final DivParsers styleConverter;
+    public final LazyRegistry styleConverter;
 
-    public StrokeJsonConverter(DivParsers parsers) {
+    public StrokeJsonConverter(LazyRegistry parsers) {
         this.styleConverter = parsers;
     }
 

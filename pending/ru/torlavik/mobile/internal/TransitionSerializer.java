@@ -23,7 +23,7 @@ public final class TransitionSerializer implements Serializer, Deserializer {
 
     @Override
     public final Object serialize(ParsingContext context, Object value) {
-        return serializeTransition(context, (Transition) value);
+        return serializeTransition(context, (PageTransition) value);
     }
 
     @Override
@@ -31,20 +31,20 @@ public final class TransitionSerializer implements Serializer, Deserializer {
         return parseTransition(context, (JSONObject) data);
     }
 
-    public final Transition parseTransition(ParsingContext context, JSONObject json) throws JSONException {
+    public final PageTransition parseTransition(ParsingContext context, JSONObject json) throws JSONException {
         String type = JsonPropertyParser.readString(context, json, "type");
-        // When 'type' names a registered Transition template, the template's class replaces the
+        // When 'type' names a registered PageTransition template, the template's class replaces the
         // string, so the branch follows the template.
         EntityTemplate itemTemplate = context.getTemplates().get(type);
         Object field = null;
-        Transition template = itemTemplate instanceof Transition ? (Transition) itemTemplate : null;
+        PageTransition template = itemTemplate instanceof PageTransition ? (PageTransition) itemTemplate : null;
         if (template != null) {
             if (template instanceof SlideTransition) {
                 type = "slide";
             } else if (template instanceof OverlapTransition) {
                 type = "overlap";
             } else {
-                // A registered Transition that is neither slide nor overlap throws.
+                // A registered PageTransition that is neither slide nor overlap throws.
                 throw new ParcelParseException(0);
             }
         }
@@ -89,8 +89,8 @@ public final class TransitionSerializer implements Serializer, Deserializer {
         return new OverlapTransition(OverlapComponent.parse(context, overlapData, json));
     }
 
-    public final JSONObject serializeTransition(ParsingContext context, Transition value) {
-        // Dispatches on the concrete class; any other Transition subtype throws.
+    public final JSONObject serializeTransition(ParsingContext context, PageTransition value) {
+        // Dispatches on the concrete class; any other PageTransition subtype throws.
         if (value instanceof SlideTransition) {
             SlideComponent slideComponent = (SlideComponent) components.slide.getValue();
             SlideData slideData = ((SlideTransition) value).slideField;

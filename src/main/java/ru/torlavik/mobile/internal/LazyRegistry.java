@@ -672,110 +672,123 @@ public final class LazyRegistry {
      * The names the callers give the lazies in the renamed code; which lazies they are, the tree
      * doesn't say.
      */
-    public final StrokeTemplateParser accessibilityEntityParser = DivParserLambda.UNKNOWN, accessibilityParser =
-            DivParserLambda.UNKNOWN, accessibilityResolver = DivParserLambda.UNKNOWN, accessibilityTemplateResolver
-            = DivParserLambda.UNKNOWN, actionEntityParser = DivParserLambda.UNKNOWN, actionParser =
-            DivParserLambda.UNKNOWN, actionResolver = DivParserLambda.UNKNOWN, actionTemplateResolver =
-            DivParserLambda.UNKNOWN, actionsParser = DivParserLambda.UNKNOWN, animatorEntityParser =
-            DivParserLambda.UNKNOWN, animatorParser = DivParserLambda.UNKNOWN, animatorResolver =
-            DivParserLambda.UNKNOWN, animatorTemplateResolver = DivParserLambda.UNKNOWN,
-            appearanceTransitionEntityParser = DivParserLambda.UNKNOWN, appearanceTransitionParser =
-            DivParserLambda.UNKNOWN, appearanceTransitionResolver = DivParserLambda.UNKNOWN,
-            appearanceTransitionTemplateResolver = DivParserLambda.UNKNOWN, argumentsValidator =
-            DivParserLambda.UNKNOWN, aspectEntityParser = DivParserLambda.UNKNOWN, aspectTemplateResolver =
-            DivParserLambda.UNKNOWN, backgroundEntityParser = DivParserLambda.UNKNOWN, backgroundParser =
-            DivParserLambda.UNKNOWN, backgroundResolver = DivParserLambda.UNKNOWN, backgroundTemplateResolver =
-            DivParserLambda.UNKNOWN, booleanResolver = DivParserLambda.UNKNOWN, borderEntityParser =
-            DivParserLambda.UNKNOWN, borderParser = DivParserLambda.UNKNOWN, borderResolver =
-            DivParserLambda.UNKNOWN, borderTemplateResolver = DivParserLambda.UNKNOWN, builtInTemplateSerializer =
-            DivParserLambda.UNKNOWN, changeTransitionEntityParser = DivParserLambda.UNKNOWN, changeTransitionParser
-            = DivParserLambda.UNKNOWN, changeTransitionResolver = DivParserLambda.UNKNOWN,
+    public final StrokeTemplateParser accessibilityEntityParser = DivParserLambda.UNKNOWN,
+            accessibilityParser = DivParserLambda.UNKNOWN, accessibilityResolver = DivParserLambda.UNKNOWN,
+            accessibilityTemplateResolver = DivParserLambda.UNKNOWN,
+            actionEntityParser = DivParserLambda.UNKNOWN, actionParser = DivParserLambda.UNKNOWN,
+            actionResolver = DivParserLambda.UNKNOWN, actionTemplateResolver = DivParserLambda.UNKNOWN,
+            actionsParser = DivParserLambda.UNKNOWN, animatorEntityParser = DivParserLambda.UNKNOWN,
+            animatorParser = DivParserLambda.UNKNOWN, animatorResolver = DivParserLambda.UNKNOWN,
+            animatorTemplateResolver = DivParserLambda.UNKNOWN,
+            appearanceTransitionEntityParser = DivParserLambda.UNKNOWN,
+            appearanceTransitionParser = DivParserLambda.UNKNOWN,
+            appearanceTransitionResolver = DivParserLambda.UNKNOWN,
+            appearanceTransitionTemplateResolver = DivParserLambda.UNKNOWN,
+            argumentsValidator = DivParserLambda.UNKNOWN, aspectEntityParser = DivParserLambda.UNKNOWN,
+            aspectTemplateResolver = DivParserLambda.UNKNOWN, backgroundEntityParser = DivParserLambda.UNKNOWN,
+            backgroundParser = DivParserLambda.UNKNOWN, backgroundResolver = DivParserLambda.UNKNOWN,
+            backgroundTemplateResolver = DivParserLambda.UNKNOWN, booleanResolver = DivParserLambda.UNKNOWN,
+            borderEntityParser = DivParserLambda.UNKNOWN, borderParser = DivParserLambda.UNKNOWN,
+            borderResolver = DivParserLambda.UNKNOWN, borderTemplateResolver = DivParserLambda.UNKNOWN,
+            builtInTemplateSerializer = DivParserLambda.UNKNOWN,
+            changeTransitionEntityParser = DivParserLambda.UNKNOWN,
+            changeTransitionParser = DivParserLambda.UNKNOWN,
+            changeTransitionResolver = DivParserLambda.UNKNOWN,
             changeTransitionTemplateResolver = DivParserLambda.UNKNOWN, circleParser = DivParserLambda.UNKNOWN,
             colorAnimatorParser = DivParserLambda.UNKNOWN, colorAnimatorSerializer = DivParserLambda.UNKNOWN,
             colorResolver = DivParserLambda.UNKNOWN, conditionTemplateParser = DivParserLambda.UNKNOWN,
-            containerResolver = DivParserLambda.UNKNOWN, customResolver = DivParserLambda.UNKNOWN, delegateResolver
-            = DivParserLambda.UNKNOWN, destinationParser = DivParserLambda.UNKNOWN, dictResolver =
-            DivParserLambda.UNKNOWN, dimensionParser = DivParserLambda.UNKNOWN, disappearActionEntityParser =
-            DivParserLambda.UNKNOWN, disappearActionParser = DivParserLambda.UNKNOWN, disappearActionResolver =
-            DivParserLambda.UNKNOWN, disappearActionTemplateResolver = DivParserLambda.UNKNOWN, distanceLogger =
-            DivParserLambda.UNKNOWN, distanceValidator = DivParserLambda.UNKNOWN, divParser =
-            DivParserLambda.UNKNOWN, doubleResolver = DivParserLambda.UNKNOWN, drawableParser =
-            DivParserLambda.UNKNOWN, edgeInsetsEntityParser = DivParserLambda.UNKNOWN, edgeInsetsParser =
-            DivParserLambda.UNKNOWN, edgeInsetsResolver = DivParserLambda.UNKNOWN, edgeInsetsTemplateResolver =
-            DivParserLambda.UNKNOWN, elementResolver = DivParserLambda.UNKNOWN, entitySourceResolver =
-            DivParserLambda.UNKNOWN, expressionHolderParser = DivParserLambda.UNKNOWN, expressionPairSerializer =
-            DivParserLambda.UNKNOWN, expressionRuleSerializer = DivParserLambda.UNKNOWN, expressionValidatorParser =
-            DivParserLambda.UNKNOWN, extensionEntityParser = DivParserLambda.UNKNOWN, extensionParser =
-            DivParserLambda.UNKNOWN, extensionResolver = DivParserLambda.UNKNOWN, extensionTemplateResolver =
-            DivParserLambda.UNKNOWN, fadeResolver = DivParserLambda.UNKNOWN, fadeTransitionSerializer =
-            DivParserLambda.UNKNOWN, filterHolder = DivParserLambda.UNKNOWN, fixedSerializer =
-            DivParserLambda.UNKNOWN, fixedSizeParser = DivParserLambda.UNKNOWN, focusEntityParser =
-            DivParserLambda.UNKNOWN, focusParser = DivParserLambda.UNKNOWN, focusResolver = DivParserLambda.UNKNOWN,
+            containerResolver = DivParserLambda.UNKNOWN, customResolver = DivParserLambda.UNKNOWN,
+            delegateResolver = DivParserLambda.UNKNOWN, destinationParser = DivParserLambda.UNKNOWN,
+            dictResolver = DivParserLambda.UNKNOWN, dimensionParser = DivParserLambda.UNKNOWN,
+            disappearActionEntityParser = DivParserLambda.UNKNOWN,
+            disappearActionParser = DivParserLambda.UNKNOWN, disappearActionResolver = DivParserLambda.UNKNOWN,
+            disappearActionTemplateResolver = DivParserLambda.UNKNOWN,
+            distanceLogger = DivParserLambda.UNKNOWN, distanceValidator = DivParserLambda.UNKNOWN,
+            divParser = DivParserLambda.UNKNOWN, doubleResolver = DivParserLambda.UNKNOWN,
+            drawableParser = DivParserLambda.UNKNOWN, edgeInsetsEntityParser = DivParserLambda.UNKNOWN,
+            edgeInsetsParser = DivParserLambda.UNKNOWN, edgeInsetsResolver = DivParserLambda.UNKNOWN,
+            edgeInsetsTemplateResolver = DivParserLambda.UNKNOWN, elementResolver = DivParserLambda.UNKNOWN,
+            entitySourceResolver = DivParserLambda.UNKNOWN, expressionHolderParser = DivParserLambda.UNKNOWN,
+            expressionPairSerializer = DivParserLambda.UNKNOWN,
+            expressionRuleSerializer = DivParserLambda.UNKNOWN,
+            expressionValidatorParser = DivParserLambda.UNKNOWN,
+            extensionEntityParser = DivParserLambda.UNKNOWN, extensionParser = DivParserLambda.UNKNOWN,
+            extensionResolver = DivParserLambda.UNKNOWN, extensionTemplateResolver = DivParserLambda.UNKNOWN,
+            fadeResolver = DivParserLambda.UNKNOWN, fadeTransitionSerializer = DivParserLambda.UNKNOWN,
+            filterHolder = DivParserLambda.UNKNOWN, fixedSerializer = DivParserLambda.UNKNOWN,
+            fixedSizeParser = DivParserLambda.UNKNOWN, focusEntityParser = DivParserLambda.UNKNOWN,
+            focusParser = DivParserLambda.UNKNOWN, focusResolver = DivParserLambda.UNKNOWN,
             focusTemplateResolver = DivParserLambda.UNKNOWN, fourFieldsResolver = DivParserLambda.UNKNOWN,
             functionArgumentTemplate = DivParserLambda.UNKNOWN, functionEntityParser = DivParserLambda.UNKNOWN,
             functionParser = DivParserLambda.UNKNOWN, functionResolver = DivParserLambda.UNKNOWN,
             functionTemplateResolver = DivParserLambda.UNKNOWN, galleryResolver = DivParserLambda.UNKNOWN,
-            gifImageResolver = DivParserLambda.UNKNOWN, gridResolver = DivParserLambda.UNKNOWN, hashableResolver =
-            DivParserLambda.UNKNOWN, idResolver = DivParserLambda.UNKNOWN, imageResolver = DivParserLambda.UNKNOWN,
-            indexResolver = DivParserLambda.UNKNOWN, indicatorResolver = DivParserLambda.UNKNOWN, inputResolver =
-            DivParserLambda.UNKNOWN, intExpressionHolderParser = DivParserLambda.UNKNOWN, intExpressionValueParser =
-            DivParserLambda.UNKNOWN, intResolver = DivParserLambda.UNKNOWN, itemParser = DivParserLambda.UNKNOWN,
-            itemSpacingParser = DivParserLambda.UNKNOWN, itemSpacingReader = DivParserLambda.UNKNOWN,
-            itemSpacingValidator = DivParserLambda.UNKNOWN, itemTemplateParser = DivParserLambda.UNKNOWN,
-            itemValidator = DivParserLambda.UNKNOWN, itemsListResolver = DivParserLambda.UNKNOWN, jsonArrayResolver
-            = DivParserLambda.UNKNOWN, layoutProviderEntityParser = DivParserLambda.UNKNOWN, layoutProviderParser =
-            DivParserLambda.UNKNOWN, layoutProviderResolver = DivParserLambda.UNKNOWN,
-            layoutProviderTemplateResolver = DivParserLambda.UNKNOWN, linearGradientResolver =
-            DivParserLambda.UNKNOWN, matchParentSerializer = DivParserLambda.UNKNOWN, matchParentSizeParser =
-            DivParserLambda.UNKNOWN, modelResolver = DivParserLambda.UNKNOWN, modelWrapperResolver =
-            DivParserLambda.UNKNOWN, nameValueSerializer = DivParserLambda.UNKNOWN, ninePatchResolver =
-            DivParserLambda.UNKNOWN, numberAnimatorParser = DivParserLambda.UNKNOWN, numberAnimatorSerializer =
-            DivParserLambda.UNKNOWN, overlap = DivParserLambda.UNKNOWN, pageWidthSerializer =
-            DivParserLambda.UNKNOWN, pagerResolver = DivParserLambda.UNKNOWN, particlesParser =
-            DivParserLambda.UNKNOWN, patternTemplateParser = DivParserLambda.UNKNOWN, pointResolver =
-            DivParserLambda.UNKNOWN, prototypeParser = DivParserLambda.UNKNOWN, radialGradientResolver =
-            DivParserLambda.UNKNOWN, radiusProvider = DivParserLambda.UNKNOWN, rangeParser =
-            DivParserLambda.UNKNOWN, rangeResolver = DivParserLambda.UNKNOWN, ratioTemplateSerializer =
-            DivParserLambda.UNKNOWN, regexRuleSerializer = DivParserLambda.UNKNOWN, regexValidatorParser =
-            DivParserLambda.UNKNOWN, resolution = DivParserLambda.UNKNOWN, resourceResolver =
-            DivParserLambda.UNKNOWN, resultResolver = DivParserLambda.UNKNOWN, roundedRectangleParser =
-            DivParserLambda.UNKNOWN, scaleTransitionSerializer = DivParserLambda.UNKNOWN, scopedTemplateResolver =
-            DivParserLambda.UNKNOWN, selectResolver = DivParserLambda.UNKNOWN, separatorResolver =
-            DivParserLambda.UNKNOWN, setItemParser = DivParserLambda.UNKNOWN, setTransitionSerializer =
-            DivParserLambda.UNKNOWN, shapeDrawableSpecParser = DivParserLambda.UNKNOWN, shapeParser =
-            DivParserLambda.UNKNOWN, shapeTemplateResolver = DivParserLambda.UNKNOWN, sizeEntityParser =
-            DivParserLambda.UNKNOWN, sizeParser = DivParserLambda.UNKNOWN, sizeResolver = DivParserLambda.UNKNOWN,
-            sizeTemplateResolver = DivParserLambda.UNKNOWN, sizeValue = DivParserLambda.UNKNOWN, slide =
-            DivParserLambda.UNKNOWN, slideTransitionSerializer = DivParserLambda.UNKNOWN, sliderRangeParser =
-            DivParserLambda.UNKNOWN, sliderResolver = DivParserLambda.UNKNOWN, sliderTextStyleParser =
-            DivParserLambda.UNKNOWN, solidParser = DivParserLambda.UNKNOWN, sourceResolver =
-            DivParserLambda.UNKNOWN, spaceBetweenCentersReader = DivParserLambda.UNKNOWN,
-            startDestinationJsonTemplateParser = DivParserLambda.UNKNOWN, stateEntityResolver =
-            DivParserLambda.UNKNOWN, stateResolver = DivParserLambda.UNKNOWN, stringResolver =
-            DivParserLambda.UNKNOWN, strokeParser = DivParserLambda.UNKNOWN, strokeStyleParser =
-            DivParserLambda.UNKNOWN, strokeTemplateParser = DivParserLambda.UNKNOWN, styleParser =
-            DivParserLambda.UNKNOWN, styleResolver = DivParserLambda.UNKNOWN, switchResolver =
-            DivParserLambda.UNKNOWN, tabsResolver = DivParserLambda.UNKNOWN, templateResolver =
-            DivParserLambda.UNKNOWN, textResolver = DivParserLambda.UNKNOWN, textStyleParser =
-            DivParserLambda.UNKNOWN, textStyleResolver = DivParserLambda.UNKNOWN, tooltipEntityParser =
-            DivParserLambda.UNKNOWN, tooltipParser = DivParserLambda.UNKNOWN, tooltipResolver =
-            DivParserLambda.UNKNOWN, tooltipTemplateResolver = DivParserLambda.UNKNOWN, transformEntityParser =
-            DivParserLambda.UNKNOWN, transformParser = DivParserLambda.UNKNOWN, transformResolver =
-            DivParserLambda.UNKNOWN, transformTemplateResolver = DivParserLambda.UNKNOWN, triggerEntityParser =
-            DivParserLambda.UNKNOWN, triggerTemplateResolver = DivParserLambda.UNKNOWN, unitValueParser =
-            DivParserLambda.UNKNOWN, uriResolver = DivParserLambda.UNKNOWN, valueEntityResolver =
-            DivParserLambda.UNKNOWN, valueHolder3Resolver = DivParserLambda.UNKNOWN, valueParser =
-            DivParserLambda.UNKNOWN, valueResolver = DivParserLambda.UNKNOWN, valueTemplateResolver =
-            DivParserLambda.UNKNOWN, variableEntityParser = DivParserLambda.UNKNOWN, variableParser =
-            DivParserLambda.UNKNOWN, variableResolver = DivParserLambda.UNKNOWN, variableTemplateResolver =
-            DivParserLambda.UNKNOWN, variableTriggerParser = DivParserLambda.UNKNOWN, variableTriggerResolver =
-            DivParserLambda.UNKNOWN, videoResolver = DivParserLambda.UNKNOWN, videoSourceEntityParser =
-            DivParserLambda.UNKNOWN, videoSourceTemplateResolver = DivParserLambda.UNKNOWN,
-            visibilityActionEntityParser = DivParserLambda.UNKNOWN, visibilityActionParser =
-            DivParserLambda.UNKNOWN, visibilityActionResolver = DivParserLambda.UNKNOWN,
-            visibilityActionTemplateResolver = DivParserLambda.UNKNOWN, wrapContentSerializer =
-            DivParserLambda.UNKNOWN, wrapContentSizeParser = DivParserLambda.UNKNOWN, wrapperResolver =
-            DivParserLambda.UNKNOWN, zResolver = DivParserLambda.UNKNOWN;
+            gifImageResolver = DivParserLambda.UNKNOWN, gridResolver = DivParserLambda.UNKNOWN,
+            hashableResolver = DivParserLambda.UNKNOWN, idResolver = DivParserLambda.UNKNOWN,
+            imageResolver = DivParserLambda.UNKNOWN, indexResolver = DivParserLambda.UNKNOWN,
+            indicatorResolver = DivParserLambda.UNKNOWN, inputResolver = DivParserLambda.UNKNOWN,
+            intExpressionHolderParser = DivParserLambda.UNKNOWN,
+            intExpressionValueParser = DivParserLambda.UNKNOWN, intResolver = DivParserLambda.UNKNOWN,
+            itemParser = DivParserLambda.UNKNOWN, itemSpacingParser = DivParserLambda.UNKNOWN,
+            itemSpacingReader = DivParserLambda.UNKNOWN, itemSpacingValidator = DivParserLambda.UNKNOWN,
+            itemTemplateParser = DivParserLambda.UNKNOWN, itemValidator = DivParserLambda.UNKNOWN,
+            itemsListResolver = DivParserLambda.UNKNOWN, jsonArrayResolver = DivParserLambda.UNKNOWN,
+            layoutProviderEntityParser = DivParserLambda.UNKNOWN,
+            layoutProviderParser = DivParserLambda.UNKNOWN, layoutProviderResolver = DivParserLambda.UNKNOWN,
+            layoutProviderTemplateResolver = DivParserLambda.UNKNOWN,
+            linearGradientResolver = DivParserLambda.UNKNOWN, matchParentSerializer = DivParserLambda.UNKNOWN,
+            matchParentSizeParser = DivParserLambda.UNKNOWN, modelResolver = DivParserLambda.UNKNOWN,
+            modelWrapperResolver = DivParserLambda.UNKNOWN, nameValueSerializer = DivParserLambda.UNKNOWN,
+            ninePatchResolver = DivParserLambda.UNKNOWN, numberAnimatorParser = DivParserLambda.UNKNOWN,
+            numberAnimatorSerializer = DivParserLambda.UNKNOWN, overlap = DivParserLambda.UNKNOWN,
+            pageWidthSerializer = DivParserLambda.UNKNOWN, pagerResolver = DivParserLambda.UNKNOWN,
+            particlesParser = DivParserLambda.UNKNOWN, patternTemplateParser = DivParserLambda.UNKNOWN,
+            pointResolver = DivParserLambda.UNKNOWN, prototypeParser = DivParserLambda.UNKNOWN,
+            radialGradientResolver = DivParserLambda.UNKNOWN, radiusProvider = DivParserLambda.UNKNOWN,
+            rangeParser = DivParserLambda.UNKNOWN, rangeResolver = DivParserLambda.UNKNOWN,
+            ratioTemplateSerializer = DivParserLambda.UNKNOWN, regexRuleSerializer = DivParserLambda.UNKNOWN,
+            regexValidatorParser = DivParserLambda.UNKNOWN, resolution = DivParserLambda.UNKNOWN,
+            resourceResolver = DivParserLambda.UNKNOWN, resultResolver = DivParserLambda.UNKNOWN,
+            roundedRectangleParser = DivParserLambda.UNKNOWN,
+            scaleTransitionSerializer = DivParserLambda.UNKNOWN,
+            scopedTemplateResolver = DivParserLambda.UNKNOWN, selectResolver = DivParserLambda.UNKNOWN,
+            separatorResolver = DivParserLambda.UNKNOWN, setItemParser = DivParserLambda.UNKNOWN,
+            setTransitionSerializer = DivParserLambda.UNKNOWN,
+            shapeDrawableSpecParser = DivParserLambda.UNKNOWN, shapeParser = DivParserLambda.UNKNOWN,
+            shapeTemplateResolver = DivParserLambda.UNKNOWN, sizeEntityParser = DivParserLambda.UNKNOWN,
+            sizeParser = DivParserLambda.UNKNOWN, sizeResolver = DivParserLambda.UNKNOWN,
+            sizeTemplateResolver = DivParserLambda.UNKNOWN, sizeValue = DivParserLambda.UNKNOWN,
+            slide = DivParserLambda.UNKNOWN, slideTransitionSerializer = DivParserLambda.UNKNOWN,
+            sliderRangeParser = DivParserLambda.UNKNOWN, sliderResolver = DivParserLambda.UNKNOWN,
+            sliderTextStyleParser = DivParserLambda.UNKNOWN, solidParser = DivParserLambda.UNKNOWN,
+            sourceResolver = DivParserLambda.UNKNOWN, spaceBetweenCentersReader = DivParserLambda.UNKNOWN,
+            startDestinationJsonTemplateParser = DivParserLambda.UNKNOWN,
+            stateEntityResolver = DivParserLambda.UNKNOWN, stateResolver = DivParserLambda.UNKNOWN,
+            stringResolver = DivParserLambda.UNKNOWN, strokeParser = DivParserLambda.UNKNOWN,
+            strokeStyleParser = DivParserLambda.UNKNOWN, strokeTemplateParser = DivParserLambda.UNKNOWN,
+            styleParser = DivParserLambda.UNKNOWN, styleResolver = DivParserLambda.UNKNOWN,
+            switchResolver = DivParserLambda.UNKNOWN, tabsResolver = DivParserLambda.UNKNOWN,
+            templateResolver = DivParserLambda.UNKNOWN, textResolver = DivParserLambda.UNKNOWN,
+            textStyleParser = DivParserLambda.UNKNOWN, textStyleResolver = DivParserLambda.UNKNOWN,
+            tooltipEntityParser = DivParserLambda.UNKNOWN, tooltipParser = DivParserLambda.UNKNOWN,
+            tooltipResolver = DivParserLambda.UNKNOWN, tooltipTemplateResolver = DivParserLambda.UNKNOWN,
+            transformEntityParser = DivParserLambda.UNKNOWN, transformParser = DivParserLambda.UNKNOWN,
+            transformResolver = DivParserLambda.UNKNOWN, transformTemplateResolver = DivParserLambda.UNKNOWN,
+            triggerEntityParser = DivParserLambda.UNKNOWN, triggerTemplateResolver = DivParserLambda.UNKNOWN,
+            unitValueParser = DivParserLambda.UNKNOWN, uriResolver = DivParserLambda.UNKNOWN,
+            valueEntityResolver = DivParserLambda.UNKNOWN, valueHolder3Resolver = DivParserLambda.UNKNOWN,
+            valueParser = DivParserLambda.UNKNOWN, valueResolver = DivParserLambda.UNKNOWN,
+            valueTemplateResolver = DivParserLambda.UNKNOWN, variableEntityParser = DivParserLambda.UNKNOWN,
+            variableParser = DivParserLambda.UNKNOWN, variableResolver = DivParserLambda.UNKNOWN,
+            variableTemplateResolver = DivParserLambda.UNKNOWN,
+            variableTriggerParser = DivParserLambda.UNKNOWN, variableTriggerResolver = DivParserLambda.UNKNOWN,
+            videoResolver = DivParserLambda.UNKNOWN, videoSourceEntityParser = DivParserLambda.UNKNOWN,
+            videoSourceTemplateResolver = DivParserLambda.UNKNOWN,
+            visibilityActionEntityParser = DivParserLambda.UNKNOWN,
+            visibilityActionParser = DivParserLambda.UNKNOWN,
+            visibilityActionResolver = DivParserLambda.UNKNOWN,
+            visibilityActionTemplateResolver = DivParserLambda.UNKNOWN,
+            wrapContentSerializer = DivParserLambda.UNKNOWN, wrapContentSizeParser = DivParserLambda.UNKNOWN,
+            wrapperResolver = DivParserLambda.UNKNOWN, zResolver = DivParserLambda.UNKNOWN;
 
     public LazyRegistry() {
         // created but not kept
