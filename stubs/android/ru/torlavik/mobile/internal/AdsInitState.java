@@ -12,6 +12,26 @@ public final class AdsInitState {
         return RuntimeChecks.isEqual(first, second);
     }
 
+    /** Util.areEqual under this holder name. */
+    public static boolean same(Object first, Object second) {
+        return RuntimeChecks.isEqual(first, second);
+    }
+
+    /** Guava's Sets.filter: a view of the set holding the elements the predicate keeps. */
+    public static java.util.Set filterView(java.util.Set set, java.util.function.Predicate predicate) {
+        return new java.util.AbstractSet() {
+            @Override
+            public java.util.Iterator iterator() {
+                return set.stream().filter(predicate).iterator();
+            }
+
+            @Override
+            public int size() {
+                return (int) set.stream().filter(predicate).count();
+            }
+        };
+    }
+
     public static void update(Object value, Object composer, NodeSetter setter) {
         ((ComposerImpl) composer).view.apply(value);
     }
@@ -47,5 +67,47 @@ public final class AdsInitState {
     /** Updater.set under another name. */
     public static void setValue(Object value, Object composer, NodeSetter setter) {
         NodeUpdater.set(value, composer, setter);
+    }
+
+    /** mutableIntStateOf(value). */
+    public static ParcelableMutableIntState createIntState(int value) {
+        return new ParcelableMutableIntState(value);
+    }
+
+    /** Guava's Iterables.slowRemoveIfForRemainingElements: the rest of a list that can't be compacted in place. */
+    public static void removeFromList(java.util.List list, ObjectPredicate predicate, int to, int from) {
+        for (int n = list.size() - 1; n > from; n--) {
+            if (predicate.apply(list.get(n))) {
+                list.remove(n);
+            }
+        }
+        for (int n = from - 1; n >= to; n--) {
+            list.remove(n);
+        }
+    }
+
+    /** Guava's Sets.equalsImpl. */
+    public static boolean setEquals(java.util.Set set, Object other) {
+        if (set == other) {
+            return true;
+        }
+        if (!(other instanceof java.util.Set)) {
+            return false;
+        }
+        java.util.Set o = (java.util.Set) other;
+        try {
+            return set.size() == o.size() && set.containsAll(o);
+        } catch (NullPointerException | ClassCastException ignored) {
+            return false;
+        }
+    }
+
+    /** Guava's Sets.hashCodeImpl: the sum of the elements' hash codes. */
+    public static int setHashCode(java.util.Set set) {
+        int hash = 0;
+        for (Object element : set) {
+            hash += element != null ? element.hashCode() : 0;
+        }
+        return hash;
     }
 }

@@ -4,8 +4,6 @@ package ru.torlavik.mobile.internal;
 public interface Modifier extends ModifierChainCompanion, UiModifier, ModifierCompanion, UiModifierCompanion, aq4, xp4, BaseModifier {
     NoOpModifier Companion = NoOpModifier.INSTANCE;
 
-    Modifier then(Modifier other);
-
     boolean any(ComposableSlot predicate);
 
     Object foldIn(Object initial, ComposableContent operation);

@@ -87,4 +87,25 @@ public final class AliasUtils {
             int mask) {
         BoxLayout.box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, mask);
     }
+
+    /** Kotlin's CollectionToArray.toArray(collection). */
+    public static Object[] copyToArray(java.util.Collection collection) {
+        return new java.util.ArrayList(collection).toArray();
+    }
+
+    /** Kotlin's CollectionToArray.toArray(collection, array). */
+    public static Object[] copyToTypedArray(java.util.Collection collection, Object[] array) {
+        return new java.util.ArrayList(collection).toArray(array);
+    }
+
+    /** material3's default RippleAlpha (dragged, focused, hovered, pressed). */
+    public static final AlphaSpec DEFAULT_ALPHA = new AlphaSpec(0.16f, 0.1f, 0.08f, 0.1f);
+
+    /** kotlinx.coroutines' marker of a taken slot (a symbol compared by identity). */
+    public static final Object OCCUPIED = new Object() {
+        @Override
+        public String toString() {
+            return "OCCUPIED";
+        }
+    };
 }

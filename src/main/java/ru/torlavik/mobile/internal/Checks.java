@@ -31,6 +31,14 @@ public final class Checks {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** media3's Assertions.checkStateNotNull: the value, or IllegalStateException with the message. */
+    public static <T> T checkStateNotNull(T value, String message) {
+        if (value == null) {
+            throw new IllegalStateException(message);
+        }
+        return value;
+    }
+
     public static void checkValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
@@ -42,5 +50,24 @@ public final class Checks {
     public static void Box(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, Object composer, int changed) {
         BoxLayouts.Box(modifier, composer, changed);
+    }
+
+    /** Compose's composeImmediateRuntimeError / error(message). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Media3's Assertions.checkState under this holder name. */
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** Media3's Assertions.checkArgument under this holder name. */
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
     }
 }

@@ -28,6 +28,10 @@ public final class Intrinsics {
         return areEqual(first, second);
     }
 
+    public static void throwUndefinedForReified() {
+        kotlin.jvm.internal.Intrinsics.throwUndefinedForReified();
+    }
+
     public static void fail(String message) {
         throw new AssertionError(message);
     }
@@ -113,5 +117,10 @@ public final class Intrinsics {
     public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, Object composer, int changed) {
         LifecycleEffects.spacer(composer, modifier);
+    }
+
+    /** Compose's Color.luminance() of a colour long. */
+    public static float luminance(long color) {
+        return android.graphics.Color.luminance((int) (color >>> 32));
     }
 }
