@@ -50,4 +50,7 @@ public final class lb0 {
 
     public static void e(ye adapter, af result) {
     }
+
+    public static void a(ye adapter, int index, pf2 request, pf2 payload, af result) {
+    }
 }

@@ -100,4 +100,13 @@ public class Task<T> {
             listener.onFailure(failure);
         }
     }
+
+    /** The bodies of two lambdas that run a posted task (R8 put them here; the app's TaskRunner calls them). */
+    public static void a(ru.torlavik.mobile.internal.ValueProvider2 action) {
+        action.invoke();
+    }
+
+    public static void b(ru.torlavik.mobile.internal.ValueProvider2 action) {
+        action.invoke();
+    }
 }

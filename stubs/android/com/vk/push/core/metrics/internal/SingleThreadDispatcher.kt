@@ -8,4 +8,17 @@ class SingleThreadDispatcher : Dispatcher {
     private val executor = Executors.newSingleThreadExecutor { Thread(it, "metrics").apply { isDaemon = true } }
 
     override fun execute(block: Runnable) = executor.execute(block)
+
+    companion object {
+        /** The bodies of two lambdas that run a posted task (R8 put them here; the app's TaskRunner calls them). */
+        @JvmStatic
+        fun a(action: ru.torlavik.mobile.internal.ValueProvider2) {
+            action.invoke()
+        }
+
+        @JvmStatic
+        fun b(action: ru.torlavik.mobile.internal.ValueProvider2) {
+            action.invoke()
+        }
+    }
 }
