@@ -11,6 +11,10 @@ public final class ComposerRemember {
     public static void consume(Object value) {
     }
 
+    /** consume under another name. */
+    public static void remember(Object value) {
+    }
+
     /** Closes the open group, opens the group of the key and reads its next remembered value. */
     public static Object nextSlotInGroup(ComposerCore composer, boolean isNode, int key) {
         composer.endGroup(isNode);

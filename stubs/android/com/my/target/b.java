@@ -1,0 +1,5 @@
+// myTarget SDK stand-in (not served): an internal ad (a type only).
+package com.my.target;
+
+public class b {
+}

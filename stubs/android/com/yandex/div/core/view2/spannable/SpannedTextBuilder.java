@@ -1,0 +1,15 @@
+// DivKit stand-in (not served): the spanned text builder's image click step; it does nothing in the stand-in.
+package com.yandex.div.core.view2.spannable;
+
+import android.widget.TextView;
+import com.yandex.div.core.view2.BindingContext;
+import com.yandex.div.core.view2.Div2View;
+import java.util.List;
+
+public final class SpannedTextBuilder {
+    private SpannedTextBuilder() {
+    }
+
+    public static void a(Div2View view, BindingContext context, TextView textView, List actions) {
+    }
+}
