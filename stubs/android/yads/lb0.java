@@ -53,4 +53,7 @@ public final class lb0 {
 
     public static void a(ye adapter, int index, pf2 request, pf2 payload, af result) {
     }
+
+    public static void a(af result, fw0 listener) {
+    }
 }

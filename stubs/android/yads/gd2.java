@@ -1,0 +1,13 @@
+// Yandex Mobile Ads SDK stand-in (its internals, not served): restores an internal value from a Bundle; the stand-in keeps no ad state, so there is none to restore.
+package yads;
+
+import android.os.Bundle;
+
+public final class gd2 {
+    private gd2() {
+    }
+
+    public static yq b(Bundle bundle) {
+        return null;
+    }
+}
