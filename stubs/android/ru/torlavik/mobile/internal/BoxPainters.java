@@ -7,6 +7,7 @@ public final class BoxPainters {
     }
 
     public static MeasureLayout currentBox(Object composer) {
-        return new MeasureLayout();
+        return new MeasureLayout() {
+        };
     }
 }

@@ -28,9 +28,13 @@ public final class ComposeErrors {
         throw new IllegalStateException("Invalid applier");
     }
 
-    /** Compose's throwIllegalStateException(message). */
+    /** Compose's throwIllegalStateException(message), also named fail. */
     public static void reportError(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void fail(String message) {
+        reportError(message);
     }
 
     public static void throwApplierMissing() {

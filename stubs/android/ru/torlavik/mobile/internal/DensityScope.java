@@ -3,4 +3,15 @@
 package ru.torlavik.mobile.internal;
 
 public interface DensityScope extends Density {
+    boolean isLookahead();
+
+    int roundSpToPx(long sp);
+
+    long dpToSpPacked(float dp);
+
+    float spToPx(long sp);
+
+    float spToPxNonLinear(long sp);
+
+    float toSp(int px);
 }

@@ -93,6 +93,19 @@ public class EffectRunner {
         return 0xFFFE;
     }
 
+    /** Constraints' constrainWidth/constrainHeight/offset under this holder (see PackedConstraints). */
+    public static int constrainWidth(int width, long constraints) {
+        return PackedConstraints.constrainWidth(width, constraints);
+    }
+
+    public static int constrainHeight(int height, long constraints) {
+        return PackedConstraints.constrainHeight(height, constraints);
+    }
+
+    public static long offsetConstraints(int horizontal, int vertical, long constraints) {
+        return PackedConstraints.offset(horizontal, vertical, constraints);
+    }
+
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) under two more names. */
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return createConstraints(minWidth, maxWidth, minHeight, maxHeight);

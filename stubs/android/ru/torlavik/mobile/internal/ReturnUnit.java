@@ -18,6 +18,19 @@ public abstract class ReturnUnit {
         placeAt(scope, placeable, x, y);
     }
 
+    /** Marks a placeable placed under this scope's motion frame of reference: the stand-in has none. */
+    public static void enter(ReturnUnit scope, PlaceableBase placeable) {
+    }
+
+    /** place(IntOffset) of a row's or a column's child. */
+    public static void placeHorizontal(ReturnUnit scope, PlaceableBase placeable, long position) {
+        place(scope, placeable, position);
+    }
+
+    public static void placeVertical(ReturnUnit scope, PlaceableBase placeable, long position) {
+        place(scope, placeable, position);
+    }
+
     /** place(IntOffset). */
     public static void place(ReturnUnit scope, PlaceableBase placeable, long position) {
         long offset = placeable.offset;

@@ -4,6 +4,13 @@ package ru.torlavik.mobile.internal;
  * Small helpers that the app's code calls under this name.
  */
 public final class ComposeUpdater {
+    /** builder.append(value).append(end).toString(), a data class's toString tail. */
+    public static String m(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     private ComposeUpdater() {
     }
 

@@ -7,6 +7,7 @@ import java.util.Map;
  */
 public final class EmptyMaps {
     public static final Map INSTANCE = EmptyMap.INSTANCE;
+    public static final Map EMPTY = INSTANCE;
 
     private EmptyMaps() {
     }

@@ -4,6 +4,11 @@ package ru.torlavik.mobile.internal;
  * Another name of Kotlin's Intrinsics (parameter null checks and equality).
  */
 public final class KotlinHelpers {
+    /** IntOffset(x, y) packed. */
+    public static long intSize(int x, int y) {
+        return DefaultRepeatable.packOffset(x, y);
+    }
+
     private KotlinHelpers() {
     }
 

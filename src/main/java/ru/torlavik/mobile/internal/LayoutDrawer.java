@@ -25,7 +25,7 @@ public final class LayoutDrawer extends LambdaBase implements ComposableSlot {
         switch (saveableStateHolder) {
             case 0:
                 ReturnUnit returnUnit = (ReturnUnit) obj;
-                float zIndex = ((ZIndexNode) state).zIndex;
+                float zIndex = ((ZIndexModifier) state).zIndex;
                 long intSize = KotlinHelpers.intSize(0, 0);
                 PlaceableBase placeable = (PlaceableBase) lines;
                 ReturnUnit.enter(returnUnit, placeable);

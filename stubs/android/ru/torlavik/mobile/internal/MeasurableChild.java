@@ -1,0 +1,6 @@
+// Compose stand-in: compose-ui's Measurable under another renamed name.
+package ru.torlavik.mobile.internal;
+
+public interface MeasurableChild {
+    PlaceableBase measure(long constraints);
+}

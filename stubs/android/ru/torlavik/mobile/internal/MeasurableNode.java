@@ -1,0 +1,6 @@
+// Compose stand-in: compose-ui's Measurable under another renamed name.
+package ru.torlavik.mobile.internal;
+
+public interface MeasurableNode {
+    PlaceableBase measure(long constraints);
+}
