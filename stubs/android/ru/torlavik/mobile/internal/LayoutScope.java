@@ -5,5 +5,7 @@ package ru.torlavik.mobile.internal;
 import java.util.Map;
 
 public interface LayoutScope extends IntrinsicScope {
+    LayoutDirection getLayoutDirection();
+
     MeasureResultData layout(int width, int height, Map alignmentLines, nd3 placementBlock);
 }

@@ -2,7 +2,20 @@
 package ru.torlavik.mobile.internal;
 
 public final class PackedSize {
-    private PackedSize() {
+    /** The packed value of a boxed size. */
+    public final long packed;
+
+    public PackedSize(long packed) {
+        this.packed = packed;
+    }
+
+    /** getWidth/getHeight under shorter names. */
+    public static float width(long size) {
+        return getWidth(size);
+    }
+
+    public static float height(long size) {
+        return getHeight(size);
     }
 
     public static float getWidth(long size) {

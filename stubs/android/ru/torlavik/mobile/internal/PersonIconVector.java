@@ -5,6 +5,11 @@ package ru.torlavik.mobile.internal;
 import android.util.Log;
 
 public final class PersonIconVector {
+    /** IntSize(width, height) packed (see packIntSize). */
+    public static long packSize(int width, int height) {
+        return packIntSize(width, height);
+    }
+
     /** The bed icon, built by its first user. */
     public static ImageVector cachedBed;
 

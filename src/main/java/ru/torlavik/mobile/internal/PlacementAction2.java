@@ -1,13 +1,13 @@
 package ru.torlavik.mobile.internal;
 
-public final class PlacementAction extends LambdaBase implements ComposableSlot {
+public final class PlacementAction2 extends LambdaBase implements ComposableSlot {
     public final ProportionalMeasurePolicy layout;
     public final int width;
     public final PlaceableBase bounds;
     public final int height;
     public final LayoutScope density;
 
-    public PlacementAction(ProportionalMeasurePolicy layout, int width, PlaceableBase bounds, int height, LayoutScope density) {
+    public PlacementAction2(ProportionalMeasurePolicy layout, int width, PlaceableBase bounds, int height, LayoutScope density) {
         super(1);
         this.layout = layout;
         this.width = width;

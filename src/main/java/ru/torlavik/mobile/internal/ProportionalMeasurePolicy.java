@@ -19,6 +19,6 @@ public final class ProportionalMeasurePolicy extends NodeBase implements Measuri
         // width 500 with max 300 reports 300.
         int width = MathUtils.clamp(placeable.measuredWidth, ConstraintsUtils.minWidth(constraints), ConstraintsUtils.maxWidth(constraints));
         int height = MathUtils.clamp(placeable.measuredHeight, ConstraintsUtils.minHeight(constraints), ConstraintsUtils.maxHeight(constraints));
-        return scope.layoutResult(width, height, EmptyAlignmentLines.instance, new PlacementAction(this, width, placeable, height, scope));
+        return scope.layoutResult(width, height, EmptyAlignmentLines.instance, new PlacementAction2(this, width, placeable, height, scope));
     }
 }
