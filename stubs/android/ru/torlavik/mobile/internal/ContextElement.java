@@ -2,4 +2,8 @@
 package ru.torlavik.mobile.internal;
 
 public interface ContextElement {
+    /** The element's key; an element that names none is its own key. */
+    default Object getKey() {
+        return this;
+    }
 }

@@ -6,4 +6,8 @@ public interface gf3 {
     /** The default StyleSource that DefaultColors pairs in its StyleSpec (the tree shows no more of it). */
     StyleSource q = new StyleSource() {
     };
+
+    /** MotionDurationScale.Key: the key of a motion duration scale in a coroutine context. */
+    MarkerTag j = new MarkerTag() {
+    };
 }

@@ -30,7 +30,7 @@ import java.io.OutputStream
  */
 internal open class ReviewAndAdsHelper(val kind: Int) : IndexedLookup, MenuCallback, ByteArrayCopier, ModifierFactory,
     OffsetConverter, DataSerializer<PreferenceSet>, FeatureFlag, AppOpenAdLoadListener, FlingRunner,
-    WordBoundaryResolver, HorizontalArranger, ShapeOutlineProvider {
+    WordBoundaryResolver, HorizontalArranger, ShapeOutlineProvider, KeyType {
 
     /**
      * Reads the application context but stores nothing from it, so the instance keeps no reference
