@@ -1,0 +1,6 @@
+// Compose stand-in: compose-ui's PointerInputChange as a gesture's continuation keeps it, under a
+// renamed name; a type only.
+package ru.torlavik.mobile.internal;
+
+public interface PointerEventState {
+}
