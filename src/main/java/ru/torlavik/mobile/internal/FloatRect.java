@@ -9,6 +9,9 @@ public final class FloatRect {
     public float top;
     public float right;
     public float bottom;
+    /** AndroidSVG's Box under the same renamed name: its width and height (LengthValue reads them). */
+    public float width;
+    public float height;
 
     public FloatRect() {
         this.kind = 0;

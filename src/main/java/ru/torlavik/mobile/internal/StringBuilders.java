@@ -146,4 +146,21 @@ public final class StringBuilders {
         }
         return values;
     }
+
+    /** Two HashMap puts inlined: key1 to value1, key2 to value2 (AndroidSVG's keyword tables). */
+    public static void putIntPair(int value1, java.util.HashMap<String, Integer> map, String key1, int value2, String key2) {
+        map.put(key1, value1);
+        map.put(key2, value2);
+    }
+
+    /** putIntPair with the first value already boxed. */
+    public static void putBoxedPair(java.util.HashMap<String, Integer> map, String key1, Integer value1, int value2, String key2) {
+        map.put(key1, value1);
+        map.put(key2, value2);
+    }
+
+    /** The index of AndroidSVG's length unit code 1..9 (px, em, ex, in, cm, mm, pt, pc, percent): 0..8, else -1. */
+    public static int unitIndex(int unit) {
+        return unit >= 1 && unit <= 9 ? unit - 1 : -1;
+    }
 }
