@@ -7,4 +7,10 @@ public interface TextStyle {
             long lineHeight, Object fontFamily, Object textDecoration, int mask) {
         return style;
     }
+
+    /** TextStyle.copy under its own name (see a). */
+    static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
+            long lineHeight, Object platformStyle, Object lineHeightStyle, int mask) {
+        return a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, platformStyle, lineHeightStyle, mask);
+    }
 }

@@ -10,6 +10,8 @@ public abstract class TextStyleDefaults {
     public static final long DefaultFontSize;
     public static final ForegroundStyle DefaultFontFamily;
     public static final long ZeroFontSize;
+    /** material3's default PlatformTextStyle (no font padding): the stand-in's text reads no style, so a marker value. */
+    public static final Object DEFAULT = new Object();
     static {
         ColorDefaults.Companion.getClass();
 
