@@ -111,6 +111,11 @@ public class EffectRunner {
         return createConstraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    /** Constraints(...) with defaults: the mask's bits 2 and 8 leave maxWidth and maxHeight Infinity, the min bounds are 0. */
+    public static long pack(int maxWidth, int maxHeight, int mask) {
+        return createConstraints(0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
+
     public static long packBounds(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return createConstraints(minWidth, maxWidth, minHeight, maxHeight);
     }

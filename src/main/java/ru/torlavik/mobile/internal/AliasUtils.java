@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function0;
  * Small helpers that the app's code calls under this name.
  */
 public final class AliasUtils {
+    /** appcompat's AppCompatResources.getColorStateList(context, resId). */
+    public static android.content.res.ColorStateList loadColorStateList(android.content.Context context, int resId) {
+        return context.getColorStateList(resId);
+    }
+
     /** A material icon under this holder name (see VectorIcons). */
     /** A material icon under this holder name (see VectorIcons). */
     public static ImageVector icon() {

@@ -7,6 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  */
 public final class DefaultContext {
     public static final CoroutineContextRef EMPTY = CoroutineContextRef.of(EmptyCoroutineContext.INSTANCE);
+    public static final CoroutineContextRef INSTANCE = EMPTY;
 
     private DefaultContext() {
     }

@@ -11,6 +11,12 @@ public final class FilterState {
     public String text;
     public boolean expanded;
     public boolean visible;
+    /** The positions that a SettingsHolder, another class under this name, keeps (-1: none). */
+    public int selectedPosition;
+    public int startPosition;
+    public int endPosition;
+    public int minPosition;
+    public int maxPosition;
 
     /**
      * The result depends on whether text is set. With text, the stored hash is ignored, the hash

@@ -4,7 +4,7 @@ package ru.torlavik.mobile.internal;
  * COMPLETED rejects any use with IllegalStateException. NO_OP ignores every result and reports
  * DefaultContext. Only variant 0 has its own toString text.
  */
-public final class CompletedContinuation implements SuspendContinuation {
+public final class CompletedContinuation implements kotlin.coroutines.Continuation {
     public static final CompletedContinuation COMPLETED = new CompletedContinuation(0);
     public static final CompletedContinuation NO_OP = new CompletedContinuation(1);
     public final int variant;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Three-argument suspend lambda that sets flagState.flag to true. The first two arguments are
  * ignored.
  */
-public final class FlagSettingContinuation extends ContinuationImpl implements ThreeArgFunction {
+public final class FlagSettingContinuation extends zh6 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final FlagState flagState;
 

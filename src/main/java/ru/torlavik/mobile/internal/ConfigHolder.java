@@ -4,5 +4,5 @@ public interface ConfigHolder {
     /**
      * Interface fields are implicitly static final, so this one instance is shared by every user.
      */
-    ConfigDefaults DEFAULT = new ConfigDefaults();
+    ConfigDefaults DEFAULT = new ConfigDefaults() {};
 }

@@ -4,5 +4,5 @@ public abstract class ConfigDefaults {
     /**
      * Built once at class load and shared by every caller.
      */
-    public static final DefaultsHolder defaultInstance = new DefaultsHolder(0);
+    public static final DefaultsHolder defaultInstance = new DefaultsHolder() {};
 }

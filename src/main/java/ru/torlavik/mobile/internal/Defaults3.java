@@ -1,7 +1,7 @@
 package ru.torlavik.mobile.internal;
 
 public abstract class Defaults3 {
-    private static final EmptyMarker4 Companion = new EmptyMarker4();
+    private static final EmptyMarker4 Companion = new EmptyMarker4() {};
     /**
      * Built once, when Defaults3 is initialized, with index 18.
      */

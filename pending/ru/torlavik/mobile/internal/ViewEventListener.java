@@ -1,8 +1,0 @@
-package ru.torlavik.mobile.internal;
-
-/**
- * Single callback that receives an EventArgs.
- */
-public interface ViewEventListener extends ViewModelBase {
-    void accept(EventArgs event);
-}
