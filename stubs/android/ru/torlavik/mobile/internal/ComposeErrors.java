@@ -1,15 +1,21 @@
 // Compose stand-in: Compose's invalidApplier() error (a node built outside a node applier), and icons;
 // also media3's AacUtil.parseAudioSpecificConfig under this holder name.
+// And compose-ui text's SegmentFinder base (preceding and following boundaries), which
+// LineBreakSegmenter extends.
 package ru.torlavik.mobile.internal;
 
-public final class ComposeErrors {
+public abstract class ComposeErrors {
     /** The cache field of a material icon that the app's code builds itself on first use. */
     public static ImageVector deleteSweepIcon;
     /** The cache field of the car class item's seat icon (TicketCard2). */
     public static ImageVector eventSeatIcon;
 
-    private ComposeErrors() {
+    protected ComposeErrors() {
     }
+
+    public abstract int precedingBoundary(int offset);
+
+    public abstract int followingBoundary(int offset);
 
     /** Material's Icons.AutoMirrored.Filled.KeyboardArrowRight under this holder name (see ImageVector.material). */
     public static ImageVector arrowIcon() {
