@@ -98,7 +98,7 @@ fun Button(
     contentPadding: PaddingValues? = null,
     content: @Composable RowScope.() -> Unit,
 ) {
-    ComposeWidgets.container(onClick, modifier, colors?.containerColor ?: 0L, rowContent(content), currentComposer)
+    ComposeWidgets.container(onClick, modifier, colors?.containerColor ?: 0L, colors?.contentColor ?: 0L, rowContent(content), currentComposer)
 }
 
 @Composable

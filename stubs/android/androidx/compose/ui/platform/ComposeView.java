@@ -67,6 +67,8 @@ public class ComposeView extends FrameLayout {
     private Application.ActivityLifecycleCallbacks lifecycle;
     /** The ComposeView whose pass is running (the composer of Compose-API Kotlin functions). */
     private static ComposeView running;
+    /** LocalContentColor: the content colour that the innermost container gives its content (0: the theme's). */
+    public long contentColor;
     /** The text fields of this pass in call order, and the one that has the focus (-1: none). */
     private int fields;
     private int focusedField = -1;
@@ -165,11 +167,17 @@ public class ComposeView extends FrameLayout {
         groups.push(root);
         parents.push(this);
         fields = 0;
+        contentColor = 0L;
         ComposeView previous = running;
         running = this;
         try {
             content.invoke(composer, 0);
             prune(root);
+            // Behind the content: the theme's background, as the Surface of a Material app's root.
+            Object scheme = composer.consume(ru.torlavik.mobile.internal.ColorSchemeFactory.localColors);
+            if (scheme instanceof ru.torlavik.mobile.internal.ColorScheme2) {
+                setBackgroundColor((int) (((ru.torlavik.mobile.internal.ColorScheme2) scheme).background >>> 32));
+            }
         } finally {
             running = previous;
         }
@@ -369,6 +377,14 @@ public class ComposeView extends FrameLayout {
         }
         if (modifier instanceof ModifierChain) {
             ((ModifierChain) modifier).applyTo(view, params, getResources().getDisplayMetrics().density);
+        }
+        // A weighted child takes only what its siblings leave along its parent's axis (they keep their content's size).
+        if (params instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) params).weight > 0) {
+            if (((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL) {
+                params.width = 0;
+            } else {
+                params.height = 0;
+            }
         }
         parent.addView(view, params);
     }

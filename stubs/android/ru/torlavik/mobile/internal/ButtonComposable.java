@@ -9,7 +9,8 @@ public final class ButtonComposable {
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
         long color = colors instanceof ButtonColors ? ((ButtonColors) colors).containerColor : 0L;
-        ComposeWidgets.container(onClick, modifier, color, content, composer);
+        long contentColor = colors instanceof ButtonColors ? ((ButtonColors) colors).contentColor : 0L;
+        ComposeWidgets.container(onClick, modifier, color, contentColor, content, composer);
     }
 
     /** A material icon under this holder name (see VectorIcons). */

@@ -7,6 +7,6 @@ public final class CardComposables {
 
     public static void card(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Object content, Object composer, int changed, int mask) {
-        ComposeWidgets.container(null, modifier, color, content, composer);
+        ComposeWidgets.container(null, modifier, color, contentColor, content, composer);
     }
 }

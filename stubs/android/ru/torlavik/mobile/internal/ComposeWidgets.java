@@ -50,15 +50,27 @@ public final class ComposeWidgets {
         return value == 0L || (value & 0x3FL) != 0 ? null : (int) (value >>> 32);
     }
 
+    /**
+     * The colour of a text or icon that is given none: the content colour of the container around
+     * it (LocalContentColor), else the theme's text colour (a Material app's root Surface gives its
+     * onSurface).
+     */
+    static int contentColor(Object composer) {
+        Integer inner = color(view(composer).contentColor);
+        if (inner != null) {
+            return inner;
+        }
+        Object scheme = ((ComposerImpl) composer).consume(ColorSchemeFactory.localColors);
+        return scheme instanceof ColorScheme2 ? (int) (((ColorScheme2) scheme).onSurface >>> 32) : Color.BLACK;
+    }
+
     /** Text: a TextView with its colour, size in sp and line limit. */
     public static void text(String text, Object modifier, long color, long fontSize, int maxLines, Object composer) {
         ComposeView host = view(composer);
         TextView view = new TextView(host.getContext());
         view.setText(text);
         Integer argb = color(color);
-        if (argb != null) {
-            view.setTextColor(argb);
-        }
+        view.setTextColor(argb != null ? argb : contentColor(composer));
         if (fontSize != 0L) {
             float sp = Float.intBitsToFloat((int) fontSize);
             if (sp > 0) {
@@ -85,6 +97,11 @@ public final class ComposeWidgets {
 
     /** Surface, Card, Button, Tab: a container (clickable when onClick is given) with its content. */
     public static LinearLayout container(Object onClick, Object modifier, long color, Object content, Object composer) {
+        return container(onClick, modifier, color, 0L, content, composer);
+    }
+
+    /** A container whose content takes contentColor as its content colour (unspecified: the one around it). */
+    public static LinearLayout container(Object onClick, Object modifier, long color, long contentColor, Object content, Object composer) {
         ComposeView host = view(composer);
         LinearLayout box = new LinearLayout(host.getContext());
         box.setOrientation(LinearLayout.VERTICAL);
@@ -93,7 +110,15 @@ public final class ComposeWidgets {
             box.setBackgroundColor(argb);
         }
         host.add(box, modifier);
-        host.inside(box, content, null);
+        long around = host.contentColor;
+        if (color(contentColor) != null) {
+            host.contentColor = contentColor;
+        }
+        try {
+            host.inside(box, content, null);
+        } finally {
+            host.contentColor = around;
+        }
         ComposeView.fillIfChildFills(box);
         if (onClick != null) {
             IconComposable.labelIfTextless(box);
@@ -118,6 +143,7 @@ public final class ComposeWidgets {
         ComposeView host = view(composer);
         android.widget.EditText view = new android.widget.EditText(host.getContext());
         view.setText(value);
+        view.setTextColor(contentColor(composer));
         view.setSelection(value.length());
         if (singleLine) {
             view.setSingleLine(true);
@@ -139,6 +165,25 @@ public final class ComposeWidgets {
             }
         });
         host.addField(view, modifier);
+    }
+
+    /**
+     * Image(painter): a resource-backed painter shows its resource, fitted into the modifier's size;
+     * another painter is a plain placeholder (a rectangle in the content colour, faded).
+     */
+    public static void image(Object painter, Object modifier, Object composer) {
+        ComposeView host = view(composer);
+        android.widget.ImageView view = new android.widget.ImageView(host.getContext());
+        int resource = painter instanceof PlaceholderPainter ? ((PlaceholderPainter) painter).resource : 0;
+        if (resource != 0) {
+            view.setImageResource(resource);
+            view.setScaleType(android.widget.ImageView.ScaleType.FIT_CENTER);
+        } else {
+            view.setImageDrawable(new android.graphics.drawable.ColorDrawable(contentColor(composer) & 0x66FFFFFF));
+            view.setMinimumWidth(Math.round(24 * host.getResources().getDisplayMetrics().density));
+            view.setMinimumHeight(Math.round(24 * host.getResources().getDisplayMetrics().density));
+        }
+        host.add(view, modifier);
     }
 
     /** Switch: a checked state and the callback that gets the new value. */

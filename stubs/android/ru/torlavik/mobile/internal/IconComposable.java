@@ -2,7 +2,7 @@
 // changed, mask). The renderer draws no vector paths: an icon is one plain shape in its tint, a
 // disc for a filled icon and a ring for an outlined one, sized by its modifier (24 dp by default).
 // A clickable part with no text of its own shows its icon's word (the content description, else
-// the icon's name) beside the shape, so it can be read and tapped.
+// the icon's name) under the shape, so it can be read and tapped.
 package ru.torlavik.mobile.internal;
 
 import android.graphics.drawable.GradientDrawable;
@@ -29,14 +29,21 @@ public final class IconComposable {
             if (getText().length() > 0) {
                 return;
             }
+            // The word goes under the shape in small type, in lines at most 60 dp wide (a toolbar
+            // button's label); it needs more room than the icon's own size, so this View and the
+            // fixed-width parts around it up to the clickable one wrap it.
+            float density = getResources().getDisplayMetrics().density;
             setText(word);
-            setCompoundDrawablePadding(Math.round(4 * getResources().getDisplayMetrics().density));
-            // The word needs more room than the icon's own size: this View and the fixed-width parts
-            // around it up to the clickable one wrap it.
+            setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, 9);
+            setGravity(android.view.Gravity.CENTER);
+            setMaxWidth(Math.round(60 * density));
+            setCompoundDrawablesRelative(null, getCompoundDrawablesRelative()[0], null, null);
+            setCompoundDrawablePadding(Math.round(2 * density));
             for (View v = this; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                 ViewGroup.LayoutParams params = v.getLayoutParams();
-                if (params != null && params.width > 0) {
-                    params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+                if (params != null && (params.width > 0 || params.height > 0)) {
+                    params.width = params.width > 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : params.width;
+                    params.height = params.height > 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : params.height;
                     v.setLayoutParams(params);
                 }
                 if (v != this && v.hasOnClickListeners()) {
@@ -54,7 +61,7 @@ public final class IconComposable {
         ModifierChain chain = ModifierChain.of(modifier);
         int size = Math.round((chain.width > 0 ? chain.width : chain.height > 0 ? chain.height : 24) * density);
         Integer argb = ComposeWidgets.color(tint);
-        int color = argb != null ? argb : view.getCurrentTextColor();
+        int color = argb != null ? argb : ComposeWidgets.contentColor(composer);
         GradientDrawable shape = new GradientDrawable();
         shape.setShape(GradientDrawable.OVAL);
         shape.setSize(size, size);

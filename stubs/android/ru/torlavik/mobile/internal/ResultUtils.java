@@ -19,10 +19,12 @@ public final class ResultUtils {
         return co5.a(result);
     }
 
-    /** painterResource of the app's logo: the renderer draws no bitmaps. */
+    /** painterResource of the app's logo: the tree has no logo resource, so the launcher icon (a guess). */
     public static Painter loadPainter(Object composer) {
-        return PlaceholderPainter.DEFAULT;
+        return LOGO;
     }
+
+    private static final PlaceholderPainter LOGO = new PlaceholderPainter(ru.torlavik.mobile.R.mipmap.ic_launcher);
 
     /** LazyRow (see ComposableContent.lazyRow). */
     public static void lazyRow(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object verticalAlignment,

@@ -7,7 +7,7 @@ public final class SurfaceComposable {
 
     public static void clickableSurface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
             float elevation, Object border, Object interactionSource, Object content, Object composer, int changed, int mask) {
-        ComposeWidgets.container(onClick, modifier, color, content, composer);
+        ComposeWidgets.container(onClick, modifier, color, contentColor, content, composer);
     }
 
     public static void surface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,

@@ -7,6 +7,6 @@ public final class TabComposables {
 
     public static void Tab(boolean selected, Object onClick, Object modifier, boolean enabled, Object text, Object icon,
             long selectedContentColor, long unselectedContentColor, Object interactionSource, Object composer, int changed) {
-        ComposeWidgets.container(onClick, modifier, 0L, text, composer).setSelected(selected);
+        ComposeWidgets.container(onClick, modifier, 0L, selected ? selectedContentColor : unselectedContentColor, text, composer).setSelected(selected);
     }
 }

@@ -3,8 +3,8 @@
 package ru.torlavik.mobile.internal;
 
 public class ThemeColors extends Colors {
-    /** The container colour of a highlighted card. */
-    public static final long HIGHLIGHT_SURFACE = ColorDefaults.of(0xFFE8F0FE);
+    /** The container colour of a highlighted card (the history card in the dark theme, where isHighlighted is the dark flag). */
+    public static final long HIGHLIGHT_SURFACE = ColorDefaults.of(0xFF2A2F36);
 
     /** The colour of separators between texts. */
     public final long divider;

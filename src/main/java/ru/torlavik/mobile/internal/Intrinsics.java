@@ -113,10 +113,10 @@ public final class Intrinsics {
         ComposeWidgets.call(content);
     }
 
-    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed): the renderer draws no bitmaps, an empty View of the modifier's size. */
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed) (see ComposeWidgets.image). */
     public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, Object composer, int changed) {
-        LifecycleEffects.spacer(composer, modifier);
+        ComposeWidgets.image(painter, modifier, composer);
     }
 
     /** Compose's Color.luminance() of a colour long. */

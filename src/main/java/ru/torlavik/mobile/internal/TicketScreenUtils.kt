@@ -607,6 +607,8 @@ object TicketScreenUtils {
     fun MainScreen(changed: Int, composer: Any) {
         val c = composer as ComposerImpl
         val activity = c.view.context as MainActivity
+        // The app's theme (the tree lacks its function): the view model's dark flag picks the colour scheme.
+        ColorScheme2.dark = activity.viewModel.isDarkTheme()
         c.startGroup(-1)
         var nav = c.rememberedValue()
         if (nav === Constants.DEFAULT_VALUE) {
