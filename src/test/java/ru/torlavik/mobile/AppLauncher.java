@@ -10,6 +10,7 @@ import android.widget.TextView;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.file.Path;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -42,11 +43,18 @@ public class AppLauncher {
         server.stop();
     }
 
+    /** Lets the app run for ms: the main thread's work, its clock advancing with the real one (coroutine delays end). */
+    private static void run(long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 50) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+    }
+
     @Test
     public void start() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Thread.sleep(Long.getLong("railroute.wait", 2000L));
-        ShadowLooper.idleMainLooper();
+        run(Long.getLong("railroute.wait", 2000L));
         System.out.println("== screen ==");
         print(activity.getWindow().getDecorView(), "");
         // -Drailroute.taps="label;label": taps each clickable label in turn and prints the screen after it.
@@ -56,8 +64,7 @@ public class AppLauncher {
                 System.out.println("== tap " + label + (target == null ? ": not on screen ==" : " =="));
                 if (target != null) {
                     target.performClick();
-                    Thread.sleep(Long.getLong("railroute.wait", 2000L));
-                    ShadowLooper.idleMainLooper();
+                    run(Long.getLong("railroute.wait", 2000L));
                     print(activity.getWindow().getDecorView(), "");
                 }
             }

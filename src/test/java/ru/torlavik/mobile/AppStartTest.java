@@ -25,6 +25,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -488,7 +489,7 @@ public class AppStartTest {
     private static List<String> await(View root, String text) throws InterruptedException {
         for (int i = 0; i < 100 && !texts(root).contains(text); i++) {
             Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
         List<String> shown = texts(root);
         assertTrue(shown.toString(), shown.contains(text));

@@ -79,4 +79,13 @@ public final class AudioDeviceMatcher {
     public static AudioFormat buildAudioFormat(int sampleRate, int channelConfig, int encoding) {
         return new AudioFormat.Builder().setSampleRate(sampleRate).setChannelMask(channelConfig).setEncoding(encoding).build();
     }
+
+    /** Util.parseXsDateTime: an xs:dateTime (UTC when it has no offset) as epoch milliseconds. */
+    public static long parse(String value) {
+        try {
+            return java.time.OffsetDateTime.parse(value).toInstant().toEpochMilli();
+        } catch (java.time.format.DateTimeParseException e) {
+            return java.time.LocalDateTime.parse(value).toInstant(java.time.ZoneOffset.UTC).toEpochMilli();
+        }
+    }
 }

@@ -6,6 +6,11 @@ public final class FontStyle extends FontStyleSpec {
 
     public static final FontStyle medium = new FontStyle(500), bold = new FontStyle(700);
 
+    /** FontStyle (Normal 0, Italic 1) equality under this name. */
+    public static boolean sameStyle(int style, int other) {
+        return style == other;
+    }
+
     private FontStyle(int weight) {
         super(weight);
     }

@@ -11,4 +11,11 @@ public final class IoUtilsKt {
     public static ImageVector defaultIcon() {
         return VectorIcons.named("IoUtilsKt.defaultIcon");
     }
+
+    /** Rect(offset, size): the rectangle of a packed size at a packed offset. */
+    public static RectBounds toRect(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new RectBounds(left, top, left + PackedSize.getWidth(size), top + PackedSize.getHeight(size));
+    }
 }

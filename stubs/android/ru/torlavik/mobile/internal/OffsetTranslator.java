@@ -2,4 +2,7 @@
 package ru.torlavik.mobile.internal;
 
 public interface OffsetTranslator {
+    int originalToTransformed(int offset);
+
+    int transformedToOriginal(int offset);
 }

@@ -30,4 +30,9 @@ public final class ResultUtils {
         ComposableContent.lazyRow(modifier, state, contentPadding, reverseLayout, arrangement, verticalAlignment, flingBehavior, userScrollEnabled,
                 content, composer, changed, mask);
     }
+
+    /** ScaleFactor(scaleX, scaleY): the two scales packed in one long. */
+    public static long scaleFactor(float scaleX, float scaleY) {
+        return ((long) Float.floatToRawIntBits(scaleX) << 32) | (Float.floatToRawIntBits(scaleY) & 0xFFFFFFFFL);
+    }
 }

@@ -1,10 +1,14 @@
 // Compose stand-in: Compose's ComposeUiNode under the renamed name UiNode (its Companion holds the
-// node factory and setters, see UiNodeCompanion).
+// node factory and setters, see UiNodeCompanion); also Modifier.Node under the same name, with its
+// kind set and next node as a node walk reads them.
 package ru.torlavik.mobile.internal;
 
-public final class UiNode {
+public class UiNode {
     public static final UiNode Companion = new UiNode();
 
-    private UiNode() {
+    public int kindSet;
+    public UiNode next;
+
+    protected UiNode() {
     }
 }

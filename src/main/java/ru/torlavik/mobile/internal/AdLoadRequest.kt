@@ -3,10 +3,7 @@ package ru.torlavik.mobile.internal
 import kotlin.Unit
 import android.content.Context
 import android.util.Log
-import com.yandex.mobile.ads.common.AdRequestError
 import com.yandex.mobile.ads.common.AdTheme
-import com.yandex.mobile.ads.nativeads.NativeAd
-import com.yandex.mobile.ads.nativeads.NativeAdLoadListener
 import com.yandex.mobile.ads.nativeads.NativeAdLoader
 import com.yandex.mobile.ads.nativeads.NativeAdRequestConfiguration
 
@@ -15,9 +12,9 @@ import com.yandex.mobile.ads.nativeads.NativeAdRequestConfiguration
  *
  * Kind 0 preloads the ticket-details ad (unit nativeDetailsId) on nativeLoader, with
  * rewardShownFlag as its in-flight flag: the ad goes straight to displayedAd when the details
- * screen is already waiting for it (adLoadingFlag), else it waits in cachedAd. Kind 1 loads the
- * results-feed ad (unit nativeFeedId) on rewardedLoader into loadedAd, with loadingFlag as its
- * in-flight flag; an ad already held is kept. [query] (the destination) is the request's context
+ * screen is already waiting for it (adLoadingFlag), else it waits in cachedAd (NativeAdTask 2).
+ * Kind 1 loads the results-feed ad (unit nativeFeedId) on rewardedLoader into loadedAd, with
+ * loadingFlag as its in-flight flag; an ad already held is kept (NativeAdTask 1). [query] (the destination) is the request's context
  * query and [darkTheme] picks the ad theme.
  */
 internal class AdLoadRequest(
@@ -37,27 +34,10 @@ internal class AdLoadRequest(
             NativeAdPreloader.nativeLoader = loader
             NativeAdPreloader.setRewardShownFlag(true)
         }
-        loader.setNativeAdLoadListener(object : NativeAdLoadListener {
-            override fun onAdLoaded(ad: NativeAd) {
-                if (kind == 1) {
-                    if (NativeAdPreloader.loadedAd.value == null) NativeAdPreloader.loadedAd.value = ad
-                    NativeAdPreloader.setLoadingFlag(false)
-                } else {
-                    NativeAdPreloader.setRewardShownFlag(false)
-                    NativeAdPreloader.nativeLoader = null
-                    if (NativeAdPreloader.adLoadingFlag) {
-                        NativeAdPreloader.adLoadingFlag = false
-                        NativeAdPreloader.setDisplayedAd(ad)
-                    } else {
-                        NativeAdPreloader.cachedAd = ad
-                    }
-                }
-            }
-
-            override fun onAdFailedToLoad(error: AdRequestError) {
-                failed(error.description + " (code " + error.code + ")")
-            }
-        })
+        // The first commit's listeners post the outcome to the main thread: the feed ad's
+        // MultiPlatformBridge 20 (NativeAdTask 1, AdTask 2), the preloaded details ad's
+        // RailRouteAdListener (NativeAdTask 2, HandlerTask 3).
+        loader.setNativeAdLoadListener(if (kind == 1) MultiPlatformBridge(20) else RailRouteAdListener(18))
         try {
             val builder = NativeAdRequestConfiguration.Builder(if (kind == 1) ads.nativeFeedId else ads.nativeDetailsId)
                 .setShouldLoadImagesAutomatically(true)

@@ -27,4 +27,9 @@ public class ArrayUtils {
     public static int lastIndex(List values) {
         return values.size() - 1;
     }
+
+    /** Kotlin's Array.toList. */
+    public static List toList(Object[] values) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(values));
+    }
 }

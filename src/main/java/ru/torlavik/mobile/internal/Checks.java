@@ -70,4 +70,9 @@ public final class Checks {
             throw new IllegalArgumentException();
         }
     }
+
+    /** Kotlin's checkNotNullParameter under another name. */
+    public static void requireParam(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -160,4 +160,16 @@ public final class EmptySerializers {
         }
         return String.valueOf(whole / 10.0f);
     }
+
+    /** MutableVector.removeLast under this holder: the last node queued, or null when none is. */
+    public static UiNode popOrNull(ObserverList list) {
+        return list == null || list.items.isEmpty() ? null : (UiNode) list.items.remove(list.items.size() - 1);
+    }
+
+    /** Compose's getAndroidTypefaceStyle(weight, style): bold from weight 600, italic for style 1. */
+    public static int toTypefaceStyle(FontStyleSpec weight, int fontStyle) {
+        boolean bold = weight.weight >= 600;
+        boolean italic = fontStyle == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }

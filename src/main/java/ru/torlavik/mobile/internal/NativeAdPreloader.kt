@@ -26,7 +26,7 @@ internal object NativeAdPreloader {
      * Handler on the main looper; runOnMainThread posts here when it is called from any other
      * thread.
      */
-    val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
     @JvmField var nativeLoader: NativeAdLoader? = null
     @JvmField var bannerLoader: NativeAdLoader? = null
     @JvmField var rewardedLoader: NativeAdLoader? = null

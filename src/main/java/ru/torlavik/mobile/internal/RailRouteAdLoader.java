@@ -84,7 +84,7 @@ public final class RailRouteAdLoader implements ValueProvider2 {
                             Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                             final NativeAdLoader nativeLoader = new NativeAdLoader(applicationContext);
                             NativeAdPreloader.nativeLoader = nativeLoader;
-                            nativeLoader.setNativeAdLoadListener(new AdLoadCallbacks(19));
+                            nativeLoader.setNativeAdLoadListener(new RailRouteAdListener(19));
                             final ConfigProvider configProvider = AdsConfigHolder.provider;
                             final String nativeDetailsId = AdsConfigHolder.getConfig().getAds().getNativeDetailsId();
                             // Falls back to the built-in ad unit when the config has none

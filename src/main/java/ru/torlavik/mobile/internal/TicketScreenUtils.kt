@@ -30,7 +30,10 @@ import ru.torlavik.mobile.SearchHistoryItem
 import ru.torlavik.mobile.SearchRequest
 import ru.torlavik.mobile.SearchResponse
 import ru.torlavik.mobile.Ticket
+import com.yandex.mobile.ads.common.AdTheme
 import com.yandex.mobile.ads.nativeads.NativeAd
+import com.yandex.mobile.ads.nativeads.NativeAdLoader
+import com.yandex.mobile.ads.nativeads.NativeAdRequestConfiguration
 import com.yandex.mobile.ads.nativeads.template.appearance.NativeTemplateAppearance
 
 /**
@@ -1122,25 +1125,49 @@ object TicketScreenUtils {
     }
 
     /**
-     * The results feed's native ad: nothing while no ad is loaded (the template loads none itself,
-     * so the loading screen, which passes none, shows none); a loaded ad shows in [nativeAdCard].
+     * A native ad: the one given (the results feed's) shows in [nativeAdCard]. Given none (the
+     * loading screen's), it loads its own once the screen shows without one (a DisposableEffect
+     * keyed on that: the ad unit with the destination as the context query, on bannerLoader with
+     * pauseFlag as its in-flight flag; its listener MultiPlatformBridge posts NativeAdTask 3, which
+     * keeps the ad in currentAd, or AdTask 4; IndexedAction 6 is the effect's dispose, cancelling
+     * the load) and shows the ad once loaded.
      */
     @JvmStatic
     fun NativeAdTemplate(
         adUnitId: String, modifier: Any?, darkTheme: Boolean, nativeAd: NativeAd?, color: Long, contextText: String?, appearance: Any?,
         onAdLoaded: ComposableSlot, composer: Any, changed: Int, defaults: Int,
     ) {
-        if (nativeAd != null) nativeAdCard(adUnitId, modifier, nativeAd, color, appearance, composer)
+        if (nativeAd != null) {
+            nativeAdCard(adUnitId, modifier, nativeAd, color, appearance, false, composer)
+            return
+        }
+        val shown = NativeAdPreloader.currentAd.value
+        val context = (composer as ComposerImpl).view.context
+        EffectRunner.keyedEffect(shown == null && !NativeAdPreloader.pauseFlag.value, ComposableSlot {
+            if (NativeAdPreloader.currentAd.value == null && !NativeAdPreloader.pauseFlag.value) {
+                val loader = NativeAdLoader(context.applicationContext)
+                NativeAdPreloader.bannerLoader = loader
+                NativeAdPreloader.setCurrentLoading(true)
+                loader.setNativeAdLoadListener(MultiPlatformBridge(21))
+                val request = NativeAdRequestConfiguration.Builder(adUnitId).setShouldLoadImagesAutomatically(true)
+                    .setPreferredTheme(if (darkTheme) AdTheme.DARK else AdTheme.LIGHT)
+                if (!contextText.isNullOrBlank()) request.setContextQuery(contextText)
+                loader.loadAd(request.build())
+            }
+            IndexedAction(6)
+        }, composer)
+        if (shown != null) nativeAdCard(adUnitId, modifier, shown, color, appearance, true, composer)
     }
 
     /**
      * A loaded native ad's card as NativeAdCardContent lays it out: the SDK's banner view (bound by
      * NativeBannerBinder, its events tagged with the ad unit) under the badge, in [color] or else
-     * the theme's primary, and the label.
+     * the theme's primary, and the label. timed (the loading screen's ad) marks the ad's load start
+     * and first impression, which the search's wait for the loading screen reads.
      */
-    private fun nativeAdCard(adUnitId: String, modifier: Any?, nativeAd: NativeAd, color: Long, appearance: Any?, composer: Any) {
+    private fun nativeAdCard(adUnitId: String, modifier: Any?, nativeAd: NativeAd, color: Long, appearance: Any?, timed: Boolean, composer: Any) {
         val colors = (composer as ComposerImpl).consume(LocalColors.LOCAL) as ColorScheme2
-        val content = NativeAdCardContent(nativeAd, adUnitId, false, appearance as NativeTemplateAppearance?,
+        val content = NativeAdCardContent(nativeAd, adUnitId, timed, appearance as NativeTemplateAppearance?,
             if (color != 0L) color else colors.primary, colors.surface, colors.onSurfaceVariant, "")
         BorderComposables.card(modifier, null, null, null, null, BorderComposables.lambda(0, content, composer), composer, 0, 0)
     }
@@ -1246,7 +1273,7 @@ object TicketScreenUtils {
         adUnitId: String, modifier: Any?, expanded: Boolean, nativeAd: NativeAd?, color: Long, contextText: String?, appearance: Any?,
         onEvent: ComposableSlot?, composer: Any, changed: Int, defaults: Int,
     ) {
-        if (nativeAd != null) nativeAdCard(adUnitId, modifier, nativeAd, color, appearance, composer)
+        if (nativeAd != null) nativeAdCard(adUnitId, modifier, nativeAd, color, appearance, false, composer)
     }
 
     /** The details list's route title (TicketCardContent3 variant 1): the train, the two cities and the date. */

@@ -70,5 +70,13 @@ public class NativeAdPreloaderTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(preloader.getCachedAd());
         assertFalse(preloader.getRewardShownFlag().getValue());
+
+        // A details screen that finds no ad waiting asks for one (RailRouteAdListener 19, then
+        // NativeAdTask 0 shows it).
+        preloader.setCachedAd(null);
+        new RailRouteAdLoader(context, false, 1).invoke();
+        assertNull(preloader.getDisplayedAd().getValue());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(preloader.getDisplayedAd().getValue());
     }
 }

@@ -352,7 +352,7 @@ public class MultiPlatformBridge implements ScaleCalculator, MarkerTag, CodecCat
     }
 
     @Override
-    public void accept(EventPayload payload) {
+    public void accept(ListenerEvent payload) {
     }
 
     @Override
