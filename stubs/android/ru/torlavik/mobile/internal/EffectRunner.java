@@ -1,7 +1,8 @@
 // Compose stand-in: the renamed effect functions (LaunchedEffect, DisposableEffect, SideEffect), and
 // the renamed holder of Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) and of icon
 // getters. An effect runs when its key differs from the one remembered at the same call position; a launched effect is
-// started on the main thread after the pass, and a disposable one runs its setup during the pass.
+// started on the main thread after the pass, and a disposable one runs its setup during the pass. A key change or
+// the effect's leaving the composition cancels the launched coroutine or disposes the setup's result.
 // The same renamed holder also gives material icons (see VectorIcons), and the app's classes that
 // carry the same renamed base name extend it (it holds no state).
 package ru.torlavik.mobile.internal;
@@ -11,6 +12,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public class EffectRunner {
     /** The main-thread scope of every launched effect and collected flow of the stand-in renderer. */
     public static final kotlinx.coroutines.CoroutineScope MAIN = CoroutineScopeKt.MainScope();
+
+    /** The DisposableEffectScope that every DisposableEffect's setup runs in. */
+    public static final EffectScope scope = EffectScope.INSTANCE;
 
     /** kotlinx.coroutines' empty stack trace, set on exceptions thrown without recording one. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
@@ -26,30 +30,53 @@ public class EffectRunner {
         return new DensityValues(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
     }
 
-    private static boolean keyChanged(Object key, Object composer) {
+    /** What a running effect leaves in its slot: the launched job or the setup's dispose result. */
+    static final class Handle implements androidx.compose.runtime.RememberObserver {
+        final Object held;
+
+        Handle(Object held) {
+            this.held = held;
+        }
+
+        @Override
+        public void onForgotten() {
+            if (held instanceof kotlinx.coroutines.Job) {
+                ((kotlinx.coroutines.Job) held).cancel(null);
+            } else if (held instanceof DisposableEffectHandle) {
+                ((DisposableEffectHandle) held).dispose();
+            } else if (held instanceof kotlinx.coroutines.DisposableHandle) {
+                ((kotlinx.coroutines.DisposableHandle) held).dispose();
+            }
+        }
+    }
+
+    /** Starts an effect at this call position when its key changes, ending the one started before. */
+    public static void keyed(Object key, Object composer, kotlin.jvm.functions.Function0<?> start) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(-1239538271);
         boolean changed = c.changed(key);
+        Object previous = c.rememberedValue();
+        if (changed || previous == Constants.DEFAULT_VALUE) {
+            if (previous instanceof Handle) {
+                ((Handle) previous).onForgotten();
+            }
+            c.updateRememberedValue(new Handle(start.invoke()));
+        }
         c.endGroup(false);
-        return changed;
     }
 
     /** LaunchedEffect(key) { block }: the block is a suspend lambda (scope, continuation). */
     public static void runEffect(Object key, Object composer, ComposableContent block) {
-        if (keyChanged(key, composer)) {
-            Intrinsics.launch(MAIN, null, null, block, 0);
-        }
+        keyed(key, composer, () -> Intrinsics.launch(MAIN, null, null, block, 0));
     }
 
     public static void launchEffect(Object key, Object composer, ComposableContent block) {
         runEffect(key, composer, block);
     }
 
-    /** DisposableEffect(key) { setup }: the setup gets the effect scope; its dispose result is kept unused. */
+    /** DisposableEffect(key) { setup }: the setup gets the effect scope; its result is disposed when the effect ends. */
     public static void keyedEffect(Object key, ComposableSlot setup, Object composer) {
-        if (keyChanged(key, composer)) {
-            setup.invoke(EffectScope.INSTANCE);
-        }
+        keyed(key, composer, () -> setup.invoke(EffectScope.INSTANCE));
     }
 
     public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
@@ -59,6 +86,38 @@ public class EffectRunner {
     /** Constraints() with every bound defaulted (mask 15): 0 to Infinity both ways. */
     public static long createConstraints(int minWidth, int minHeight, int mask) {
         return createConstraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
+    }
+
+    /** Constraints' largest bound allowed beside a bound of that size: the stand-in's packing caps every bound alike. */
+    public static int clampSize(int size) {
+        return 0xFFFE;
+    }
+
+    /** Constraints' constrainWidth/constrainHeight/offset under this holder (see PackedConstraints). */
+    public static int constrainWidth(int width, long constraints) {
+        return PackedConstraints.constrainWidth(width, constraints);
+    }
+
+    public static int constrainHeight(int height, long constraints) {
+        return PackedConstraints.constrainHeight(height, constraints);
+    }
+
+    public static long offsetConstraints(int horizontal, int vertical, long constraints) {
+        return PackedConstraints.offset(horizontal, vertical, constraints);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) under two more names. */
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Constraints(...) with defaults: the mask's bits 2 and 8 leave maxWidth and maxHeight Infinity, the min bounds are 0. */
+    public static long pack(int maxWidth, int maxHeight, int mask) {
+        return createConstraints(0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
+
+    public static long packBounds(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return createConstraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     public static ImageVector getMetroIcon() {

@@ -1,10 +1,15 @@
-// Media3 stand-in: one of the renamed names of Media3's Format (the fields that the app's copies read).
+// Media3 stand-in: one of the renamed names of Media3's Format (see Format; unset values are -1, as a new FormatBuilder's).
 package ru.torlavik.mobile.internal;
 
-public class ErrorInfo {
-    public String sampleMimeType;
-    public String mimeType;
-    public java.util.List initData;
-    public int channelCount = -1;
-    public int sampleRate = -1;
+public class ErrorInfo extends Format {
+    /** The sample MIME type and the initialization data under the names MultiPlatformBridge reads. */
+    public final String mimeType = sampleMimeType;
+    public final java.util.List initData = initializationData;
+
+    public ErrorInfo() {
+    }
+
+    public ErrorInfo(FormatBuilder builder) {
+        super(builder);
+    }
 }

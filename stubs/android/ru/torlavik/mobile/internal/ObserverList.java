@@ -1,9 +1,10 @@
-// Compose stand-in: MutableVector under a renamed name (the members the node walk calls).
+// Stand-in: a renamed list: the observers that ReceiverInvokeAdapter adds to, and Compose's
+// MutableVector (the nodes that a node walk queues).
 package ru.torlavik.mobile.internal;
 
 import java.util.ArrayList;
 
-public final class ObserverList {
+public class ObserverList {
     final ArrayList<Object> items;
 
     public ObserverList(Object[] initial) {
@@ -12,5 +13,9 @@ public final class ObserverList {
 
     public void add(Object item) {
         items.add(item);
+    }
+
+    public void addObserver(StateObserver observer) {
+        items.add(observer);
     }
 }

@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function0;
  * Small helpers that the app's code calls under this name.
  */
 public final class AliasUtils {
+    /** appcompat's AppCompatResources.getColorStateList(context, resId). */
+    public static android.content.res.ColorStateList loadColorStateList(android.content.Context context, int resId) {
+        return context.getColorStateList(resId);
+    }
+
     /** A material icon under this holder name (see VectorIcons). */
     /** A material icon under this holder name (see VectorIcons). */
     public static ImageVector icon() {
@@ -100,4 +105,12 @@ public final class AliasUtils {
 
     /** material3's default RippleAlpha (dragged, focused, hovered, pressed). */
     public static final AlphaSpec DEFAULT_ALPHA = new AlphaSpec(0.16f, 0.1f, 0.08f, 0.1f);
+
+    /** kotlinx.coroutines' marker of a taken slot (a symbol compared by identity). */
+    public static final Object OCCUPIED = new Object() {
+        @Override
+        public String toString() {
+            return "OCCUPIED";
+        }
+    };
 }
