@@ -3,7 +3,7 @@ package ru.torlavik.mobile.internal;
 /**
  * Holds a single action spec that is fixed at construction.
  */
-public final class ActionHolder extends ActionBase {
+public final class ActionHolder extends BaseState implements SizeTemplate, TemplateVariant {
     public final ActionSpec action;
 
     public ActionHolder(ActionSpec action) {

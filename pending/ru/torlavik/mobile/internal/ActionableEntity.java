@@ -65,6 +65,6 @@ public final class ActionableEntity implements JSONSerializable, Hashable {
         // Serialises through the shared built-in parser and context.
         GetPropertyParser parser = (GetPropertyParser) BuiltInParserKt.getBuiltInParserComponent().X9.getValue();
         ParsingContext builtInParsingContext = BuiltInParserKt.getBuiltInParsingContext();
-        return parser.write(builtInParsingContext, this);
+        return parser.toJson(builtInParsingContext, this);
     }
 }

@@ -226,4 +226,48 @@ public final class ComposeUpdater {
     public static int toIndex(int unboxed) {
         return ordinalOf(unboxed);
     }
+
+    /** DivKit's JSON object of one property (a serializer's "type"), written through JsonPropertyParser. */
+    public static org.json.JSONObject jsonOf(com.yandex.div.serialization.ParsingContext context, String key, String value) {
+        org.json.JSONObject json = new org.json.JSONObject();
+        com.yandex.div.internal.parser.JsonPropertyParser.write(context, json, key, value);
+        return json;
+    }
+
+    /** jsonOf under the other names its callers use. */
+    public static org.json.JSONObject CREATE(com.yandex.div.serialization.ParsingContext context, String key, String value) {
+        return jsonOf(context, key, value);
+    }
+
+    public static org.json.JSONObject createJson(com.yandex.div.serialization.ParsingContext context, String key, String value) {
+        return jsonOf(context, key, value);
+    }
+
+    public static org.json.JSONObject createJsonWithField(com.yandex.div.serialization.ParsingContext context, String key, String value) {
+        return jsonOf(context, key, value);
+    }
+
+    public static org.json.JSONObject createTypedJson(com.yandex.div.serialization.ParsingContext context, String key, String value) {
+        return jsonOf(context, key, value);
+    }
+
+    public static org.json.JSONObject jsonWithField(com.yandex.div.serialization.ParsingContext context, String key, String value) {
+        return jsonOf(context, key, value);
+    }
+
+    public static org.json.JSONObject jsonWithProperty(com.yandex.div.serialization.ParsingContext context, String key, String value) {
+        return jsonOf(context, key, value);
+    }
+
+    public static org.json.JSONObject jsonWithType(com.yandex.div.serialization.ParsingContext context, String key, String value) {
+        return jsonOf(context, key, value);
+    }
+
+    public static org.json.JSONObject serializeType(com.yandex.div.serialization.ParsingContext context, String key, String value) {
+        return jsonOf(context, key, value);
+    }
+
+    public static org.json.JSONObject writeType(com.yandex.div.serialization.ParsingContext context, String key, String value) {
+        return jsonOf(context, key, value);
+    }
 }

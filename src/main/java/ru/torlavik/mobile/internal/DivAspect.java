@@ -1,5 +1,7 @@
 package ru.torlavik.mobile.internal;
 
+import kotlin.jvm.internal.Reflection;
+
 import com.yandex.div.data.Hashable;
 import com.yandex.div.internal.parser.JsonExpressionParser;
 import com.yandex.div.json.JSONSerializable;

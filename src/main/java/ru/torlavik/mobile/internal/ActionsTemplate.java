@@ -28,7 +28,7 @@ public final class ActionsTemplate implements JSONSerializable, JsonTemplate {
         ParsingContext parsingContext = BuiltInParserKt.getBuiltInParsingContext();
         JSONObject json = new JSONObject();
         LazyRegistry registry = parser.a;
-        LazyParser actionParser = registry.l1;
+        StrokeTemplateParser actionParser = registry.l1;
         // Both lists are written with the same element parser, registry.l1, so fail and success
         // entries share one format.
         JsonFieldParser.writeListField(parsingContext, json, "on_fail_actions", this.onFailActions, actionParser);

@@ -40,7 +40,7 @@ public final class SetVariableSerializer implements Serializer, TemplateDeserial
         JsonFieldParser.writeExpressionField(context, result, "get", value.get);
         JsonFieldParser.writeField(context, result, "name", value.name);
         JsonFieldParser.writeField(context, result, "new_value_variable_name", value.newValueVariableName);
-        ParserReference setItemParser = this.entityParser.setItemParser;
+        StrokeTemplateParser setItemParser = this.entityParser.setItemParser;
         JsonFieldParser.writeListField(context, result, "set", value.set, setItemParser);
         JsonPropertyParser.write(context, result, "type", "property");
         JsonFieldParser.writeExpressionField(context, result, "value_type", value.valueType, TypeConstants.VALUE_TYPE_WRITER);

@@ -1,0 +1,18 @@
+// Kotlin stand-in: Reflection.getOrCreateKotlinClass (a class's KClass) under a renamed name.
+package ru.torlavik.mobile.internal;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public final class ClassReflection {
+    private ClassReflection() {
+    }
+
+    public static KClass<?> a(Class<?> type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    public static KClass<?> kotlinClass(Class<?> type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+}

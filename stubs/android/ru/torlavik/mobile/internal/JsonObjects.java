@@ -1,0 +1,14 @@
+// DivKit stand-in (not served): the JSON object of one property (ComposeUpdater.jsonOf) under another name.
+package ru.torlavik.mobile.internal;
+
+import com.yandex.div.serialization.ParsingContext;
+import org.json.JSONObject;
+
+public final class JsonObjects {
+    private JsonObjects() {
+    }
+
+    public static JSONObject withType(ParsingContext context, String key, String value) {
+        return ComposeUpdater.jsonOf(context, key, value);
+    }
+}

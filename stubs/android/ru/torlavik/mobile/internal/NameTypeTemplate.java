@@ -1,0 +1,13 @@
+// DivKit stand-in (not served): a renamed DivKit type that the first commit names but lacks; the members its callers use.
+package ru.torlavik.mobile.internal;
+
+import com.yandex.div.data.EntityTemplate;
+import com.yandex.div.internal.template.Field;
+
+public class NameTypeTemplate implements EntityTemplate {
+    public Field name;
+    public Field type;
+
+    public NameTypeTemplate(Field p0, Field p1) {
+    }
+}

@@ -1,0 +1,12 @@
+// DivKit stand-in (not served): a renamed DivKit type that the first commit names but lacks; the members its callers use.
+package ru.torlavik.mobile.internal;
+
+import com.yandex.div.data.EntityTemplate;
+import com.yandex.div.internal.template.Field;
+
+public class PercentageTemplate implements EntityTemplate {
+    public Field pageWidth;
+
+    public PercentageTemplate(Field p0) {
+    }
+}

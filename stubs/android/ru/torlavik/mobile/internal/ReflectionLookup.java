@@ -1,0 +1,14 @@
+// Kotlin stand-in: Reflection.getOrCreateKotlinClass (a class's KClass) under a renamed name.
+package ru.torlavik.mobile.internal;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public final class ReflectionLookup {
+    private ReflectionLookup() {
+    }
+
+    public static KClass<?> kotlinClass(Class<?> type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+}

@@ -1,0 +1,14 @@
+// DivKit stand-in (not served): a renamed DivKit type that the first commit names but lacks; the members its callers use.
+package ru.torlavik.mobile.internal;
+
+import com.yandex.div.data.EntityTemplate;
+import com.yandex.div.internal.template.Field;
+
+public class ScrollToTemplate implements EntityTemplate {
+    public Field animated;
+    public Field destination;
+    public Field id;
+
+    public ScrollToTemplate(Field p0, Field p1, Field p2) {
+    }
+}

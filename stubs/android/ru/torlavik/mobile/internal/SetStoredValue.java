@@ -1,0 +1,13 @@
+// DivKit stand-in (not served): a renamed DivKit type that the first commit names but lacks; the members its callers use.
+package ru.torlavik.mobile.internal;
+
+import com.yandex.div.json.expressions.Expression;
+
+public class SetStoredValue {
+    public Expression lifetime;
+    public Expression name;
+    public Object value;
+
+    public SetStoredValue(Expression p0, Expression p1, BaseHolder p2) {
+    }
+}

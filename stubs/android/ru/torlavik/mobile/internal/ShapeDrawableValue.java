@@ -1,0 +1,13 @@
+// DivKit stand-in (not served): a renamed DivKit type that the first commit names but lacks; the members its callers use.
+package ru.torlavik.mobile.internal;
+
+import com.yandex.div.json.expressions.Expression;
+
+public class ShapeDrawableValue {
+    public Expression color;
+    public Object shape;
+    public Object stroke;
+
+    public ShapeDrawableValue(Expression p0, DrawableShape p1, StrokeValue p2) {
+    }
+}

@@ -1,0 +1,10 @@
+// DivKit stand-in (not served): a renamed DivKit type that the first commit names but lacks; the members its callers use.
+package ru.torlavik.mobile.internal;
+
+import com.yandex.div.json.expressions.Expression;
+
+public class SizeValueDefaults {
+    public static Expression unitDefault;
+    public static Object unitTypeHelper;
+    public static Object valueValidator;
+}

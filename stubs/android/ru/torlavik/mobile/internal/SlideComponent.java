@@ -1,0 +1,15 @@
+// DivKit stand-in (not served): a renamed DivKit type that the first commit names but lacks; the members its callers use.
+package ru.torlavik.mobile.internal;
+
+import com.yandex.div.serialization.ParsingContext;
+import org.json.JSONObject;
+
+public class SlideComponent {
+    public static Object parse(ParsingContext p0, SlideData p1, JSONObject p2) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static JSONObject serialize(ParsingContext p0, SlideData p1) {
+        throw new UnsupportedOperationException();
+    }
+}

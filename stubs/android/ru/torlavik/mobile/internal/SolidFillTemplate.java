@@ -1,0 +1,9 @@
+// DivKit stand-in (not served): a renamed DivKit type that the first commit names but lacks; the members its callers use.
+package ru.torlavik.mobile.internal;
+
+public class SolidFillTemplate extends FillTemplate {
+    public SolidTemplate value;
+
+    public SolidFillTemplate(Object p0) {
+    }
+}

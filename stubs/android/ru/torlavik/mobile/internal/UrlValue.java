@@ -1,0 +1,15 @@
+// DivKit stand-in (not served): a renamed DivKit type that the first commit names but lacks; the members its callers use.
+package ru.torlavik.mobile.internal;
+
+import com.yandex.div.json.expressions.Expression;
+
+public class UrlValue {
+    public Object name;
+    public Expression value;
+
+    public UrlValue(Expression p0) {
+    }
+
+    public UrlValue(Expression p0, String p1) {
+    }
+}
