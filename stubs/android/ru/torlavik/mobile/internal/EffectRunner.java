@@ -93,9 +93,27 @@ public class EffectRunner {
         return 0xFFFE;
     }
 
+    /** Constraints' constrainWidth/constrainHeight/offset under this holder (see PackedConstraints). */
+    public static int constrainWidth(int width, long constraints) {
+        return PackedConstraints.constrainWidth(width, constraints);
+    }
+
+    public static int constrainHeight(int height, long constraints) {
+        return PackedConstraints.constrainHeight(height, constraints);
+    }
+
+    public static long offsetConstraints(int horizontal, int vertical, long constraints) {
+        return PackedConstraints.offset(horizontal, vertical, constraints);
+    }
+
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) under two more names. */
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Constraints(...) with defaults: the mask's bits 2 and 8 leave maxWidth and maxHeight Infinity, the min bounds are 0. */
+    public static long pack(int maxWidth, int maxHeight, int mask) {
+        return createConstraints(0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
 
     public static long packBounds(int minWidth, int maxWidth, int minHeight, int maxHeight) {
