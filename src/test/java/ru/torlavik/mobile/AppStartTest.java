@@ -511,7 +511,7 @@ public class AppStartTest {
     private static List<String> await(View root, String text) throws InterruptedException {
         for (int i = 0; i < 100 && !texts(root).contains(text); i++) {
             Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
         List<String> shown = texts(root);
         assertTrue(shown.toString(), shown.contains(text));
