@@ -25,7 +25,7 @@ public class Format {
     public Format(FormatBuilder builder) {
         id = builder.id;
         language = builder.language;
-        sampleMimeType = builder.sampleMimeType;
+        sampleMimeType = builder.sampleMimeType != null ? builder.sampleMimeType : builder.mimeType;
         codecs = builder.codecs;
         channelCount = builder.channelCount;
         sampleRate = builder.sampleRate;

@@ -113,4 +113,63 @@ public final class AliasUtils {
             return "OCCUPIED";
         }
     };
+
+    /** Media3's NalUnitUtil.findNalUnit: the offset of the next 00 00 01 start code in [start, end), end if none; prefixFlags carry a partial code across calls. */
+    public static int findStartCode(byte[] data, int startOffset, int endOffset, boolean[] prefixFlags) {
+        int length = endOffset - startOffset;
+        if (length == 0) {
+            return endOffset;
+        }
+        if (prefixFlags[0]) {
+            clearPrefixFlags(prefixFlags);
+            return startOffset - 3;
+        } else if (length > 1 && prefixFlags[1] && data[startOffset] == 1) {
+            clearPrefixFlags(prefixFlags);
+            return startOffset - 2;
+        } else if (length > 2 && prefixFlags[2] && data[startOffset] == 0 && data[startOffset + 1] == 1) {
+            clearPrefixFlags(prefixFlags);
+            return startOffset - 1;
+        }
+        int limit = endOffset - 1;
+        for (int i = startOffset + 2; i < limit; i += 3) {
+            if ((data[i] & 0xFE) != 0) {
+                continue;
+            }
+            if (data[i - 2] == 0 && data[i - 1] == 0 && data[i] == 1) {
+                clearPrefixFlags(prefixFlags);
+                return i - 2;
+            }
+            i -= 2;
+        }
+        prefixFlags[0] = length > 2
+                ? data[endOffset - 3] == 0 && data[endOffset - 2] == 0 && data[endOffset - 1] == 1
+                : length == 2 ? prefixFlags[2] && data[endOffset - 2] == 0 && data[endOffset - 1] == 1
+                : prefixFlags[1] && data[endOffset - 1] == 1;
+        prefixFlags[1] = length > 1 ? data[endOffset - 2] == 0 && data[endOffset - 1] == 0 : prefixFlags[2] && data[endOffset - 1] == 0;
+        prefixFlags[2] = data[endOffset - 1] == 0;
+        return endOffset;
+    }
+
+    /** Media3's NalUnitUtil.clearPrefixFlags. */
+    public static void clearPrefixFlags(boolean[] prefixFlags) {
+        prefixFlags[0] = false;
+        prefixFlags[1] = false;
+        prefixFlags[2] = false;
+    }
+
+    /** Media3's NalUnitUtil.unescapeStream: drops the emulation prevention bytes (03 after 00 00) of data's first limit bytes in place; the new length. */
+    public static int unescape(int limit, byte[] data) {
+        int length = 0;
+        int zeros = 0;
+        for (int i = 0; i < limit; i++) {
+            byte b = data[i];
+            if (zeros >= 2 && b == 3) {
+                zeros = 0;
+                continue;
+            }
+            zeros = b == 0 ? zeros + 1 : 0;
+            data[length++] = b;
+        }
+        return length;
+    }
 }

@@ -14,6 +14,8 @@ public final class FormatBuilder {
     public DrmInitData drmInitData;
     public Object metadata;
     public String sampleMimeType;
+    /** The sample MIME type under the name Mpeg2VideoReader sets (Format reads it when sampleMimeType is unset). */
+    public String mimeType;
     public String containerMimeType;
     public List cues;
     public ColorInfo colorInfo;
