@@ -15,7 +15,6 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
 import androidx.core.widget.NestedScrollView;
 
 import java.lang.ref.WeakReference;
@@ -28,7 +27,7 @@ import ru.torlavik.mobile.R;
  */
 public final class AlertParams {
     public final ButtonClickHandler buttonHandler = new ButtonClickHandler(1, this);
-    public AlertController$RecycleListView listView;
+    public android.widget.ListView listView;
     public Button neutralButton;
     public CharSequence neutralButtonText;
     public Message neutralButtonMessage;

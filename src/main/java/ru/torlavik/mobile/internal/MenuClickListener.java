@@ -12,14 +12,14 @@ public final class MenuClickListener implements View.OnClickListener {
   // A single menu item is built up front and reused for every click.
   this.menuItem = new MenuItemImpl(
           this.host.toolbar.getContext(),
-          this.host.menu
+          this.host.title
   );
  }
 
  @Override
  public final void onClick(View view) {
    // Clicks are dropped when there is no window callback or callbacks are disabled.
-   if ((this.host.windowCallback != null) && this.host.callbackEnabled){
+   if ((this.host.windowCallback != null) && this.host.menuPrepared){
     this.host.windowCallback.onMenuItemSelected(
             Window.FEATURE_OPTIONS_PANEL,
             this.menuItem);

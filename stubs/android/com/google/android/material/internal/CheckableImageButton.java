@@ -1,0 +1,12 @@
+// Material stand-in: CheckableImageButton (the material AAR is not in the build: the app's copies
+// call its BottomSheetBehavior through R8 names), a plain ImageButton here.
+package com.google.android.material.internal;
+
+import android.content.Context;
+import android.widget.ImageButton;
+
+public class CheckableImageButton extends ImageButton {
+    public CheckableImageButton(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,23 @@
+// Material stand-in: TextInputLayout with the members the app's copies use: its end icon view and
+// its collapsing hint under the R8-renamed field D0.
+package com.google.android.material.textfield;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+import com.google.android.material.internal.CheckableImageButton;
+import com.google.android.material.internal.CollapsingTextHelper;
+
+public class TextInputLayout extends LinearLayout {
+    public final CollapsingTextHelper D0 = new CollapsingTextHelper(this);
+    private final CheckableImageButton endIconView;
+
+    public TextInputLayout(Context context) {
+        super(context);
+        endIconView = new CheckableImageButton(context);
+    }
+
+    public CheckableImageButton getEndIconView() {
+        return endIconView;
+    }
+}
