@@ -19,15 +19,22 @@ public final class ResultUtils {
         return co5.a(result);
     }
 
-    /** painterResource of the app's logo: the renderer draws no bitmaps. */
+    /** painterResource of the app's logo: the tree has no logo resource, so the launcher icon (a guess). */
     public static Painter loadPainter(Object composer) {
-        return PlaceholderPainter.DEFAULT;
+        return LOGO;
     }
+
+    private static final PlaceholderPainter LOGO = new PlaceholderPainter(ru.torlavik.mobile.R.mipmap.ic_launcher);
 
     /** LazyRow (see ComposableContent.lazyRow). */
     public static void lazyRow(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object verticalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int mask) {
         ComposableContent.lazyRow(modifier, state, contentPadding, reverseLayout, arrangement, verticalAlignment, flingBehavior, userScrollEnabled,
                 content, composer, changed, mask);
+    }
+
+    /** ScaleFactor(scaleX, scaleY): the two scales packed in one long. */
+    public static long scaleFactor(float scaleX, float scaleY) {
+        return ((long) Float.floatToRawIntBits(scaleX) << 32) | (Float.floatToRawIntBits(scaleY) & 0xFFFFFFFFL);
     }
 }
