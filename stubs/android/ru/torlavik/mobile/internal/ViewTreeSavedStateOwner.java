@@ -1,5 +1,5 @@
 // Compose stand-in: a renamed holder of ui-geometry's packing of two floats (Offset/TransformOrigin
-// of two fractions) into one long.
+// of two fractions) into one long; also Play services' SafeParcelWriter steps (see ParcelWriter).
 package ru.torlavik.mobile.internal;
 
 public final class ViewTreeSavedStateOwner {
@@ -13,5 +13,21 @@ public final class ViewTreeSavedStateOwner {
 
     public static long fraction(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static int beginObjectHeader(android.os.Parcel parcel, int id) {
+        return ParcelWriter.beginHeader(parcel, id);
+    }
+
+    public static void finishObjectHeader(android.os.Parcel parcel, int start) {
+        ParcelWriter.finishHeader(parcel, start);
+    }
+
+    public static void writeHeader(android.os.Parcel parcel, int id, int size) {
+        ParcelWriter.writeFixedHeader(parcel, id, size);
+    }
+
+    public static void writeParcelable(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        ParcelWriter.writeParcelable(parcel, id, value, flags);
     }
 }

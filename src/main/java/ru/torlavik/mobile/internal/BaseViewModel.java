@@ -19,6 +19,11 @@ public abstract class BaseViewModel {
      * kotlinx's systemProp(name, default, min, max): the int system property, else the default;
      * mask bits 4 and 8 mean min and max were left at 1 and Integer.MAX_VALUE.
      */
+    /** systemProp under another name. */
+    public static int readInt(String name, int defaultValue, int minValue, int maxValue, int mask) {
+        return systemProp(name, defaultValue, minValue, maxValue, mask);
+    }
+
     public static int systemProp(String name, int defaultValue, int minValue, int maxValue, int mask) {
         if ((mask & 4) != 0) {
             minValue = 1;

@@ -65,7 +65,7 @@ public final class FeatureTaskCall extends ApiCallBase {
   /**
    * Completes the task with FALSE.
    */
-  public final void runTask(ApiClient client) {
+  public final void runTask(ApiClient client) throws RemoteException {
     CoreUtils.checkNotNull(client.tasks.remove(null));
     StatusCallback callback = this.callback;
     Boolean result = Boolean.FALSE;
