@@ -211,19 +211,35 @@ public final class ComposeWidgets {
     /** AlertDialog: a card laid over the screen with icon, title, text and the buttons. */
     public static void dialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, Object composer) {
+        dialog(onDismissRequest, confirmButton, dismissButton, icon, title, text, 0L, 0L, composer);
+    }
+
+    /** A dialog or sheet card of the container colour passed (unspecified: the theme's surface) whose content takes contentColor. */
+    static void dialog(Object onDismissRequest, Object confirmButton, Object dismissButton, Object icon, Object title, Object text,
+            long containerColor, long contentColor, Object composer) {
         ComposeView host = view(composer);
         LinearLayout card = new LinearLayout(host.getContext());
         card.setOrientation(LinearLayout.VERTICAL);
-        card.setBackgroundColor(Color.WHITE);
+        Integer argb = color(containerColor);
+        Object scheme = ((ComposerImpl) composer).consume(ColorSchemeFactory.localColors);
+        card.setBackgroundColor(argb != null ? argb : scheme instanceof ColorScheme2 ? (int) (((ColorScheme2) scheme).surface >>> 32) : Color.WHITE);
         card.setClickable(true);
         host.addView(card);
-        host.inside(card, icon, null);
-        host.inside(card, title, null);
-        host.inside(card, text, null);
-        LinearLayout buttons = new LinearLayout(host.getContext());
-        card.addView(buttons);
-        host.inside(buttons, dismissButton, null);
-        host.inside(buttons, confirmButton, null);
+        long around = host.contentColor;
+        if (color(contentColor) != null) {
+            host.contentColor = contentColor;
+        }
+        try {
+            host.inside(card, icon, null);
+            host.inside(card, title, null);
+            host.inside(card, text, null);
+            LinearLayout buttons = new LinearLayout(host.getContext());
+            card.addView(buttons);
+            host.inside(buttons, dismissButton, null);
+            host.inside(buttons, confirmButton, null);
+        } finally {
+            host.contentColor = around;
+        }
     }
 
     /**
