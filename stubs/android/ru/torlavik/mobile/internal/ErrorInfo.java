@@ -2,6 +2,10 @@
 package ru.torlavik.mobile.internal;
 
 public class ErrorInfo extends Format {
+    /** The sample MIME type and the initialization data under the names MultiPlatformBridge reads. */
+    public final String mimeType = sampleMimeType;
+    public final java.util.List initData = initializationData;
+
     public ErrorInfo() {
     }
 
