@@ -3,7 +3,7 @@ package ru.torlavik.mobile.internal;
 
 import androidx.compose.ui.platform.ComposeView;
 
-public class AppComposer extends ComposerState {
+public class AppComposer extends LifecycleViewModelHelper {
     public AppComposer(ComposeView view) {
         super(view);
     }

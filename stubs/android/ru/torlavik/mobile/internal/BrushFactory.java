@@ -20,4 +20,9 @@ public final class BrushFactory {
     public static BorderStroke solid(float width, long color) {
         return BorderStrokes.create(width, color);
     }
+
+    /** kotlinx's Mutex() under this holder's name. */
+    public static MutexLock createLock() {
+        return new MutexLock();
+    }
 }

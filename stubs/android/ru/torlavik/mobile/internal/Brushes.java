@@ -10,4 +10,9 @@ public final class Brushes {
     public static ButtonColors buttonColors(long containerColor, long contentColor, Object composer, int mask) {
         return new ButtonColors(containerColor, contentColor);
     }
+
+    /** kotlinx's coroutineScope(block) under this holder's name. */
+    public static Object runInScope(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

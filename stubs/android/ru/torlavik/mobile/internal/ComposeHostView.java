@@ -6,6 +6,9 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 public abstract class ComposeHostView extends ViewGroup {
+    /** The actions to run once the owner's changes are applied. */
+    public final ObserverList observers = new ObserverList(new Object[0]);
+
     public ComposeHostView(Context context) {
         super(context);
     }

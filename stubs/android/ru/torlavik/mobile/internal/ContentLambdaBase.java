@@ -2,5 +2,5 @@
 // files use; the value is a ComposableContent2.
 package ru.torlavik.mobile.internal;
 
-public interface ContentLambdaBase {
+public interface ContentLambdaBase extends ComposableContent {
 }

@@ -13,4 +13,9 @@ public final class DefaultRepeatable {
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** Compose's composeImmediateRuntimeError: throws IllegalStateException(message). */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

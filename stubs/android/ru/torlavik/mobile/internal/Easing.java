@@ -10,6 +10,9 @@ public enum Easing {
     EASE_IN_OUT("ease_in_out"),
     SPRING("spring");
 
+    /** Compose's standard easing (FastOutSlowIn) under this name: the nearest interpolator here. */
+    public static final Easing standard = EASE_IN_OUT;
+
     public final String value;
 
     Easing(String value) {

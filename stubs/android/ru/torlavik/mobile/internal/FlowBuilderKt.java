@@ -70,4 +70,13 @@ public final class FlowBuilderKt {
     public static MutableDateState createState(Object value, Object policy) {
         return mutableStateOf(value, policy);
     }
+
+    /** Operation.ObjectParameter's equality (isParameter and sameIndex are its names). */
+    public static boolean isParameter(int a, int b) {
+        return a == b;
+    }
+
+    public static boolean sameIndex(int a, int b) {
+        return a == b;
+    }
 }

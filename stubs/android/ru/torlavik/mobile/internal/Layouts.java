@@ -17,6 +17,10 @@ public final class Layouts {
     private Layouts() {
     }
 
+    /** The easing file's class initialisation under this name: nothing to set up here. */
+    public static void initialize() {
+    }
+
     /** rememberScrollState() under this name: the stand-in renderer does not scroll, so the state is the position 0. */
     public static Object rememberState(Object composer) {
         return Integer.valueOf(0);

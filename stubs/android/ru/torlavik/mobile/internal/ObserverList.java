@@ -11,6 +11,10 @@ public class ObserverList {
         items = new ArrayList<>(initial.length);
     }
 
+    public boolean contains(Object item) {
+        return items.contains(item);
+    }
+
     public void add(Object item) {
         items.add(item);
     }

@@ -32,4 +32,19 @@ public final class PackOffset {
     public static ImageVector createIcon() {
         return VectorIcons.named("PackOffset.createIcon");
     }
+
+    /** The slot table's anchor lookup under this holder: the slot writer's, which the renderer has not. */
+    public static int findAnchorIndex(java.util.ArrayList anchors, int location, int size) {
+        throw Slots.none();
+    }
+
+    /** Whether a slot-table group is a node (its flags' node bit). */
+    public static boolean hasNodeFlag(int group, int[] groups) {
+        return (groups[group * 5 + 1] & 0x40000000) != 0;
+    }
+
+    /** The node count of a slot-table group. */
+    public static int nodeSize(int group, int[] groups) {
+        return groups[group * 5 + 1] & 0x3ffffff;
+    }
 }

@@ -6,4 +6,6 @@ public class RecomposeScope {
     public ComposableContent d;
     /** The restart lambda under the name ComposeRenderers sets it by. */
     public ComposableContent updateScope;
+    /** The composition that owns the scope. */
+    public Owner owner;
 }

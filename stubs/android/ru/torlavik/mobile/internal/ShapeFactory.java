@@ -8,4 +8,9 @@ public final class ShapeFactory {
     public static CornerShape roundedShape(float radius) {
         return BorderDefaults.rounded(radius);
     }
+
+    /** ColorFilter.tint(color) under this holder's name. */
+    public static Outline create(ShapeKind companion, long color) {
+        return new Outline(color);
+    }
 }

@@ -57,6 +57,19 @@ public final class AliasUtils {
         ComposeWidgets.dialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, composer);
     }
 
+    /** AlertDialog under this name (its restart lambda RecomposeBlock calls it so). */
+    public static void render(ValueProvider2 onDismissRequest, ContentLambdaBase confirmButton, aq4 modifier, ComposableContent dismissButton,
+            ComposableContent icon, ComposableContent title, ComposableContent text, PainterRef shape, long containerColor, long iconColor,
+            long titleColor, long textColor, float tonalElevation, tz0 properties, Object composer, int changed, int changed1, int mask) {
+        alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor, titleColor,
+                textColor, tonalElevation, properties, composer, changed, changed1, mask);
+    }
+
+    /** CompositionLocalProvider(value, content) under this name (see d). */
+    public static void render(Object value, ComposableContent content, Object composer, int changed) {
+        d(value, content, composer, changed);
+    }
+
     /** kotlinx's MutableStateFlow(initial), as the StateFlowImpl whose updateState the callers use. */
     public static StateCell stateFlowOf(Object initial) {
         return new StateCell(initial);

@@ -28,4 +28,9 @@ public final class KotlinHelpers {
     public static void checkParameterNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** A selection handle's image of the given radius (createHandleImage): the View renderer draws no handle. */
+    public static ShapeGeometry center(DrawScope scope, float radius) {
+        throw new UnsupportedOperationException("the View renderer draws no selection handle");
+    }
 }

@@ -7,6 +7,8 @@ public abstract class PlaceableBase {
     public long alignment;
     public int measuredHeight;
     public int measuredWidth;
+    /** measuredWidth and measuredHeight under the names the layer modifiers read. */
+    public int width, height;
     public long offset;
     /**
      * Packs the width in the high 32 bits and the height in the low 32 bits.
@@ -40,10 +42,12 @@ public abstract class PlaceableBase {
         int width = MathUtils.clampInt(((int) (this.size >> 32)), AlignmentMath.minHorizontal(this.alignment), AlignmentMath.maxHorizontal(this.alignment));
 
         this.measuredWidth = width;
+        this.width = width;
 
         int height = MathUtils.clampInt(((int) (this.size & 0xffffffffL)), AlignmentMath.minVertical(this.alignment), AlignmentMath.maxVertical(this.alignment));
 
         this.measuredHeight = height;
+        this.height = height;
 
         // The offset is half the gap between clamped and raw size. For example, a raw 100 clamped
         // to 80 gives -10.

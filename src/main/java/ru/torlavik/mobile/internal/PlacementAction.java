@@ -2,7 +2,7 @@ package ru.torlavik.mobile.internal;
 
 import java.util.List;
 
-public final class PlacementAction extends LambdaBase implements OneArgFunction {
+public final class PlacementAction extends LambdaBase implements OneArgFunction, nd3 {
     public final int variant;
     public final List items;
 
@@ -10,6 +10,11 @@ public final class PlacementAction extends LambdaBase implements OneArgFunction 
         super(1);
         this.variant = i;
         this.items = list;
+    }
+
+    /** A placement block over a placeable and its node (the layer modifiers' placement). */
+    public PlacementAction(int i, Object placeable, Object node) {
+        this(i, java.util.Arrays.asList(placeable, node));
     }
 
     @Override

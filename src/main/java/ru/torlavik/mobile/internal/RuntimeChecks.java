@@ -58,4 +58,9 @@ public final class RuntimeChecks {
     public static long argbColor(long argb) {
         return CoreUtils.color(argb);
     }
+
+    /** Compose's composeImmediateRuntimeError: throws IllegalStateException(message). */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -105,4 +105,9 @@ public final class Segment {
         segment.limit += n;
         this.pos += n;
     }
+
+    /** An operation's object argument under this name (the change list's argument container): a byte segment holds none. */
+    public Object getObject(int index) {
+        throw new UnsupportedOperationException("a byte segment holds no operation arguments");
+    }
 }

@@ -31,4 +31,14 @@ public final class SetUtils {
         int start = (mask & 4) != 0 ? 0 : startIndex;
         System.arraycopy(source, start, destination, offset, source.length - start);
     }
+
+    /** Kotlin's IntArray.copyInto(destination, destinationOffset, startIndex, endIndex). */
+    public static void copyGroups(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
+
+    /** Kotlin's Array.copyInto(destination, destinationOffset, startIndex, endIndex). */
+    public static void copyData(Object[] source, int destinationOffset, Object[] destination, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
 }

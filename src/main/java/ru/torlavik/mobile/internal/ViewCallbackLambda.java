@@ -18,6 +18,15 @@ public final class ViewCallbackLambda extends LambdaBase implements ComposableSl
         this.target = target;
     }
 
+    /** The view holder's lambda that R8 merged here: its owner view and holder. */
+    public Object host, holder;
+
+    public ViewCallbackLambda(int kind, Object host, Object holder) {
+        this((PopupLayoutView) null, kind);
+        this.host = host;
+        this.holder = holder;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
