@@ -3,7 +3,7 @@ package yads;
 
 import android.os.Bundle;
 
-public final class hn1 {
+public final class hn1 extends ef2 {
     private hn1() {
     }
 

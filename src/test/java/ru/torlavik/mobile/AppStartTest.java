@@ -370,6 +370,10 @@ public class AppStartTest {
         click(root, "Переключить тему");
         assertEquals(!dark, activity.viewModel.isDarkTheme());
         assertEquals(String.valueOf(!dark), activity.getSharedPreferences("train_mobile_prefs", 0).getString("dark_theme", null));
+        // Suburban trains keep one day (ResetStateCoroutine).
+        activity.viewModel.setToDate(activity.viewModel.getFromDate().plusDays(3));
+        click(root, "Электрички");
+        assertEquals(activity.viewModel.getFromDate(), activity.viewModel.getToDate());
     }
 
     @Test

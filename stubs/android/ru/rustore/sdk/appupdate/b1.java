@@ -1,10 +1,12 @@
 // RuStore app-update SDK stand-in: the update manager that RuStoreAppUpdateManagerFactory makes. Its
 // update info comes through the first commit's request (c0, a0, b0) from the host, the RuStore app,
 // played by o and s0: "no update available" unless availableUpdate is set (a test's own call).
-// Starting the flow for an available update succeeds with RESULT_OK; then the host's download
-// reports (running, finished), taken until the download ends (the first commit's takeUntil), reach
-// the registered listeners on the main thread; completeUpdate succeeds (the host would install and
-// restart the app).
+// Starting the flow for an available update opens the host's update screen (the first commit's d0
+// for a flexible update, the immediate one's screen here), whose result reaches the flow through
+// LauncherResultCallback, its subscription given up by DisposableCompletionListener when the task
+// ends; after a RESULT_OK the host's download reports (running, finished), taken until the download
+// ends (the first commit's takeUntil), reach the registered listeners on the main thread;
+// completeUpdate succeeds (the host would install and restart the app).
 package ru.rustore.sdk.appupdate;
 
 import android.app.Activity;
@@ -17,6 +19,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Unit;
+import ru.rustore.sdk.activitylauncher.ContextExtensionKt;
 import ru.rustore.sdk.appupdate.listener.InstallStateUpdateListener;
 import ru.rustore.sdk.appupdate.manager.RuStoreAppUpdateManager;
 import ru.rustore.sdk.appupdate.model.AppUpdateInfo;
@@ -29,6 +32,8 @@ import ru.rustore.sdk.reactive.observable.ObservableObserver;
 import ru.rustore.sdk.reactive.observable.ObservableTakeUntilKt;
 import ru.rustore.sdk.reactive.single.Single;
 import ru.rustore.sdk.reactive.single.SingleKt;
+import ru.torlavik.mobile.internal.DisposableCompletionListener;
+import ru.torlavik.mobile.internal.LauncherResultCallback;
 
 public final class b1 implements RuStoreAppUpdateManager {
     /** What the host answers to getAppUpdateInfo; null means no update is available. */
@@ -57,6 +62,17 @@ public final class b1 implements RuStoreAppUpdateManager {
         if (availability != AppUpdateInfo.UPDATE_AVAILABLE && availability != AppUpdateInfo.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
             return Task.failure(new IllegalStateException("No update available for " + manager.a.getPackageName()));
         }
+        Task<Integer> flow = SingleKt.toTask(options.appUpdateType == 1
+                ? Single.<Integer>create(emitter -> {
+                    ContextExtensionKt.openActivityForResult(manager.a, manager.a("ru.vk.store.ImmediateAppUpdate", extras -> Unit.INSTANCE),
+                            new LauncherResultCallback(emitter, 1));
+                    return Unit.INSTANCE;
+                })
+                : Single.<Integer>create(new d0(manager, info)), subscription -> new DisposableCompletionListener(subscription, 1));
+        return flow.addOnSuccessListener(code -> reportDownload(info));
+    }
+
+    private void reportDownload(AppUpdateInfo info) {
         ObservableTakeUntilKt.takeUntil(download(info), state -> ((InstallState) state).getInstallStatus() != InstallState.DOWNLOADING)
                 .subscribe(new ObservableObserver<InstallState>() {
                     @Override
@@ -79,7 +95,6 @@ public final class b1 implements RuStoreAppUpdateManager {
                     public void onComplete() {
                     }
                 });
-        return Task.success(Activity.RESULT_OK);
     }
 
     /** The host's reports on the update's download: running, then finished. */

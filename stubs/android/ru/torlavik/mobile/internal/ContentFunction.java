@@ -4,5 +4,5 @@ package ru.torlavik.mobile.internal;
 
 import kotlin.jvm.functions.Function2;
 
-public interface ContentFunction extends ComposableContent, Function2 {
+public interface ContentFunction extends ComposableContent, Function2<Object, Object, Object> {
 }

@@ -19,6 +19,11 @@ public final class LatestReply {
     public final boolean hidden;
     public final String title;
     public final String message;
+    /** The names ReplyUpdateContinuation copies a reply by: the ticket, the user's message, its type, read_at. */
+    public final Long parentId;
+    public final String authorName;
+    public final String text;
+    public final String status;
 
     /** Bits of seen mark the values read; ticket_id, original_message, ticket_type, created_at,
      * is_read and read_at may be absent. */
@@ -39,6 +44,10 @@ public final class LatestReply {
         this.hidden = isRead;
         this.title = originalMessage;
         this.message = replyText;
+        this.parentId = ticketId;
+        this.authorName = originalMessage;
+        this.text = ticketType;
+        this.status = readAt;
     }
 
     @Override

@@ -358,7 +358,7 @@ internal open class ReviewAndAdsHelper(val kind: Int) : IndexedLookup, MenuCallb
         try {
             getReviewManager(activity).launchReviewFlow(info)
                 .addOnSuccessListener(StringCallback(27, variant))
-                .addOnFailureListener(ContextStringCallback(applicationContext, variant, 1))
+                .addOnFailureListener(ErrorReportListener(applicationContext, variant, 1))
         } catch (e: Exception) {
             // Only synchronous launch errors arrive here, and they drop the cached reviewInfo.
             // Asynchronous failures go to the failure listener.

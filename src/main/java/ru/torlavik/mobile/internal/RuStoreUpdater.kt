@@ -88,7 +88,7 @@ object RuStoreUpdater {
             val options =
                 AppUpdateOptions.Builder().appUpdateType(updateType).build()
             manager.startUpdateFlow(info, options)
-                .addOnSuccessListener(SwitchingSuccessListener(updateType, 2, info))
+                .addOnSuccessListener(AppUpdateSuccessHandler(updateType, 2, info))
                 .addOnFailureListener(SwitchingFailureListener(7))
         } catch (e: Exception) {
             Log.e("RuStoreUpdate", "Exception starting update flow", e)

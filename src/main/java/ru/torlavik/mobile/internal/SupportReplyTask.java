@@ -9,8 +9,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Tells the backend that the support reply was read (ApiConfig.markSupportReplyRead). No id, no
- * call; a failure is only logged, and the reply comes back on the next sync.
+ * Tells the backend that the support reply was read (ApiConfig.markSupportReplyRead), then, on the
+ * main thread, marks it read in the view model (ReplyUpdateContinuation: no unread reply left for
+ * the header's icon). No id, no call; a failure is only logged, and the reply comes back on the
+ * next sync.
  */
 public final class SupportReplyTask extends zh6 implements Function2<Object, Object, Object> {
     public final Long replyId;
@@ -43,6 +45,8 @@ public final class SupportReplyTask extends zh6 implements Function2<Object, Obj
         try {
             if (!ApiConfig.INSTANCE.markSupportReplyRead(replyId.longValue())) {
                 Log.w("Api", "markSupportReplyRead refused: " + replyId);
+            } else {
+                Intrinsics.launch(ViewModelScopes.scopeOf(viewModel), kotlinx.coroutines.Dispatchers.getMain(), null, new ReplyUpdateContinuation(viewModel, null), 2);
             }
         } catch (Exception e) {
             Log.w("Api", "markSupportReplyRead failed: " + e.getMessage());

@@ -702,6 +702,8 @@ object TicketScreenUtils {
         val filtersOpen = remembered(c) { SnapshotState(false) }
         val timePicker = remembered(c) { SnapshotState(null) }
         c.endGroup(false)
+        // Switching to suburban trains ends the round trip and keeps one day (ResetStateCoroutine).
+        EffectRunner.runEffect(vm.getSearchMode(), c, ResetStateCoroutine(vm, roundTrip, null))
         val dates = if (vm.getToDate() != vm.getFromDate()) {
             formatDateRu(vm.getFromDate()) + " – " + formatDateRu(vm.getToDate())
         } else {
@@ -1261,11 +1263,23 @@ object TicketScreenUtils {
         }
     }
 
-    /** A leg of any other type; isLast marks the ticket's last leg. */
+    /**
+     * A leg of any other type; isLast marks the ticket's last leg. Its restart lambda is
+     * LegRenderer, which re-runs it as RouteLegCard(leg, isLast, compact) (the renderer re-runs the
+     * whole tree, so endRestartGroup gives no scope to hold it).
+     */
     @JvmStatic
     fun GenericLegItem(leg: RouteLeg, isLast: Boolean, compact: Boolean, composer: Any, changed: Int) {
+        val c = composer as ComposerImpl
+        c.startRestartGroup(-1406288242)
         legCard(leg, null, composer)
+        c.endRestartGroup()?.updateScope = LegRenderer(leg, isLast, compact, changed)
     }
+
+    /** GenericLegItem under the name its restart lambda (LegRenderer) calls it by. */
+    @JvmStatic
+    fun RouteLegCard(leg: RouteLeg, isLast: Boolean, compact: Boolean, composer: Any, changed: Int) =
+        GenericLegItem(leg, isLast, compact, composer, changed)
 
     /** The details screen's native ad (NativeAdItemContent): nothing while no ad is loaded, else [nativeAdCard]. */
     @JvmStatic

@@ -77,6 +77,9 @@ public class TrainSearchViewModel extends ApplicationBase {
     public final MutableDateState suggestions;
     public final MutableDateState supportDialogOpen;
     public final MutableDateState supportReplyVisible;
+    /** The unread-reply flag and the reply under the names ReplyUpdateContinuation republishes a read reply by. */
+    public final MutableDateState replyInProgress;
+    public final MutableDateState pendingReply;
 
     public final MutableDateState stationDraft;
 
@@ -111,6 +114,8 @@ public class TrainSearchViewModel extends ApplicationBase {
         this.resultsFlag = FlowBuilderKt.mutableStateOf(booleanFalse, mode);
         this.supportReplyVisible = FlowBuilderKt.mutableStateOf(booleanFalse, mode);
         this.supportReply = FlowBuilderKt.mutableStateOf(null, mode);
+        this.replyInProgress = this.supportReplyVisible;
+        this.pendingReply = this.supportReply;
         this.supportDialogOpen = FlowBuilderKt.mutableStateOf(booleanFalse, mode);
         this.pendingSupportFlag = FlowBuilderKt.mutableStateOf(booleanFalse, mode);
         this.darkTheme = FlowBuilderKt.mutableStateOf(booleanFalse, mode);
@@ -594,6 +599,10 @@ public class TrainSearchViewModel extends ApplicationBase {
 
     public final LatestReply getSupportReply() {
         return (LatestReply) this.supportReply.getValue();
+    }
+
+    public final LatestReply getCurrentReply() {
+        return getSupportReply();
     }
 
     public final String getArrivalFrom() {

@@ -52,6 +52,8 @@ public class ReviewPromptTest {
         assertFalse(prefs.contains("review_last_prompt_time"));
         prefs.edit().putInt("review_successful_searches_count", 2).commit();
         prompt(activity, vm);
+        // The host's rating screen reports its end on the main thread (LauncherResultCallback).
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(prefs.getLong("review_last_prompt_time", 0) > 0);
         assertTrue(prefs.getBoolean("review_prompt_completed", false));
         assertNull(ReviewAndAdsHelper.reviewInfo);

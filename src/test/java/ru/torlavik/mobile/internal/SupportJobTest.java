@@ -109,6 +109,10 @@ public class SupportJobTest {
 
         run((scope, cont) -> new SupportReplyTask(replyId, vm, app, null).invoke(scope, cont));
         assertEquals(Boolean.TRUE, ((Map<?, ?>) server.messages(deviceId).get(0).get("reply")).get("is_read"));
+        // Once the server has it, the reply is marked read here too (ReplyUpdateContinuation).
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(vm.getSupportReply().isRead);
+        assertFalse(vm.isSupportReplyVisible());
         sync();
         assertNull(vm.getSupportReply());
         assertFalse(vm.isSupportReplyVisible());

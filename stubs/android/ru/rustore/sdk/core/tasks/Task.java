@@ -56,6 +56,12 @@ public class Task<T> {
         return this;
     }
 
+    /** Hears the task's end: its error, or null on success. */
+    public Task<T> addOnCompletionListener(OnCompletionListener listener) {
+        addOnSuccessListener(value -> listener.onComplete(null));
+        return addOnFailureListener(listener::onComplete);
+    }
+
     public void setResult(T value) {
         List<OnSuccessListener<? super T>> listeners;
         synchronized (this) {

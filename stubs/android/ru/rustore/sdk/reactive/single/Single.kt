@@ -5,7 +5,9 @@ package ru.rustore.sdk.reactive.single
 
 import android.util.Log
 import java.util.concurrent.atomic.AtomicBoolean
+import ru.rustore.sdk.core.tasks.OnCompletionListener
 import ru.rustore.sdk.core.tasks.Task
+import ru.rustore.sdk.reactive.core.Disposable
 import ru.rustore.sdk.reactive.core.Dispatcher
 
 interface SingleEmitter<T> {
@@ -53,6 +55,26 @@ fun <T> Single<T>.subscribeOn(dispatcher: Dispatcher): Single<T> = Single.on(dis
 
 fun <T> Single<T>.subscribe(onSuccess: (T) -> Unit) {
     subscribe(onSuccess) { Log.w("RuStoreReactive", "Single failed", it) }
+}
+
+/**
+ * The Single's result as a Task, subscribed with a subscription that the listener [completion]
+ * makes of it hears the task's end (the SDKs give it up then; a given-up one delivers nothing).
+ */
+fun <T> Single<T>.toTask(completion: (Disposable) -> OnCompletionListener): Task<T> {
+    val subscription = object : Disposable {
+        @Volatile private var disposed = false
+
+        override fun dispose() {
+            disposed = true
+        }
+
+        override fun isDisposed() = disposed
+    }
+    val task = Task<T>()
+    task.addOnCompletionListener(completion(subscription))
+    subscribe({ if (!subscription.isDisposed) task.setResult(it) }, { if (!subscription.isDisposed) task.setException(it) })
+    return task
 }
 
 /** The Single's result as a Task, which the SDKs hand to the app. */

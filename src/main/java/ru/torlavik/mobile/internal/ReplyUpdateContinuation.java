@@ -37,8 +37,8 @@ public final class ReplyUpdateContinuation extends ContinuationImpl implements C
         // The in-progress flag is cleared before the reply is read, so it ends false even when
         // there is no current reply.
         viewModel.replyInProgress.setValue(inProgress);
-        ReplyData current = viewModel.getCurrentReply();
-        ReplyData updated;
+        LatestReply current = viewModel.getCurrentReply();
+        LatestReply updated;
         if (current != null) {
             // Copy of the current reply with the flag set
             String replyText = current.replyText;
@@ -50,7 +50,7 @@ public final class ReplyUpdateContinuation extends ContinuationImpl implements C
             Long parentId = current.parentId;
             String authorName = current.authorName;
             String text = current.text;
-            updated = new ReplyData(id, parentId, authorName, text, replyText, createdAt, true, status);
+            updated = new LatestReply(id, parentId, authorName, text, replyText, createdAt, true, status);
         } else {
             // With no current reply, pendingReply is set to null rather than left as it was.
             updated = null;

@@ -15,7 +15,7 @@ import yads.of2;
  * One class serves several callbacks. eventKind chooses the invoke branch, and onSuccess expects
  * payload to be an AppUpdateInfo.
  */
-public final class AppUpdateSuccessHandler implements ValueConsumer, OnSuccessListener, yads.og1 {
+public final class AppUpdateSuccessHandler implements ListenerEvent, OnSuccessListener, yads.og1 {
     public final int eventKind;
     public final Object payload;
     public final int updateType;
