@@ -111,6 +111,25 @@ public class EffectRunner {
         return createConstraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    /** emoji2's EmojiTextViewHelper.HelperInternal defaults, for a helper that extends this name: no emoji support. */
+    public android.text.InputFilter[] getFilters(android.text.InputFilter[] filters) {
+        return filters;
+    }
+
+    public boolean isEnabled() {
+        return false;
+    }
+
+    public void setAllCaps(boolean allCaps) {
+    }
+
+    public void setEnabled(boolean enabled) {
+    }
+
+    public android.text.method.TransformationMethod wrapTransformationMethod(android.text.method.TransformationMethod method) {
+        return method;
+    }
+
     /** Constraints(...) with defaults: the mask's bits 2 and 8 leave maxWidth and maxHeight Infinity, the min bounds are 0. */
     public static long pack(int maxWidth, int maxHeight, int mask) {
         return createConstraints(0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
