@@ -227,7 +227,7 @@ public final class RouteContent implements Function2 {
                 }
                 AdsInitState.setValue(modifierApplyModifier4, composer, nodeSetter4);
                 ImageVector clockIcon = TimeIcons.clockIcon();
-                long surfaceColor = ((Colors) composerImpl.consume(colorScheme)).surface;
+                long surfaceColor = ((Colors) composerImpl.consume(colorScheme)).textSecondary;
                 IconComposable.Icon(clockIcon, null, androidx.compose.foundation.layout.c.m(companion2, 12), surfaceColor, composer, 432, 0);
                 LifecycleEffects.Spacer(composer, androidx.compose.foundation.layout.c.q(companion2, 5));
                 Ticket ticket = (Ticket) this.ticket;
@@ -235,7 +235,7 @@ public final class RouteContent implements Function2 {
                 // ticket must be non-null because getDate and getTime are called on it directly.
                 String departure = FloatMath.joinThree(TicketScreenUtils.formatDate(ticket.getDate()), " • Отпр. ", ticket.getTime());
                 long departureSize = SpSizeFactory.sp(12);
-                TextComposable.Text(departure, null, ((Colors) composerImpl.consume(colorScheme)).surface, departureSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextComposable.Text(departure, null, ((Colors) composerImpl.consume(colorScheme)).textSecondary, departureSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // Closes the clock row; the next endGroup closes the outer column opened at the
                 // top of this case.
                 composerImpl.endGroup(true);
@@ -397,7 +397,7 @@ public final class RouteContent implements Function2 {
                 Card.Surface(androidx.compose.foundation.a.f(companion6, false, null, backHandler2, 7), shapeRoundedCorner4, badgeColor, 0L, 0.0f, 0.0f, backgroundBrush, ComposableFunctions.rememberLambda(1006640163, new ContentLambda2(searchViewModel, 11), composer3), composer3, 12582912, 56);
                 composerImpl3.endGroup(true);
                 TextStyle bodyStyle = ((Typography) composerImpl3.consume(TypographyKey.key)).body;
-                long subtitleColor = ((Colors) composerImpl3.consume(colorScheme2)).surface;
+                long subtitleColor = ((Colors) composerImpl3.consume(colorScheme2)).textSecondary;
                 TextComposable.Text("Скоростные экспрессы РФ без нац...", null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer3, 6, 3120, 55290);
                 // Closes the weighted column; the next node closed at the end of this case is the
                 // outer header row.
@@ -570,7 +570,7 @@ public final class RouteContent implements Function2 {
                 // separately for each card, so changing one card's colors means changing both
                 // blocks.
                 if (searchViewModel2.isDarkTheme()) {
-                    containerColor = ColorPalette.accentDark;
+                    containerColor = ColorPalette.darkCardBackground;
                 } else {
                     containerColor = ColorTokens.lightBackground;
                 }
@@ -592,7 +592,7 @@ public final class RouteContent implements Function2 {
                 Shape shapeRoundedCorner6 = Shapes.roundedCorner(cardRadius);
                 long containerColor2;
                 if (searchViewModel2.isDarkTheme()) {
-                    containerColor2 = ColorPalette.accentDark;
+                    containerColor2 = ColorPalette.darkCardBackground;
                 } else {
                     containerColor2 = ColorTokens.lightBackground;
                 }
@@ -714,12 +714,12 @@ public final class RouteContent implements Function2 {
                         nearMeIcon = IoUtilsKt.nearMeIcon = imageVectorBuilder.build();
                     }
                     ColorScheme colorScheme3 = LocalColors.key;
-                    long iconColor = ((Colors) composerImpl4.consume(colorScheme3)).surface;
+                    long iconColor = ((Colors) composerImpl4.consume(colorScheme3)).textSecondary;
                     IconComposable.Icon(nearMeIcon, null, androidx.compose.foundation.layout.c.m(companion10, 14), iconColor, composerImpl4, 432, 0);
                     LifecycleEffects.Spacer(composerImpl4, androidx.compose.foundation.layout.c.q(companion10, 6));
                     long labelSize = SpSizeFactory.sp(13);
                     FontWeight mediumWeight = FontWeight.medium;
-                    TextComposable.Text("Частые:", null, ((Colors) composerImpl4.consume(colorScheme3)).surface, labelSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 199686, 0, 131026);
+                    TextComposable.Text("Частые:", null, ((Colors) composerImpl4.consume(colorScheme3)).textSecondary, labelSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 199686, 0, 131026);
                     composerImpl4.endGroup(true);
                 }
                 composerImpl4.endGroup(false);
@@ -788,7 +788,7 @@ public final class RouteContent implements Function2 {
                 // The colors are read from the composition local in one branch only, so the
                 // replace group keeps the slot positions equal across both branches.
                 composerImpl4.startReplaceGroup(433238970);
-                long favoriteIconColor = zIsInRecentHistory ? Intrinsics.color(4293870660L) : ((Colors) composerImpl4.consume(LocalColors.key)).surface;
+                long favoriteIconColor = zIsInRecentHistory ? Intrinsics.color(4293870660L) : ((Colors) composerImpl4.consume(LocalColors.key)).textSecondary;
                 composerImpl4.endGroup(false);
                 IconComposable.Icon(imageVectorB, null, androidx.compose.foundation.layout.c.m(companion10, 15), favoriteIconColor, composerImpl4, 432, 0);
                 LifecycleEffects.Spacer(composerImpl4, androidx.compose.foundation.layout.c.q(companion10, 5));
@@ -797,7 +797,7 @@ public final class RouteContent implements Function2 {
                 long jSp2 = SpSizeFactory.sp(13);
                 FontWeight fontStyleSpec4 = FontWeight.medium;
                 composerImpl4.startReplaceGroup(433255098);
-                long favoriteTextColor = zIsInRecentHistory ? Intrinsics.color(4293870660L) : ((Colors) composerImpl4.consume(LocalColors.key)).surface;
+                long favoriteTextColor = zIsInRecentHistory ? Intrinsics.color(4293870660L) : ((Colors) composerImpl4.consume(LocalColors.key)).textSecondary;
                 composerImpl4.endGroup(false);
                 TextComposable.Text(str6, null, favoriteTextColor, jSp2, null, fontStyleSpec4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 199680, 0, 131026);
                 // Closes the clickable save row; the next endGroup closes the row that holds the

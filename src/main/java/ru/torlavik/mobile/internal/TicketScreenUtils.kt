@@ -1114,7 +1114,7 @@ object TicketScreenUtils {
             "error" -> ColorDefaults.of(0xFFFFEBEE.toInt())
             else -> ColorDefaults.of(0xFFE3F2FD.toInt())
         }
-        ComposeWidgets.container(null, androidx.compose.foundation.layout.c.d(UiModifier.Companion), color, dialogText(config.message), composer)
+        ComposeWidgets.container(null, androidx.compose.foundation.layout.c.d(UiModifier.Companion), color, ColorDefaults.of(0xFF1E2329.toInt()), dialogText(config.message), composer)
     }
 
     @JvmStatic
