@@ -110,4 +110,9 @@ public final class AdsInitState {
         }
         return hash;
     }
+
+    /** ProvideContentColorTextStyle(color, style, content) under another name (see render). */
+    public static void show(long color, TypographyStyle style, ComposableContent content, Object composer, int changed) {
+        render(color, style, content, composer, changed);
+    }
 }

@@ -114,4 +114,9 @@ public final class ColorDefaults implements ColorDefaultsCompanion {
     public static long b(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+    /** Color.colorSpace of a packed colour: the renderer's colours are sRGB. */
+    public static ColorSpaceInfo colorSpaceOf(long color) {
+        return ColorSpaceInfo.SRGB;
+    }
 }

@@ -14,6 +14,8 @@ public class ColorScheme extends Constants implements SentinelValue, SharedMarke
     public static final ColorScheme defaultPolicy = STRUCTURAL;
     /** The structural policy under a fourth name (a text input node's layout state). */
     public static final ColorScheme POLICY = STRUCTURAL;
+    /** The structural policy under a fifth name (an animated content's measured size). */
+    public static final ColorScheme equalityPolicy = STRUCTURAL;
     /** The never-equal policy of state values (every write is a change). */
     public static final ColorScheme NEVER_EQUAL = new ColorScheme();
 

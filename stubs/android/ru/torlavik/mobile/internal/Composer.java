@@ -4,4 +4,8 @@ package ru.torlavik.mobile.internal;
 
 public interface Composer extends ModalDefaults {
     Constants Companion = Constants.INSTANCE;
+
+    boolean isSkipping();
+
+    Object consume(Object key);
 }

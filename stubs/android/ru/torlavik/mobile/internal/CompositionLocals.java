@@ -34,4 +34,7 @@ public final class CompositionLocals {
      * the scroll state the switch resets (UiActionTask kind 5 casts it to ScrollControllerImpl).
      */
     public static final CompositionLocalKey j = ScrollControllerImpl::new;
+
+    /** material3's LocalTypography under another name here (see TypographyLocals). */
+    public static final TypographyLocals localKey = TypographyLocals.LOCAL_TYPOGRAPHY;
 }

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import androidx.compose.ui.platform.ComposeView;
 
-public final class ContentBody implements ComposableContent {
+public final class ContentBody implements ComposableContent, ThreeArgFunction {
     public final ComposableContent2 content;
     public final ComposableContent confirmButton;
     public final ComposableContent2 dismissButton;
@@ -68,5 +68,11 @@ public final class ContentBody implements ComposableContent {
         }
         host.inside(buttons, confirmButton, null);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** As a scoped content lambda (scope, composer, changed): the same body. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

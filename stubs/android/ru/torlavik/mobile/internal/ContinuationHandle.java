@@ -3,5 +3,5 @@ package ru.torlavik.mobile.internal;
 
 import kotlin.coroutines.Continuation;
 
-public interface ContinuationHandle extends Continuation {
+public interface ContinuationHandle extends Continuation<Object> {
 }

@@ -206,4 +206,9 @@ public class EffectRunner {
     public static void run(Object key, Object composer, ComposableContent block) {
         runEffect(key, composer, block);
     }
+
+    /** Kotlin's roundToInt() of a float. */
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
 }

@@ -8,4 +8,9 @@ public interface LayoutScope extends IntrinsicScope {
     LayoutDirection getLayoutDirection();
 
     MeasureResultData layout(int width, int height, Map alignmentLines, nd3 placementBlock);
+
+    /** The placement scope of a measure scope: the View renderer places no node. */
+    default ReturnUnit getPlacementScope() {
+        throw new UnsupportedOperationException("measured by the View renderer");
+    }
 }

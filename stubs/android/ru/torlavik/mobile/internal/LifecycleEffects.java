@@ -95,4 +95,9 @@ public final class LifecycleEffects {
     public static boolean hasAttribute(org.xmlpull.v1.XmlPullParser parser, String name) {
         return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
     }
+
+    /** Offset.isSpecified: a packed Offset that is not Offset.Unspecified (both coordinates NaN). */
+    public static boolean isSpecified(long offset) {
+        return offset != 0x7fc000007fc00000L;
+    }
 }

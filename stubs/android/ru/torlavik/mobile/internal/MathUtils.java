@@ -108,4 +108,9 @@ public class MathUtils {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    /** Kotlin's coerceIn for longs. */
+    public static long clamp(long value, long min, long max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -8,6 +8,9 @@ class OffsetSource(@JvmField val state: Any?, @JvmField val mode: Int) {
 
     suspend fun fling(available: Long): TimeSpan = TimeSpan(available)
 
+    /** An OffsetProvider's provide() under this name (a handle popup's position): a scroll source provides none. */
+    fun currentValue(): Long = throw UnsupportedOperationException("a scroll source provides no handle offset")
+
     companion object {
         @JvmStatic
         fun dispatch(source: OffsetSource, state: Any?, delta: Long, mode: Int): Long = delta

@@ -47,4 +47,14 @@ public final class PackOffset {
     public static int nodeSize(int group, int[] groups) {
         return groups[group * 5 + 1] & 0x3ffffff;
     }
+
+    /** The size of a slot-table group. */
+    public static int groupSize(int group, int[] groups) {
+        return groups[group * 5 + 3];
+    }
+
+    /** Whether a layout direction is left to right. */
+    public static boolean isLtr(LayoutDirection direction) {
+        return direction == LayoutDirection.Ltr;
+    }
 }

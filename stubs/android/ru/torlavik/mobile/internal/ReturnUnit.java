@@ -37,4 +37,9 @@ public abstract class ReturnUnit {
         placeable.draw(DefaultRepeatable.packOffset((int) (position >> 32) + (int) (offset >> 32),
                 (int) position + (int) offset), 0.0f, null);
     }
+
+    /** place(IntOffset) under the name a layer's placement calls. */
+    public static void placeAt(ReturnUnit scope, PlaceableBase placeable, long position) {
+        place(scope, placeable, position);
+    }
 }

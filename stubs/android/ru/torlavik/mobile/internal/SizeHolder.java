@@ -1,6 +1,9 @@
-// Compose stand-in: the boxed size a transition-spec lambda receives (it is not read), under a
-// renamed name.
+// Compose stand-in: the scope a transition-spec lambda receives (a Transition.Segment: getSnapshot its
+// initial state, getCurrent its target state), under a renamed name.
 package ru.torlavik.mobile.internal;
 
 public interface SizeHolder {
+    Object getSnapshot();
+
+    Object getCurrent();
 }

@@ -3,7 +3,7 @@
 // same name.
 package ru.torlavik.mobile.internal;
 
-public final class TextStyleSpec implements TextAppearance, TextStyle {
+public final class TextStyleSpec implements TextAppearance, TextStyle, TypographyStyle {
     public static final TextStyleSpec DEFAULT = new TextStyleSpec();
     /** TextAlign.Companion under this name (see TextAlignment). */
     public static final Object Companion = TextAlignment.Companion;

@@ -2,6 +2,8 @@
 package ru.torlavik.mobile.internal;
 
 public final class TimeValue {
+    public static final Object Companion = new Object();
+
     public final long value;
 
     public TimeValue(long value) {

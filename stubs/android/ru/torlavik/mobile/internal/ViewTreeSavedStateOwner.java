@@ -30,4 +30,9 @@ public final class ViewTreeSavedStateOwner {
     public static void writeParcelable(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) {
         ParcelWriter.writeParcelable(parcel, id, value, flags);
     }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content) under this holder: the stand-in pins nothing and runs the content. */
+    public static void renderItem(ItemHost pinnedItems, Object key, int index, Object content, Object composer, int changed) {
+        ((ComposableContent) content).invoke(composer, 0);
+    }
 }

@@ -27,4 +27,9 @@ public final class AnimationSpecs {
     public static SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return TweenKt.spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
+
+    /** spring(...) under another name (see TweenKt.spring). */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return TweenKt.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
 }

@@ -14,6 +14,9 @@ public final class DualCounter {
 
     public Object tag;
 
+    /** The two counts under the names a scroll request reads. */
+    public final java.util.function.Supplier<Integer> firstCounter = this::getFirstCount, secondCounter = this::getSecondCount;
+
     public boolean flag;
 
     public final int mode;

@@ -123,4 +123,14 @@ public final class Intrinsics {
     public static float luminance(long color) {
         return android.graphics.Color.luminance((int) (color >>> 32));
     }
+
+    /** IntOffset(x, y) packed, under this holder's name. */
+    public static long packInts(int x, int y) {
+        return RuntimeHelpers.packInts(x, y);
+    }
+
+    /** Offset.round(): a packed Offset (two float bits) as the nearest packed IntOffset. */
+    public static long roundToIntOffset(long offset) {
+        return RuntimeHelpers.packInts(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset)));
+    }
 }

@@ -5,6 +5,10 @@ public abstract class PairConstants {
      * Each pair puts the to key first and the from key second. Swapping them would invert the
      * conversion.
      */
+    /** The colour converter of the sRGB space (ColorVectorConverter's), as a TwoWayConverter. */
+    public static final ValueConverter DEFAULT_CONVERTER = new ValueConverter(ConverterLambdas.TO_VECTOR, new IndexedLambda(10, ColorSpaceInfo.SRGB));
+    /** A holder of animation-core's helpers, read for its class initialisation. */
+    public static final xx6 defaultDensity = new xx6();
     public static final KeyPair floatConverter;
     public static final KeyPair intConverter;
     public static final KeyPair dpConverter;

@@ -92,4 +92,9 @@ public final class TweenKt {
     public static Object suspendContinuation(kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
+
+    /** Dialog(onDismissRequest, properties, content) under this holder: the content shown as the stand-in's dialog card. */
+    public static void render(ValueProvider2 onDismissRequest, ContentOptions properties, ComposableContent2 content, Object composer, int changed, int mask) {
+        ComposeWidgets.dialog(onDismissRequest, null, null, null, null, null, content, composer);
+    }
 }

@@ -80,6 +80,15 @@ public final class ValueConverter extends LambdaBase implements OneArgFunction, 
         this.index = index;
     }
 
+    /** TwoWayConverter(convertToVector, convertFromVector), another class under this name. */
+    public Object convertToVector, convertFromVector;
+
+    public ValueConverter(Object convertToVector, Object convertFromVector) {
+        this(1, -1);
+        this.convertToVector = convertToVector;
+        this.convertFromVector = convertFromVector;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         if (this.index >= 30) {

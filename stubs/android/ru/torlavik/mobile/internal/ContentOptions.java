@@ -1,0 +1,5 @@
+// Compose stand-in: compose-ui's DialogProperties under another renamed name (a type only; see DialogSettings).
+package ru.torlavik.mobile.internal;
+
+public class ContentOptions {
+}

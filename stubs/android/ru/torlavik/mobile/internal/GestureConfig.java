@@ -1,0 +1,16 @@
+// Compose stand-in: compose-ui's ViewConfiguration (LocalViewConfiguration's value) under this renamed name.
+package ru.torlavik.mobile.internal;
+
+public interface GestureConfig {
+    long doubleTapTimeout();
+
+    long longPressTimeout();
+
+    float gestureSlop();
+
+    float maximumFlingVelocity();
+
+    float touchSlop();
+
+    float gestureMargin();
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: androidx.collection's MutableScatterMap under this renamed name (a HashMap here).
+package ru.torlavik.mobile.internal;
+
+public class ValueCache extends java.util.HashMap {
+}
