@@ -94,14 +94,16 @@ fun TrainSearchViewModel.onFromQueryChange(query: String, expanded: MutableState
     updateSuggestions(query)
 }
 
-/** Typing in the arrival field (see onFromQueryChange). */
+/**
+ * Typing in the arrival field (see onFromQueryChange); its suggestions follow through the search
+ * screen's ConditionalRefreshCoroutine, keyed on the arrival name.
+ */
 fun TrainSearchViewModel.onToQueryChange(query: String, expanded: MutableState<*>, otherExpanded: MutableState<*>) {
     setToName(query)
     @Suppress("UNCHECKED_CAST")
     (expanded as MutableState<Boolean>).value = true
     @Suppress("UNCHECKED_CAST")
     (otherExpanded as MutableState<Boolean>).value = false
-    updateSuggestions(query)
 }
 
 /** A suggestion picked for the departure (StationSuggestionHandler kind 0). */

@@ -251,7 +251,7 @@ public final class TabsContent implements ComposableContent {
                 // The select action is created on first composition only and reused afterwards, so
                 // Tab receives the same instance each time.
                 if (remembered == empty) {
-                    remembered = new TabSelectAction(tabState, 0);
+                    remembered = new ToggleAction(tabState, 0);
                     engine.updateRememberedValue(remembered);
                 }
                 Action selectHistory = (Action) remembered;
@@ -265,7 +265,7 @@ public final class TabsContent implements ComposableContent {
                 engine.startReplaceGroup(-1873568875);
                 Object rememberedFavourites = engine.rememberedValue();
                 if (rememberedFavourites == empty) {
-                    rememberedFavourites = new TabSelectAction(tabState, 1);
+                    rememberedFavourites = new ToggleAction(tabState, 1);
                     engine.updateRememberedValue(rememberedFavourites);
                 }
                 Action selectFavourites = (Action) rememberedFavourites;

@@ -704,7 +704,9 @@ object TicketScreenUtils {
         val filtersOpen = remembered(c) { SnapshotState(false) }
         val timePicker = remembered(c) { SnapshotState(null) }
         c.endGroup(false)
-        // Switching to suburban trains ends the round trip and keeps one day (ResetStateCoroutine).
+        // Switching to suburban trains ends the round trip and keeps one day (ResetStateCoroutine);
+        // the "to" station's suggestions follow its name while its list is open (ConditionalRefreshCoroutine).
+        EffectRunner.runEffect(vm.getToName(), c, ConditionalRefreshCoroutine(vm, toExpanded, null))
         EffectRunner.runEffect(vm.getSearchMode(), c, ResetStateCoroutine(vm, roundTrip, null))
         val dates = if (vm.getToDate() != vm.getFromDate()) {
             formatDateRu(vm.getFromDate()) + " – " + formatDateRu(vm.getToDate())

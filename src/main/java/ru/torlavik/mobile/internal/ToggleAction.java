@@ -3,7 +3,7 @@ package ru.torlavik.mobile.internal;
 /**
  * Sets the target state to 0 or 1, depending on the index fixed at construction.
  */
-public final class ToggleAction implements ValueProvider2 {
+public final class ToggleAction implements Action {
     public final int index;
     public final ParcelableMutableIntState target;
 
