@@ -61,8 +61,8 @@ object DefaultValues {
         TypeHelper.from(AnimationType.DEFAULT, TypeValidators.animationType)
     val fontSizeUnitHelper: TypeHelper<DensityUnit> =
         TypeHelper.from(DensityUnit.SP, TypeValidators.fontSizeUnit)
-    val fontWeightHelper: TypeHelper<FontWeight> =
-        TypeHelper.from(FontWeight.values().first(), TypeValidators.fontWeight)
+    val fontWeightHelper: TypeHelper<TextFontWeight> =
+        TypeHelper.from(TextFontWeight.values().first(), TypeValidators.fontWeight)
     val inputTypeHelper: TypeHelper<InputType> =
         TypeHelper.from(InputType.MULTI_LINE_TEXT, TypeValidators.inputType)
     /**

@@ -14,7 +14,7 @@ object DivAnimationDefaults {
         ActionAnimation(
             Expression.constant(100L),
             Expression.constant(0.6),
-            Expression.constant(AnimationName.FADE),
+            Expression.constant(Transition.FADE),
             Expression.constant(1.0)
         )
 
@@ -23,10 +23,10 @@ object DivAnimationDefaults {
     val visibleDefault = Expression.constant(true)
 
     val centerHorizontalDefault =
-        Expression.constant(HorizontalAlign.CENTER)
+        Expression.constant(DivElement.CENTER)
 
     val centerVerticalDefault =
-        Expression.constant(VerticalAlign.CENTER)
+        Expression.constant(Alignment.CENTER)
 
     val emptyScaleDefault =
         SizeWrapper(
@@ -49,7 +49,7 @@ object DivAnimationDefaults {
         Expression.constant(ScaleMode.FILL)
 
     val sourceInDefault =
-        Expression.constant(TintBlend.SOURCE_IN)
+        Expression.constant(BlendMode.SOURCE_IN)
 
     val visibilityDefault =
         Expression.constant(ViewVisibility.VISIBLE)
@@ -62,23 +62,23 @@ object DivAnimationDefaults {
         )
 
     /**
-     * Falls back to the first declared HorizontalAlign, so reordering that enum changes this
+     * Falls back to the first declared DivElement, so reordering that enum changes this
      * default.
      */
     val horizontalAlignmentType =
         TypeHelper.from(
-            HorizontalAlign.values().first(),
-            TypeMatcher.HORIZONTAL_ALIGN_VALUES
+            DivElement.values().first(),
+            TypeMatcher.IS_HORIZONTAL_ALIGNMENT
         )
 
     /**
-     * Falls back to the first declared VerticalAlign, so reordering that enum changes this
+     * Falls back to the first declared Alignment, so reordering that enum changes this
      * default.
      */
     val verticalAlignmentType =
         TypeHelper.from(
-            VerticalAlign.values().first(),
-            TypeMatcher.VERTICAL_ALIGN_VALUES
+            Alignment.values().first(),
+            TypeMatcher.IS_VERTICAL_ALIGNMENT
         )
 
     /**
@@ -86,8 +86,8 @@ object DivAnimationDefaults {
      */
     val centerHorizontalType =
         TypeHelper.from(
-            HorizontalAlign.CENTER,
-            TypeMatcher.HORIZONTAL_ALIGN
+            DivElement.CENTER,
+            TypeMatcher.IS_HORIZONTAL_ALIGNMENT_TWO
         )
 
     /**
@@ -95,25 +95,25 @@ object DivAnimationDefaults {
      */
     val centerVerticalType =
         TypeHelper.from(
-            VerticalAlign.CENTER,
-            TypeMatcher.VERTICAL_ALIGN
+            Alignment.CENTER,
+            TypeMatcher.IS_VERTICAL_ALIGNMENT_TWO
         )
 
     val fillType = TypeHelper.from(
         ScaleMode.FILL,
-        TypeMatcher.SCALE
+        TypeMatcher.IS_SCALE_TYPE
     )
 
     val sourceInType =
         TypeHelper.from(
-            TintBlend.SOURCE_IN,
-            TypeMatcher.TINT_BLEND
+            BlendMode.SOURCE_IN,
+            TypeMatcher.IS_BLEND_MODE
         )
 
     val visibilityType =
         TypeHelper.from(
             ViewVisibility.VISIBLE,
-            TypeMatcher.VISIBILITY
+            ValueConverter.isViewVisibility
         )
 
     /**

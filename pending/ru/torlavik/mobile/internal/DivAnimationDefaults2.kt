@@ -9,7 +9,7 @@ import com.yandex.div.json.expressions.Expression
 internal abstract class DivAnimationDefaults2 {
     companion object {
         @JvmField
-        val EASING_DEFAULT_VALUE: Expression<AnimationEasing> = Expression.constant(AnimationEasing.EASE_IN_OUT)
+        val EASING_DEFAULT_VALUE: Expression<Easing> = Expression.constant(Easing.EASE_IN_OUT)
 
         @JvmField
         val FIRST_FACTOR_DEFAULT_VALUE: Expression<Double> = Expression.constant(1.0)
@@ -27,7 +27,7 @@ internal abstract class DivAnimationDefaults2 {
         val FLAG_DEFAULT_VALUE: Expression<Boolean> = Expression.constant(false)
 
         @JvmField
-        val EASING_TYPE_HELPER: TypeHelper<AnimationEasing> = TypeHelper.from(AnimationEasing.EASE_IN_OUT, EasingTypeCheck.IS_EASING)
+        val EASING_TYPE_HELPER: TypeHelper<Easing> = TypeHelper.from(Easing.EASE_IN_OUT, EasingTypeCheck.IS_EASING)
 
         /**
          * Each factor has its own validator, numbered 17 to 20 in factor order; keep each one

@@ -46,7 +46,7 @@ internal class DivFadeAnimationTemplate(
          * Constants in A to F order: 200, EASE_IN_OUT, 0.5, 0.5, 0.0 and 0.
          */
         private val DEFAULT_A_VALUE: Expression<Long> = Expression.constant(200L)
-        private val DEFAULT_B_VALUE: Expression<AnimationEasing> = Expression.constant(AnimationEasing.EASE_IN_OUT)
+        private val DEFAULT_B_VALUE: Expression<Easing> = Expression.constant(Easing.EASE_IN_OUT)
         private val DEFAULT_C_VALUE: Expression<Double> = Expression.constant(0.5)
         private val DEFAULT_D_VALUE: Expression<Double> = Expression.constant(0.5)
         private val DEFAULT_E_VALUE: Expression<Double> = Expression.constant(0.0)

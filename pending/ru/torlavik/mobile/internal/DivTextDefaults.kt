@@ -32,8 +32,8 @@ object DivTextDefaults {
     val unitDefault: Expression<DensityUnit> =
         Expression.constant(DensityUnit.SP)
 
-    val fontWeightDefault: Expression<TextWeight> =
-        Expression.constant(TextWeight.REGULAR)
+    val fontWeightDefault: Expression<TextFontWeight> =
+        Expression.constant(TextFontWeight.REGULAR)
 
     /**
      * Defaults to the smallest Int, so every other Int value compares greater.
@@ -57,11 +57,11 @@ object DivTextDefaults {
         )
 
     /**
-     * Falls back to the first declared TextWeight, so reordering that enum changes this default.
+     * Falls back to the first declared TextFontWeight, so reordering that enum changes this default.
      */
-    val fontSizeUnitType: TypeHelper<TextWeight> =
+    val fontSizeUnitType: TypeHelper<TextFontWeight> =
         TypeHelper.from(
-            TextWeight.values().first(),
+            TextFontWeight.values().first(),
             TextTypeMatcher.FONT_WEIGHT_VALUES
         )
 
@@ -77,17 +77,17 @@ object DivTextDefaults {
             TextTypeMatcher.UNIT
         )
 
-    val fontWeightType: TypeHelper<TextWeight> =
+    val fontWeightType: TypeHelper<TextFontWeight> =
         TypeHelper.from(
-            TextWeight.REGULAR,
+            TextFontWeight.REGULAR,
             TextTypeMatcher.FONT_WEIGHT
         )
 
     /**
-     * Also uses the first declared TextWeight; keep it in step with fontSizeUnitType.
+     * Also uses the first declared TextFontWeight; keep it in step with fontSizeUnitType.
      */
-    val fontWeightValuesType: TypeHelper<TextWeight> =
-        TypeHelper.from(TextWeight.values().first(), TextTypeMatcher.FONT_WEIGHT_OPTIONS)
+    val fontWeightValuesType: TypeHelper<TextFontWeight> =
+        TypeHelper.from(TextFontWeight.values().first(), TextTypeMatcher.FONT_WEIGHT_OPTIONS)
 
     val fontSizeValidator: TextValidator =
         TextValidator(25)

@@ -8,5 +8,5 @@ public abstract class EnumTypeHelpers {
     /**
      * Type helper built from the set of all EnumValueType values and EnumValidator.VALIDATOR.
      */
-    public static final TypeHelper enumTypeHelper = TypeHelper.Companion_2.from(SetUtils.toSet(EnumValueType.values()), EnumValidator.VALIDATOR);
+    public static final TypeHelper enumTypeHelper = TypeHelper.from(SetUtils.toSet(EnumValueType.values()), EnumValidator.VALIDATOR);
 }

@@ -6,7 +6,7 @@ import com.yandex.div.json.expressions.Expression
 /**
  * Only the number passed to RangeValidator tells these validators apart.
  */
-abstract class ExpressionDefaults {
+abstract class ExpressionDefaults2 {
     companion object {
         val zeroLong1: Expression<Long> = Expression.constant(0L)
         val zeroLong2: Expression<Long> = Expression.constant(0L)

@@ -21,7 +21,7 @@ public final class FixedTemplateJsonParser implements Serializer, TemplateDeseri
     public static FixedSizeTemplate parse(ParsingContext context, FixedSizeTemplate parent, JSONObject jSONObject) throws JSONException {
         boolean allowPropertyOverride = context.getAllowPropertyOverride();
         ParsingContext restrictedContext = ParsingContextKt.restrictPropertyOverride(context);
-        return new FixedSizeTemplate(JsonFieldParser.readOptionalFieldWithExpression(restrictedContext, jSONObject, "unit", ExpressionDefaults.UNIT_TYPE_HELPER, allowPropertyOverride, parent != null ? parent.unit : null, SizeUnitConverters.UNIT_FROM_STRING), JsonFieldParser.readFieldWithExpression(restrictedContext, jSONObject, "value", TypeHelpersKt.TYPE_HELPER_INT, allowPropertyOverride, parent != null ? parent.value : null, ParsingConvertersKt.NUMBER_TO_INT, ExpressionDefaults.VALUE_VALIDATOR));
+        return new FixedSizeTemplate(JsonFieldParser.readOptionalFieldWithExpression(restrictedContext, jSONObject, "unit", ExpressionDefaults.TYPE_HELPER_UNIT, allowPropertyOverride, parent != null ? parent.unit : null, SizeUnitConverters.UNIT_FROM_STRING), JsonFieldParser.readFieldWithExpression(restrictedContext, jSONObject, "value", TypeHelpersKt.TYPE_HELPER_INT, allowPropertyOverride, parent != null ? parent.value : null, ParsingConvertersKt.NUMBER_TO_INT, ExpressionDefaults.VALUE_CHECK));
     }
 
     /**

@@ -13,7 +13,7 @@ class ItemListTemplate(
     @JvmField val items: List<ListItemTemplate>,
     @JvmField val tag: String
 ) : JSONSerializable, Hashable, Identifiable {
-    override val id: String = tag
+    val id: String = tag
     @JvmField
     var hashCache: Int? = null
 

@@ -41,7 +41,7 @@ class PairedDimensions(
 
         init {
             // Built once when the class loads; the result is not kept.
-            Expression.constant(DimensionUnit.DP)
+            Expression.constant(DensityUnit.DP)
         }
     }
 }

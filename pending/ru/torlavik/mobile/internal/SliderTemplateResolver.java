@@ -140,7 +140,7 @@ public final class SliderTemplateResolver implements TemplateResolver {
         List resolveOptionalList10 = JsonFieldResolver.resolveOptionalList(parsingContext, template.variableTriggers, jSONObject, "variable_triggers", this.templateProvider.variableTriggerResolver, this.templateProvider.variableTriggerParser);
         List resolveOptionalList11 = JsonFieldResolver.resolveOptionalList(parsingContext, template.variables, jSONObject, "variables", this.templateProvider.variableResolver, this.templateProvider.variableParser);
         TypeHelper visibilityHelper = SliderDefaults.visibilityTypeHelper;
-        ValueConverter visibilityConverter = ValueConverter.VISIBILITY_FROM_STRING;
+        ValueConverter visibilityConverter = ValueConverter.parseVisibility;
         Expression expression = SliderDefaults.visibilityDefault;
         // Visibility follows the alpha pattern: the default is passed in and reused as the null
         // fallback.

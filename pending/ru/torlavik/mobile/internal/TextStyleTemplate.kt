@@ -12,11 +12,11 @@ import org.json.JSONObject
  * Text styling template in which every property is an expression field that may be unset.
  */
 internal class TextStyleTemplate(
-    @JvmField val alignment: Field<Expression<AlignmentValue>>,
+    @JvmField val alignment: Field<Expression<DivElement>>,
     @JvmField val fontSize: Field<Expression<Long>>,
-    @JvmField val fontWeight: Field<Expression<FontWeightValue>>,
+    @JvmField val fontWeight: Field<Expression<TextFontWeight>>,
     @JvmField val isStrike: Field<Expression<Boolean>>,
-    @JvmField val tintMode: Field<Expression<BlendModeValue>>,
+    @JvmField val tintMode: Field<Expression<BlendMode>>,
     @JvmField val spacing: Field<Expression<Long>>,
     @JvmField val padding: Field<Expression<Long>>,
     @JvmField val margin: Field<Expression<Long>>,
@@ -31,11 +31,11 @@ internal class TextStyleTemplate(
     }
 
     companion object {
-        private val DEFAULT_ALIGNMENT = Expression.constant(AlignmentValue.CENTER)
+        private val DEFAULT_ALIGNMENT = Expression.constant(DivElement.CENTER)
         private val DEFAULT_FONT_SIZE = Expression.constant(20L)
-        private val DEFAULT_FONT_WEIGHT = Expression.constant(FontWeightValue.NORMAL)
+        private val DEFAULT_FONT_WEIGHT = Expression.constant(TextFontWeight.NORMAL)
         private val DEFAULT_IS_STRIKE = Expression.constant(false)
-        private val DEFAULT_TINT_MODE = Expression.constant(BlendModeValue.SOURCE_IN)
+        private val DEFAULT_TINT_MODE = Expression.constant(BlendMode.SOURCE_IN)
         private val DEFAULT_SPACING = Expression.constant(20L)
     }
 }

@@ -41,7 +41,7 @@ public final class TransitionJsonSerializer implements Serializer, Deserializer 
         if (str.equals("fade")) {
           return new FadeTransitionModel(
               ((FadeTransitionSerializer) components.fadeTransitionSerializer.getValue())
-                  .deserializeFade(context, data));
+                  .parse(context, data));
         }
         break;
       case 109250890:
@@ -87,7 +87,7 @@ public final class TransitionJsonSerializer implements Serializer, Deserializer 
     } else if (value instanceof FadeTransitionModel) {
       final JSONObject obj =
           ((FadeTransitionSerializer) components.fadeTransitionSerializer.getValue())
-              .serializeFade(context, ((FadeTransitionModel) value).value);
+              .toJson(context, ((FadeTransitionModel) value).value);
       return obj;
     } else if (value instanceof ScaleTransitionModel) {
       final JSONObject obj =

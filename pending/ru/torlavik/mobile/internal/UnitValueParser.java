@@ -27,7 +27,7 @@ public final class UnitValueParser implements TemplateResolver {
             unitExpression = ExpressionDefaults.UNIT_DEFAULT_VALUE;
         }
 
-        Expression valueExpression = JsonFieldResolver.resolveExpression(context, sizeTemplate.valueField, jsonObject, "value", TypeHelpersKt.TYPE_HELPER_INT, ParsingConvertersKt.NUMBER_TO_INT, ExpressionDefaults.VALUE_VALIDATOR);
+        Expression valueExpression = JsonFieldResolver.resolveExpression(context, sizeTemplate.valueField, jsonObject, "value", TypeHelpersKt.TYPE_HELPER_INT, ParsingConvertersKt.NUMBER_TO_INT, ExpressionDefaults.VALUE_CHECK);
 
         return new Size(unitExpression, valueExpression);
     }

@@ -8,4 +8,11 @@ public class Size {
 
     public Size(Expression p0, Expression p1) {
     }
+
+    public Size(Expression p0) {
+    }
+
+    public int hash() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -14,4 +14,7 @@ public class SlideTransition extends PageTransition {
 
     public SlideTransition(Object p0) {
     }
+
+    public SlideTransition(DivNumberValueTemplate p0, Expression p1, Expression p2, Expression p3, Expression p4) {
+    }
 }

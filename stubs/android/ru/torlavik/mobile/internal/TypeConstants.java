@@ -9,6 +9,7 @@ public class TypeConstants {
     public static Object VALUE_TYPE;
     public static Object VALUE_TYPE_CONVERTER;
     public static Object VALUE_TYPE_WRITER;
+    public static Object densityUnitCheck;
     public static Object fromStringConverter;
     public static Object toStringConverter;
 }

@@ -27,4 +27,9 @@ public class ArrayUtils {
     public static int lastIndex(List values) {
         return values.size() - 1;
     }
+
+    /** Kotlin's CollectionsKt.throwIndexOverflow under its R8 name. */
+    public static void j0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

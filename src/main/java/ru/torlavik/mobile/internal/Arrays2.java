@@ -13,4 +13,9 @@ public final class Arrays2 {
     public static List listOf(Object[] values) {
         return Arrays.asList(values);
     }
+
+    /** Kotlin's CollectionsKt.throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -11,4 +11,9 @@ public final class CommonHelpers {
         builder.append(close);
         return builder.toString();
     }
+
+    /** ComposeUpdater.jsonOf, DivKit's one-property JSON object, under another name. */
+    public static org.json.JSONObject createTypedObject(com.yandex.div.serialization.ParsingContext context, String key, String value) {
+        return ComposeUpdater.jsonOf(context, key, value);
+    }
 }

@@ -8,7 +8,7 @@ import com.yandex.div.serialization.ParsingContext;
 
 import org.json.JSONObject;
 
-public final class ExpressionHolder implements JSONSerializable, Hashable {
+public final class ExpressionHolder implements JSONSerializable, Hashable, ValuePresenter {
     public Integer cachedHash;
     public final Expression expression;
     public static final ExpressionHolderCompanion Companion = new ExpressionHolderCompanion();

@@ -31,4 +31,9 @@ public final class SetUtils {
         int start = (mask & 4) != 0 ? 0 : startIndex;
         System.arraycopy(source, start, destination, offset, source.length - start);
     }
+
+    /** Kotlin's ArraysKt.toSet: the array's elements as a set, in order. */
+    public static <T> java.util.Set<T> toSet(T[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
+    }
 }

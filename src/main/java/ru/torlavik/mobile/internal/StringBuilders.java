@@ -163,4 +163,9 @@ public final class StringBuilders {
     public static int unitIndex(int unit) {
         return unit >= 1 && unit <= 9 ? unit - 1 : -1;
     }
+
+    /** ComposeUpdater.jsonOf, DivKit's one-property JSON object, under another name. */
+    public static org.json.JSONObject jsonOf(com.yandex.div.serialization.ParsingContext context, String key, String value) {
+        return ComposeUpdater.jsonOf(context, key, value);
+    }
 }

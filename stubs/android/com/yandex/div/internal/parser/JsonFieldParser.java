@@ -26,6 +26,10 @@ public final class JsonFieldParser {
         return readOptionalListField(context, json, key, overridable, parent, with);
     }
 
+    public static <T> Field<List<T>> readListField(ParsingContext context, JSONObject json, String key, boolean overridable, Field<List<T>> parent, Object parser, ListValidator<T> validator) {
+        return readOptionalListField(context, json, key, overridable, parent, parser, validator);
+    }
+
     public static <T> Field<List<T>> readOptionalListField(ParsingContext context, JSONObject json, String key, boolean overridable, Field<List<T>> parent, Object... with) {
         if (!json.has(key) && overridable && parent != null) return parent;
         return new Field<>(JsonPropertyParser.readOptionalList(context, json, key, with));

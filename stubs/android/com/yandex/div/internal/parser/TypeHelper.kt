@@ -4,6 +4,6 @@ package com.yandex.div.internal.parser
 interface TypeHelper<T> {
     companion object {
         @JvmStatic
-        fun <T : Any> from(default: T, validator: Any): TypeHelper<T> = object : TypeHelper<T> {}
+        fun <T : Any> from(default: T, validator: Any?): TypeHelper<T> = object : TypeHelper<T> {}
     }
 }

@@ -1,0 +1,14 @@
+// DivKit stand-in (not served): a renamed DivKit type that the first commit names but lacks; the members its callers use.
+package ru.torlavik.mobile.internal;
+
+import com.yandex.div.json.expressions.Expression;
+
+public class ChangeBoundsTransition {
+    public static Object companionObject;
+    public Expression duration;
+    public Expression interpolator;
+    public Expression startDelay;
+
+    public ChangeBoundsTransition(Expression p0, Expression p1, Expression p2) {
+    }
+}
