@@ -370,6 +370,10 @@ public class AppStartTest {
         click(root, "Переключить тему");
         assertEquals(!dark, activity.viewModel.isDarkTheme());
         assertEquals(String.valueOf(!dark), activity.getSharedPreferences("train_mobile_prefs", 0).getString("dark_theme", null));
+        // Suburban trains keep one day (ResetStateCoroutine).
+        activity.viewModel.setToDate(activity.viewModel.getFromDate().plusDays(3));
+        click(root, "Электрички");
+        assertEquals(activity.viewModel.getFromDate(), activity.viewModel.getToDate());
     }
 
     @Test
@@ -511,7 +515,7 @@ public class AppStartTest {
     private static List<String> await(View root, String text) throws InterruptedException {
         for (int i = 0; i < 100 && !texts(root).contains(text); i++) {
             Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
         List<String> shown = texts(root);
         assertTrue(shown.toString(), shown.contains(text));

@@ -28,8 +28,13 @@ public class ArrayUtils {
         return values.size() - 1;
     }
 
-    /** Kotlin's CollectionsKt.throwIndexOverflow under its R8 name. */
+    /** Kotlin's Array.toList. */
+    public static List toList(Object[] values) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(values));
+    }
+
+    /** throwIndexOverflow under its R8 name. */
     public static void j0() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
+        throwIndexOverflow();
     }
 }
