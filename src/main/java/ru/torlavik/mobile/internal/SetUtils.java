@@ -32,6 +32,16 @@ public final class SetUtils {
         System.arraycopy(source, start, destination, offset, source.length - start);
     }
 
+    /** Kotlin's IntArray.copyInto(destination, destinationOffset, startIndex, endIndex). */
+    public static void copyGroups(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
+
+    /** Kotlin's Array.copyInto(destination, destinationOffset, startIndex, endIndex). */
+    public static void copyData(Object[] source, int destinationOffset, Object[] destination, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
+
     /** Kotlin's ArraysKt.toSet: the array's elements as a set, in order. */
     public static <T> java.util.Set<T> toSet(T[] elements) {
         return kotlin.collections.ArraysKt.toSet(elements);
