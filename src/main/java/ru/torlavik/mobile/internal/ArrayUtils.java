@@ -32,4 +32,9 @@ public class ArrayUtils {
     public static List toList(Object[] values) {
         return new java.util.ArrayList<>(java.util.Arrays.asList(values));
     }
+
+    /** throwIndexOverflow under its R8 name. */
+    public static void j0() {
+        throwIndexOverflow();
+    }
 }
