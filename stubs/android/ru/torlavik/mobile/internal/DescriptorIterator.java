@@ -4,7 +4,7 @@ package ru.torlavik.mobile.internal;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class DescriptorIterator implements Iterator {
+public class DescriptorIterator implements Iterator {
     private final SerialDescriptor descriptor;
     private final int kind;
     private int index;

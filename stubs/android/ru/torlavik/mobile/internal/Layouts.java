@@ -1,6 +1,6 @@
 // Compose stand-in: Navigation's NavHost under the app's name (screenContainer): the builder
 // registers the routes; the controller's current route is shown, the first route at the start.
-// Also the theme's colours and a built icon under this holder name.
+// Also the theme's colours, a built icon and kotlinx's JSON verify steps under this holder name.
 package ru.torlavik.mobile.internal;
 
 import java.util.Iterator;
@@ -91,5 +91,19 @@ public final class Layouts {
     /** Modifier.horizontalScroll(state) under this name: the chain unchanged, as withState. */
     public static ModifierChain modifierFor(Object modifier, Object state) {
         return ModifierChain.of(modifier);
+    }
+
+    /** kotlinx's JSON element serializers' verify(decoder): only a Json decoder reads them. */
+    public static void verifyDecoder(Decoder decoder) {
+        if (!(decoder instanceof KotlinxBridge.AppDecoder) || !(((KotlinxBridge.AppDecoder) decoder).decoder instanceof kotlinx.serialization.json.JsonDecoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format. Expected Decoder to be JsonDecoder, got " + decoder.getClass());
+        }
+    }
+
+    /** kotlinx's JSON element serializers' verify(encoder): only a Json encoder writes them. */
+    public static void verifyEncoder(Encoder encoder) {
+        if (!(encoder instanceof KotlinxBridge.AppEncoder) || !(((KotlinxBridge.AppEncoder) encoder).encoder instanceof kotlinx.serialization.json.JsonEncoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format. Expected Encoder to be JsonEncoder, got " + encoder.getClass());
+        }
     }
 }

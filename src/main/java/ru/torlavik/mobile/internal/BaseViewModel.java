@@ -46,4 +46,15 @@ public abstract class BaseViewModel {
         }
         return parsed;
     }
+
+    /**
+     * Compose's LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior,
+     * userScrollEnabled, beyondBoundsItemCount, alignments and arrangements, content): the items that
+     * content registers, in a scrolling list.
+     */
+    public static void Content(Modifier modifier, ProgressFlowSource state, ProgressState contentPadding, boolean reverseLayout, boolean isVertical,
+            ColorSet flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, ResourceRegistry horizontalAlignment, Padding verticalArrangement,
+            AlignmentSpec verticalAlignment, Shape horizontalArrangement, ComposableSlot content, Composer composer, int changed, int changed1, int defaults) {
+        ComposeWidgets.lazyList(modifier, isVertical, content, composer);
+    }
 }

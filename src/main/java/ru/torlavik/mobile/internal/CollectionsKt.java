@@ -60,4 +60,10 @@ public final class CollectionsKt {
     public static Object firstOrNull(List items) {
         return items.isEmpty() ? null : items.get(0);
     }
+
+    /** Kotlin's joinToString(separator, prefix, postfix, transform) with the default limit. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+    }
 }

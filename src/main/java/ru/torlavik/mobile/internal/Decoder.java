@@ -14,6 +14,11 @@ public interface Decoder {
 
     long decodeLong();
 
+    short decodeShort();
+
+    /** The decoder of an inline class's one value. */
+    Decoder decodeInline(ElementDescriptor descriptor);
+
     default int k() {
         return decodeInt();
     }

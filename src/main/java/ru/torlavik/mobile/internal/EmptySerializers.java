@@ -172,4 +172,9 @@ public final class EmptySerializers {
         boolean italic = fontStyle == 1;
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
+
+    /** kotlinx's InlinePrimitiveDescriptor(name, primitiveSerializer): the descriptor of an inline class over one primitive. */
+    public static InlineClassDescriptor inlineDescriptor(String name, kotlinx.serialization.KSerializer primitiveSerializer) {
+        return new InlineClassDescriptor(name, primitiveSerializer);
+    }
 }

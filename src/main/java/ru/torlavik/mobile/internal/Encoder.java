@@ -14,6 +14,11 @@ public interface Encoder {
 
     void encodeLong(long value);
 
+    void encodeShort(short value);
+
+    /** The encoder of an inline class's one value. */
+    Encoder encodeInline(ElementDescriptor descriptor);
+
     default void n(int value) {
         encodeInt(value);
     }

@@ -54,6 +54,9 @@ public final class KotlinxBridge {
     }
 
     static kotlinx.serialization.descriptors.SerialDescriptor descriptor(ElementDescriptor descriptor) {
+        if (descriptor instanceof InlineClassDescriptor) {
+            return ((InlineClassDescriptor) descriptor).kx;
+        }
         return of(((PluginGeneratedSerialDescriptor) descriptor).generatedSerializer).getDescriptor();
     }
 
@@ -138,6 +141,16 @@ public final class KotlinxBridge {
         @Override
         public long decodeLong() {
             return decoder.decodeLong();
+        }
+
+        @Override
+        public short decodeShort() {
+            return decoder.decodeShort();
+        }
+
+        @Override
+        public Decoder decodeInline(ElementDescriptor descriptor) {
+            return new AppDecoder(decoder.decodeInline(descriptor(descriptor)));
         }
     }
 
@@ -261,6 +274,16 @@ public final class KotlinxBridge {
         @Override
         public void encodeLong(long value) {
             encoder.encodeLong(value);
+        }
+
+        @Override
+        public void encodeShort(short value) {
+            encoder.encodeShort(value);
+        }
+
+        @Override
+        public Encoder encodeInline(ElementDescriptor descriptor) {
+            return new AppEncoder(encoder.encodeInline(descriptor(descriptor)));
         }
     }
 

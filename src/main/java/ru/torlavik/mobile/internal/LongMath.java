@@ -24,4 +24,11 @@ public final class LongMath {
         builder.append(end);
         return builder.toString();
     }
+
+    /** builder.append(text).append(end), the builder itself. */
+    public static StringBuilder append(StringBuilder builder, String text, char end) {
+        builder.append(text);
+        builder.append(end);
+        return builder;
+    }
 }

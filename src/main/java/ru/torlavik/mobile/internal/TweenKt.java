@@ -92,4 +92,9 @@ public final class TweenKt {
     public static Object suspendContinuation(kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
+
+    /** kotlinx's typeParameterDescriptors of a descriptor: the app's descriptors have no type parameters. */
+    public static Object typeParameters(SerialDescriptor descriptor) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -1,0 +1,5 @@
+// Compose stand-in: the marker interface a Compose runtime class-initialiser holder implements.
+package ru.torlavik.mobile.internal;
+
+public interface InitMarker {
+}
