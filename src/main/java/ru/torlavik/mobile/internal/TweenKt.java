@@ -97,4 +97,9 @@ public final class TweenKt {
     public static void render(ValueProvider2 onDismissRequest, ContentOptions properties, ComposableContent2 content, Object composer, int changed, int mask) {
         ComposeWidgets.dialog(onDismissRequest, null, null, null, null, null, content, composer);
     }
+
+    /** kotlinx's typeParameterDescriptors of a descriptor: the app's descriptors have no type parameters. */
+    public static Object typeParameters(SerialDescriptor descriptor) {
+        return java.util.Collections.emptyList();
+    }
 }
