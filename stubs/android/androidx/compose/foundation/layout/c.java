@@ -83,4 +83,9 @@ public final class c {
     public static ModifierChain t(Object modifier, Object align, int mask) {
         return ModifierChain.of(modifier);
     }
+
+    /** requiredSize(width, height): as size(width, height) (the renderer measures nothing). */
+    public static ModifierChain j(Object modifier, float width, float height) {
+        return n(modifier, width, height);
+    }
 }

@@ -115,4 +115,9 @@ public final class AdsInitState {
     public static void show(long color, TypographyStyle style, ComposableContent content, Object composer, int changed) {
         render(color, style, content, composer, changed);
     }
+
+    /** Updater.set under its obfuscated name. */
+    public static void P(Object value, Object composer, NodeSetter setter) {
+        set(value, composer, setter);
+    }
 }

@@ -114,4 +114,7 @@ public final class BorderComposables {
         long color = colors instanceof CardColors ? ((CardColors) colors).containerColor : 0L;
         Surfaces.clickableSurface(onClick, modifier, enabled, shape, color, 0L, 0.0f, border, interactionSource, content, composer, changed, 0);
     }
+
+    /** The Filled.ArrowDropDown icon, built by its first user and kept here. */
+    public static ImageVector o;
 }

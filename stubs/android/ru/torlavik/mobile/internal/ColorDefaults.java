@@ -119,4 +119,7 @@ public final class ColorDefaults implements ColorDefaultsCompanion {
     public static ColorSpaceInfo colorSpaceOf(long color) {
         return ColorSpaceInfo.SRGB;
     }
+
+    /** Color.Black under its obfuscated name. */
+    public static final long b = BLACK;
 }

@@ -4,7 +4,7 @@
 // values (ContentSlotArgs) under it.
 package ru.torlavik.mobile.internal;
 
-public class ColorScheme extends Constants implements SentinelValue, SharedMarker, SlotSentinel, gf3, Sentinel, SharedConstant, BaseToken, StatePolicy, EmptyValue, ArrangementSpec, Marker,
+public class ColorScheme extends Constants implements SentinelValue, SentinelObject, SharedMarker, SlotSentinel, gf3, Sentinel, SharedConstant, BaseToken, StatePolicy, EmptyValue, ArrangementSpec, Marker,
         ComposeObject, SharedObject, SharedValue, LayoutToken {
     /** Created by Constants, which initialises first as the superclass. */
     public static final ColorScheme STRUCTURAL = Constants.structuralPolicy;

@@ -445,4 +445,9 @@ public class ComposerImpl implements Composer, ComposerApi, Baggage, ModalDefaul
     public void endGroup() {
         endNode(true);
     }
+
+    /** changed(Int) under its obfuscated name. */
+    public boolean e(int value) {
+        return changedInt(value);
+    }
 }

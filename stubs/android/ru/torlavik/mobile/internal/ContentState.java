@@ -1,5 +1,5 @@
 // Compose stand-in: another renamed name of material3's DatePickerState.
 package ru.torlavik.mobile.internal;
 
-public interface ContentState extends DatePickerState {
+public abstract class ContentState extends DatePickerState {
 }

@@ -1,5 +1,5 @@
 // Compose stand-in: another renamed name of material3's DatePickerState.
 package ru.torlavik.mobile.internal;
 
-public interface DatePickState extends ContentState {
+public abstract class DatePickState extends ContentState {
 }

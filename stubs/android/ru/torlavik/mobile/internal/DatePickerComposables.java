@@ -9,4 +9,10 @@ public final class DatePickerComposables {
             boolean showModeToggle, Object colors, Object composer, int changed, int mask) {
         DatePickers.datePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors, composer, changed, mask);
     }
+
+    /** The year picker's Year(modifier, selected, currentYear, onClick, description, colors, content): a clickable container around its text. */
+    public static void yearItem(Object modifier, boolean selected, boolean currentYear, Object onClick, String description, ColorFilterRef colors,
+            ContentLambdaBase content, Object composer, int changed) {
+        ComposeWidgets.container(onClick, modifier, 0L, content, composer);
+    }
 }

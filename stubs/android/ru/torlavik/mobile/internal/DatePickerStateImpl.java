@@ -2,7 +2,7 @@
 // picked day, UTC midnight in milliseconds, or null.
 package ru.torlavik.mobile.internal;
 
-public final class DatePickerStateImpl implements DatePickState {
+public final class DatePickerStateImpl extends DatePickState {
     private Long selectedMillis;
 
     public DatePickerStateImpl(Long initialSelectedDateMillis) {

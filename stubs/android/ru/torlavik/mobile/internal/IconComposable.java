@@ -153,4 +153,9 @@ public final class IconComposable {
     public static void render(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
         Icon(image, contentDescription, modifier, tint, composer, changed, mask);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) under its obfuscated name. */
+    public static void a(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
+        icon(image, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

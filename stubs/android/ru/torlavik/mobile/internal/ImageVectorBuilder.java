@@ -31,4 +31,14 @@ public class ImageVectorBuilder {
     public ImageVector build() {
         return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, paths);
     }
+
+    /** addPath under its obfuscated name. */
+    public static ImageVectorBuilder a(ImageVectorBuilder builder, List<?> nodes, Object fill) {
+        return addPath(builder, nodes, fill);
+    }
+
+    /** build() under its obfuscated name. */
+    public ImageVector b() {
+        return build();
+    }
 }

@@ -100,4 +100,14 @@ public final class LifecycleEffects {
     public static boolean isSpecified(long offset) {
         return offset != 0x7fc000007fc00000L;
     }
+
+    /** stringResource(id): the string of the app's resources. */
+    public static String w(int id, Object composer) {
+        return ComposeWidgets.view(composer).getContext().getString(id);
+    }
+
+    /** stringResource(id) under another name (see w). */
+    public static String getString(int id, Object composer) {
+        return w(id, composer);
+    }
 }

@@ -5,7 +5,7 @@ package ru.torlavik.mobile.internal;
 
 import java.util.List;
 
-public interface MeasurePolicy2 extends ColumnLayoutPolicy, ColumnMeasurePolicyUp, LayoutMeasurePolicy, ya0 {
+public interface MeasurePolicy2 extends ColumnLayoutPolicy, ColumnMeasurePolicyUp, LayoutMeasurePolicy, ya0, LayoutPolicy {
     default MeasureResultData measure(LayoutScope scope, List measurables, long constraints) {
         throw new UnsupportedOperationException("measured by the View renderer");
     }

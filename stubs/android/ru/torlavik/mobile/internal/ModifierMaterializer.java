@@ -35,4 +35,9 @@ public final class ModifierMaterializer {
     public static UiModifier materialize(Object composer, EmptyUiModifier modifier) {
         return (UiModifier) modifier;
     }
+
+    /** materializeModifier under its obfuscated name. */
+    public static Modifier Z(Object composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -11,4 +11,7 @@ public class PathClose {
     public String toString() {
         return "PathClose";
     }
+
+    /** The instance under its obfuscated name. */
+    public static final PathClose c = INSTANCE;
 }

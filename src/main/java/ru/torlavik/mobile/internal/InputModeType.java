@@ -6,9 +6,12 @@ package ru.torlavik.mobile.internal;
 public final class InputModeType {
     public static final InputModeTypeCompanion Companion = new InputModeTypeCompanion();
     public final int mode;
+    /** The mode under the name the date picker's callbacks read. */
+    public final int value;
 
     public InputModeType(int i) {
         this.mode = i;
+        this.value = i;
     }
 
     public static final boolean sameMode(int i, int i2) {

@@ -38,4 +38,9 @@ public final class IntRange implements Iterable<Integer>, IndexRange {
             }
         };
     }
+
+    /** Whether value lies between first and last (Kotlin's IntRange.contains). */
+    public boolean contains(int value) {
+        return first <= value && value <= last;
+    }
 }
