@@ -11,4 +11,9 @@ public final class a {
     public static Modifier b(Object modifier, Object measure) {
         return (Modifier) modifier;
     }
+
+    /** Modifier.layoutId(id): the renderer lays out by its own rules, so the modifier is kept. */
+    public static ru.torlavik.mobile.internal.ModifierChain c(Object modifier, Object layoutId) {
+        return ru.torlavik.mobile.internal.ModifierChain.of(modifier);
+    }
 }

@@ -122,4 +122,7 @@ public final class ColorDefaults implements ColorDefaultsCompanion {
 
     /** Color.Black under its obfuscated name. */
     public static final long b = BLACK;
+
+    /** Color.Transparent, the clock face's inner circle background. */
+    public static final long BACKGROUND_COLOR = transparent;
 }

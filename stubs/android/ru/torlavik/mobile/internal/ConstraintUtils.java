@@ -48,4 +48,10 @@ public class ConstraintUtils {
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return PackedConstraints.of(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight) with its default mask (a set bit keeps that bound). */
+    public static long copyWithDefaults(int minWidth, long constraints, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return create((mask & 1) != 0 ? minWidth(constraints) : minWidth, (mask & 2) != 0 ? maxWidth(constraints) : maxWidth,
+                (mask & 4) != 0 ? minHeight(constraints) : minHeight, (mask & 8) != 0 ? maxHeight(constraints) : maxHeight);
+    }
 }

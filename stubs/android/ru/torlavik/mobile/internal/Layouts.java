@@ -106,4 +106,9 @@ public final class Layouts {
             throw new IllegalStateException("This serializer can be used only with Json format. Expected Encoder to be JsonEncoder, got " + encoder.getClass());
         }
     }
+
+    /** observeReads(node, block): runs the block (the renderer observes no reads). */
+    public static void observeReads(ModifierNode node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

@@ -12,4 +12,14 @@ public class MeasureContext {
         public FloatRect fallbackBounds;
         public Paint paint = new Paint();
     }
+
+    // Compose's MeasureScope under this name too (a clock face's layout): the View renderer measures no node.
+
+    public float toPx(float dp) {
+        throw new UnsupportedOperationException("measured by the View renderer");
+    }
+
+    public MeasureOutput layout(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+        throw new UnsupportedOperationException("measured by the View renderer");
+    }
 }

@@ -25,4 +25,9 @@ public interface MeasurePolicy2 extends ColumnLayoutPolicy, ColumnMeasurePolicyU
     default int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
         throw new UnsupportedOperationException("measured by the View renderer");
     }
+
+    /** measure under the measure-scope name a clock face's layout takes. */
+    default MeasureOutput measure(MeasureContext scope, List measurables, long constraints) {
+        throw new UnsupportedOperationException("measured by the View renderer");
+    }
 }

@@ -4,12 +4,6 @@
 package ru.torlavik.mobile.internal;
 
 public abstract class ModifierBase extends ModifierNode {
-    public void onAttach() {
-    }
-
-    public void onDetach() {
-    }
-
     public void setLayoutResult(LayoutInfo coordinates) {
     }
 

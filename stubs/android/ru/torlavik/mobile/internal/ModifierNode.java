@@ -2,4 +2,15 @@
 package ru.torlavik.mobile.internal;
 
 public abstract class ModifierNode {
+    /** The attach and detach callbacks (the View renderer attaches no node). */
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    /** shouldAutoInvalidate under this name. */
+    public boolean isDismissible() {
+        return true;
+    }
 }

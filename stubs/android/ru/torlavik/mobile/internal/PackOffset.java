@@ -57,4 +57,15 @@ public final class PackOffset {
     public static boolean isLtr(LayoutDirection direction) {
         return direction == LayoutDirection.Ltr;
     }
+
+    /** rememberSaveable(inputs, saver, key, init): the value remembered at the composer's position (the stand-in saves no instance state). */
+    public static Object cache(Object[] inputs, Object saver, String key, ValueProvider init, Object composer, int changed, int mask) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object value = c.rememberedValue();
+        if (value == Constants.DEFAULT_VALUE) {
+            value = init.get();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

@@ -13,4 +13,8 @@ public final class SemanticsModifiers {
     public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
         return modifier;
     }
+
+    public static Modifier semantics(ModifierCompanion modifier, boolean mergeDescendants, Object properties) {
+        return ModifierChain.of(modifier);
+    }
 }

@@ -47,4 +47,11 @@ public interface CompositeEncoder {
     static UiModifier materialize(Object composer, UiModifierCompanion modifier) {
         return CloseableUtilsKt.materialize(composer, modifier);
     }
+
+    /** kotlinx's CancellationException(message, cause) under this name. */
+    static java.util.concurrent.CancellationException illegalState(String message, Throwable cause) {
+        java.util.concurrent.CancellationException exception = new java.util.concurrent.CancellationException(message);
+        exception.initCause(cause);
+        return exception;
+    }
 }

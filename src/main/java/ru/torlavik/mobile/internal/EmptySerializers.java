@@ -47,6 +47,17 @@ public final class EmptySerializers {
         return d(context);
     }
 
+    /** CoroutineScope(context) as the scope type an effect's launcher keeps. */
+    public static ScopeHolder createScope(CoroutineContextRef context) {
+        CoroutineScope scope = d(context);
+        return new ScopeHolder() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                return scope.getCoroutineContext();
+            }
+        };
+    }
+
     /** A material icon under this holder name (see VectorIcons). */
     public static ImageVector getIcon() {
         return VectorIcons.named("EmptySerializers.getIcon");

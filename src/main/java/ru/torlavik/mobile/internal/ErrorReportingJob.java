@@ -1,7 +1,7 @@
 package ru.torlavik.mobile.internal;
 
 // Передаёт исключение корутины обработчику её контекста
-public class ErrorReportingJob extends BaseCoroutine {
+public class ErrorReportingJob extends BaseCoroutine implements Scheduler {
     /**
      * Every exception is passed to the context's handler, and true is always returned.
      */

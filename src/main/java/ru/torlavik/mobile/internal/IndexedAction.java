@@ -20,6 +20,15 @@ public final class IndexedAction implements md3 {
         this.taskType = initialValue;
     }
 
+    /** A node's lambda that R8 merged here (kind 11: the pinnable container read into a ref, for a node). */
+    public Object ref, node;
+
+    public IndexedAction(int initialValue, Object ref, Object node) {
+        this(initialValue);
+        this.ref = ref;
+        this.node = node;
+    }
+
     @Override
     public final Object invoke() {
         b07 unit = b07.a;

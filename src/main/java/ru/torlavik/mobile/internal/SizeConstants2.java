@@ -53,4 +53,7 @@ public abstract class SizeConstants2 {
         VALUE_39 = 39;
         VALUE_18 = 18;
     }
+
+    /** The clock face's full circle (twice its outer radius, 101 dp), the inner circle's box. */
+    public static final float INNER_CIRCLE_SIZE = 202f;
 }

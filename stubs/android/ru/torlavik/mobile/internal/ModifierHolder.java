@@ -1,0 +1,5 @@
+// Compose stand-in: the clock face's state under another renamed name (see TimePickerUiState).
+package ru.torlavik.mobile.internal;
+
+public class ModifierHolder extends TimePickerUiState {
+}

@@ -1,0 +1,5 @@
+// kotlinx stand-in: a CoroutineScope under this renamed name.
+package ru.torlavik.mobile.internal;
+
+public interface ScopeHolder extends CoroutineScope {
+}
