@@ -2,5 +2,5 @@
 // merged into ReviewAndAdsHelper) under a renamed name.
 package ru.torlavik.mobile.internal;
 
-public interface KeyType {
+public interface KeyType extends kotlin.coroutines.CoroutineContext.Key<ContextElement> {
 }

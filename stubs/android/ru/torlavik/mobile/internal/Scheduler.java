@@ -1,7 +1,32 @@
-// Stand-in: a renamed name of two roles: the job base (JobSupport) that a child job attaches to (a
-// type there), and the scheduler that a DeferredAction2 hands its owner to.
+// Stand-in: a renamed name of two roles: the job base (JobSupport) that a child job attaches to and
+// a deferred awaits (its completion kept by a kotlinx job), and the scheduler that a DeferredAction2
+// hands its owner to.
 package ru.torlavik.mobile.internal;
 
 public abstract class Scheduler {
-    public abstract void schedule(Object owner);
+    /** The job's completion. */
+    protected final kotlinx.coroutines.CompletableDeferred job = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
+
+    public Scheduler() {
+    }
+
+    /** JobSupport(active). */
+    public Scheduler(boolean active) {
+    }
+
+    /** The scheduler role: a scheduler subclass hands the owner on; a job has nothing to schedule. */
+    public void schedule(Object owner) {
+    }
+
+    /** JobSupport.initParentJob: the job becomes a child of the parent. */
+    public final void attachParent(JobHandle parent) {
+        if (parent != null) {
+            parent.attachChildJob(this);
+        }
+    }
+
+    /** JobSupport.awaitInternal: suspends until the job completes and gives its value. */
+    public final Object awaitResult(ResumeCallback continuation) {
+        return job.await(continuation);
+    }
 }

@@ -1,11 +1,11 @@
-// Compose stand-in: mutableStateOf(value, policy) under another holder name (see StateFactories).
+// Compose stand-in: mutableStateOf(value, policy) under another holder name (see StateFactories); also
+// the name of a style element's state factory (createState: the state it makes or updates).
 package ru.torlavik.mobile.internal;
 
-public final class StateFactory {
-    private StateFactory() {
-    }
+public interface StateFactory {
+    Object createState(Object previous);
 
-    public static MutableDateState mutableStateOf(Object value, Object policy) {
+    static MutableDateState mutableStateOf(Object value, Object policy) {
         return StateFactories.mutableStateOf(value, policy);
     }
 }

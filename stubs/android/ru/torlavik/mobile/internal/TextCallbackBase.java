@@ -1,5 +1,6 @@
-// Compose stand-in: the renamed interface that TextCallbackContract extends (a type only).
+// kotlinx.coroutines stand-in: Deferred's await under the renamed interface that TextCallbackContract extends.
 package ru.torlavik.mobile.internal;
 
 public interface TextCallbackBase {
+    Object await(ResumeCallback continuation);
 }

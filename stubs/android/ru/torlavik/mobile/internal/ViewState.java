@@ -1,9 +1,13 @@
-// Stand-in: a renamed type under two roles: the view state that ViewVisibilityChecker takes (a
-// type there), and the owner of a suspend function that ResumeContinuation re-enters.
+// Stand-in: a renamed type under three roles: the view state that ViewVisibilityChecker takes (a
+// type there), the owner of a suspend function that ResumeContinuation re-enters, and a state whose
+// clearing (isCleared, then its pending deferred completed) a coroutine does.
 package ru.torlavik.mobile.internal;
 
 import kotlin.coroutines.Continuation;
 
-public interface ViewState {
-    Object resume(Continuation continuation);
+public abstract class ViewState {
+    public boolean isCleared;
+    public final kotlinx.coroutines.CompletableDeferred pending = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
+
+    public abstract Object resume(Continuation continuation);
 }

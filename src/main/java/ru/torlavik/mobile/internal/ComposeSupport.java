@@ -134,4 +134,9 @@ public abstract class ComposeSupport {
     public static final Modifier verticalScroll(Object modifier, Object state) {
         return ScrollModifiers.verticalScroll(modifier, state);
     }
+
+    /** kotlinx's resumeCancellableWith(Result.success(value)) under this holder. */
+    public static final void resumeCancellable(Object value, kotlin.coroutines.Continuation continuation) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, value);
+    }
 }

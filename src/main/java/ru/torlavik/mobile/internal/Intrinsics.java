@@ -123,4 +123,19 @@ public final class Intrinsics {
     public static float luminance(long color) {
         return android.graphics.Color.luminance((int) (color >>> 32));
     }
+
+    /** CoroutineContext.Element.get under the app's types: the element itself if the key is its own. */
+    public static ContextElement getElement(ContextElement element, ContextKey key) {
+        return Intrinsics.areEqual(element.getKey(), key) ? element : null;
+    }
+
+    /** CoroutineContext.Element.minusKey: the empty context if the key is the element's own, else the element. */
+    public static CoroutineContextRef minusElementKey(ContextElement element, ContextKey key) {
+        return Intrinsics.areEqual(element.getKey(), key) ? CoroutineContextRef.of(EmptyCoroutineContext.INSTANCE) : element;
+    }
+
+    /** CoroutineContext.plus: the element joined with another context. */
+    public static CoroutineContextRef plusContext(ContextElement element, CoroutineContextRef context) {
+        return CoroutineContextRef.of(element.plus((CoroutineContext) context));
+    }
 }

@@ -97,4 +97,15 @@ public final class TweenKt {
     public static Object typeParameters(SerialDescriptor descriptor) {
         return java.util.Collections.emptyList();
     }
+
+    /** Kotlin's createCoroutineUnintercepted(receiver, completion) of a suspend block. */
+    public static kotlin.coroutines.Continuation createCoroutine(kotlin.coroutines.Continuation completion, Object receiver, ComposableContent2 block) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = block::invoke;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(body, receiver, completion);
+    }
+
+    /** Kotlin's Continuation.intercepted(). */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -2,7 +2,7 @@ package ru.torlavik.mobile.internal;
 
 import kotlin.coroutines.Continuation;
 
-public final class ClearStateContinuation extends SuspendLambda implements Function2 {
+public final class ClearStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final ViewState state;
 
