@@ -138,4 +138,14 @@ public final class Intrinsics {
     public static CoroutineContextRef plusContext(ContextElement element, CoroutineContextRef context) {
         return CoroutineContextRef.of(element.plus((CoroutineContext) context));
     }
+
+    /** IntOffset(x, y) packed, under this holder's name. */
+    public static long packInts(int x, int y) {
+        return RuntimeHelpers.packInts(x, y);
+    }
+
+    /** Offset.round(): a packed Offset (two float bits) as the nearest packed IntOffset. */
+    public static long roundToIntOffset(long offset) {
+        return RuntimeHelpers.packInts(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset)));
+    }
 }
