@@ -1,5 +1,6 @@
 // Compose stand-in: ui's LayoutNode under a renamed name: its depth, parent and place order (the
-// stand-in renderer builds no LayoutNode tree).
+// stand-in renderer builds no LayoutNode tree). Also AndroidSVG's SvgObject, TagNode's base, which
+// OnlyChildMatcher casts an element's siblings through.
 package ru.torlavik.mobile.internal;
 
 public class TreeNode {

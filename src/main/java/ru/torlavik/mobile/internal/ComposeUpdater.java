@@ -52,6 +52,11 @@ public final class ComposeUpdater {
         return builder.append(value).append(closing).toString();
     }
 
+    /** The same as appendAndClose (also under the name OnlyChildMatcher calls). */
+    public static String appendAll(StringBuilder builder, String value, String closing) {
+        return appendAndClose(builder, value, closing);
+    }
+
     /** The same as appendAndClose. */
     public static String appendAndBuild(StringBuilder builder, String value, String closing) {
         return appendAndClose(builder, value, closing);

@@ -23,6 +23,11 @@ public final class TrackerTask implements Runnable {
         this.time = j;
     }
 
+    /** Stand-in: DASH's PlayerTrackEmsgHandler under this name too (BoundsTracker's callback over its allocator): it defers no tracker call. */
+    public TrackerTask(BoundsTracker owner, Clock allocator) {
+        this(null, null, null, null, 0L, 0);
+    }
+
     @Override
     public final void run() {
         switch (this.kind) {
