@@ -12,4 +12,21 @@ public class ErrorInfo extends Format {
     public ErrorInfo(FormatBuilder builder) {
         super(builder);
     }
+
+    /** Format.buildUpon: a builder holding this format's values. */
+    public FormatBuilder toBuilder() {
+        FormatBuilder builder = new FormatBuilder();
+        builder.id = id;
+        builder.language = language;
+        builder.sampleMimeType = sampleMimeType;
+        builder.codecs = codecs;
+        builder.channelCount = channelCount;
+        builder.sampleRate = sampleRate;
+        builder.width = width;
+        builder.height = height;
+        builder.selectionFlags = selectionFlags;
+        builder.initializationData = initializationData;
+        builder.drmInitData = drmInitData;
+        return builder;
+    }
 }

@@ -51,6 +51,17 @@ public final class AdtsReader implements ElementaryStreamReader {
   public int channelCount;
   public String codecs;
 
+  /** Stand-in: the ADTS reader's time offset under the name AdtsExtractor sets (this reader times samples by timestamp). */
+  public long timeUs;
+
+  /**
+   * Stand-in: the ADTS reader's constructor (role flags, language, whether ID3 is exposed) under
+   * this name, which the tree gives the LATM reader: AdtsExtractor builds it; it reads LATM.
+   */
+  public AdtsReader(int roleFlags, String language, boolean exposeId3) {
+    this(language, roleFlags);
+  }
+
   public AdtsReader(String formatId, int selectionFlags) {
     this.formatId = formatId;
     this.selectionFlags = selectionFlags;

@@ -39,6 +39,11 @@ public final class Checks {
         return value;
     }
 
+    /** checkStateNotNull under the name OpusTagsReader calls (a format that an earlier header set). */
+    public static void checkFormat(Object format) {
+        checkState(format != null);
+    }
+
     public static void checkValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }

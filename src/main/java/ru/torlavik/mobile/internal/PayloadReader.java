@@ -7,6 +7,8 @@ public abstract class PayloadReader {
     public long timeUs;
     public long sampleSize;
     public long sampleTimeUs;
+    /** Stand-in: the sample rate that granules count in, under the name OpusTagsReader reads. */
+    public long chunkCount;
 
     public final RawBuffer buffer;
     public int state;
@@ -20,10 +22,10 @@ public abstract class PayloadReader {
     public DataSource timestampSource;
     public ScratchBuffer rawBuffer;
 
-    public abstract boolean readPayload(ByteBuffer2 buf, long size, ScratchBuffer scratchBuffer)
+    public abstract boolean readPayload(ParsableBuffer buf, long size, FormatHolder scratchBuffer)
             throws ParseError;
 
-    public abstract long parseTimestamp(ByteBuffer2 buf);
+    public abstract long parseTimestamp(ParsableBuffer buf);
 
     public PayloadReader() {
         buffer = new RawBuffer();
