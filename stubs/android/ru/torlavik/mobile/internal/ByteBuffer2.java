@@ -38,6 +38,11 @@ public class ByteBuffer2 {
         return limit - position;
     }
 
+    /** bytesLeft under the name HevcReader calls. */
+    public int bytesRemaining() {
+        return bytesLeft();
+    }
+
     public void setLimit(int limit) {
         this.limit = limit;
     }

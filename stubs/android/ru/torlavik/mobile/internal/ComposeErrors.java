@@ -1,5 +1,5 @@
 // Compose stand-in: Compose's invalidApplier() error (a node built outside a node applier), and icons;
-// also media3's AacUtil.parseAudioSpecificConfig under this holder name.
+// also media3's AacUtil.parseAudioSpecificConfig and CeaUtil.consume under this holder name.
 // And compose-ui text's SegmentFinder base (preceding and following boundaries), which
 // LineBreakSegmenter extends.
 package ru.torlavik.mobile.internal;
@@ -188,5 +188,9 @@ public abstract class ComposeErrors {
             throw ParseError.createForMalformed(null, null);
         }
         return AAC_SAMPLING_FREQUENCIES[frequencyIndex];
+    }
+
+    /** Media3's CeaUtil.consume (SEI messages to caption outputs) under this holder name: the app plays no media, so no captions are read. */
+    public static void consumeSeiMessage(long presentationTimeUs, ByteBuffer2 seiBuffer, TrackOutput[] outputs) {
     }
 }

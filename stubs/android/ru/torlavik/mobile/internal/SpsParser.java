@@ -1,4 +1,4 @@
-// Media3 stand-in: NalUnitUtil.parseSpsNalUnit under a renamed holder: an H.264 sequence parameter set's profile, level, bit depths, frame size (after cropping), pixel aspect ratio and colour description (the VUI after the colour description is not read: reorder frames stay at 16).
+// Media3 stand-in: NalUnitUtil.parseSpsNalUnit (and parseH265SpsNalUnit up to the reorder frames: the H.265 VUI is not read) under a renamed holder: an H.264 sequence parameter set's profile, level, bit depths, frame size (after cropping), pixel aspect ratio and colour description (the VUI after the colour description is not read: reorder frames stay at 16).
 package ru.torlavik.mobile.internal;
 
 public final class SpsParser {
@@ -110,6 +110,59 @@ public final class SpsParser {
                     sps.bitDepthChroma = colorTransfer(transfer);
                 }
             }
+        }
+        return sps;
+    }
+
+    /** An H.265 SPS in data from offset (its two-byte NAL header) up to limit, up to the reorder frames. */
+    public static SpsInfo parseH265Sps(byte[] data, int offset, int limit) {
+        BitReader bits = new BitReader(unescape(data, offset + 2, limit), limit - offset - 2);
+        SpsInfo sps = new SpsInfo();
+        bits.skipBits(4);
+        int maxSubLayersMinus1 = bits.readBits(3);
+        bits.skipBits(1);
+        sps.profileSpace = bits.readBits(2);
+        sps.tierFlag = bits.readBit();
+        sps.profileIdc = bits.readBits(5);
+        for (int i = 0; i < 32; i++) {
+            if (bits.readBit()) {
+                sps.compatibilityFlags |= 1 << i;
+            }
+        }
+        for (int i = 0; i < 6; i++) {
+            sps.constraintBytes[i] = bits.readBits(8);
+        }
+        sps.levelIdc = bits.readBits(8);
+        int toSkip = 0;
+        for (int i = 0; i < maxSubLayersMinus1; i++) {
+            toSkip += (bits.readBit() ? 88 : 0) + (bits.readBit() ? 8 : 0);
+        }
+        if (maxSubLayersMinus1 > 0) {
+            bits.skipBits(2 * (8 - maxSubLayersMinus1));
+        }
+        bits.skipBits(toSkip);
+        readUev(bits);
+        int chromaFormatIdc = readUev(bits);
+        if (chromaFormatIdc == 3) {
+            bits.skipBits(1);
+        }
+        sps.width = readUev(bits);
+        sps.height = readUev(bits);
+        if (bits.readBit()) {
+            int left = readUev(bits);
+            int right = readUev(bits);
+            int top = readUev(bits);
+            int bottom = readUev(bits);
+            sps.width -= (chromaFormatIdc == 1 || chromaFormatIdc == 2 ? 2 : 1) * (left + right);
+            sps.height -= (chromaFormatIdc == 1 ? 2 : 1) * (top + bottom);
+        }
+        sps.lumaBitDepthMinus8 = readUev(bits);
+        sps.chromaBitDepthMinus8 = readUev(bits);
+        readUev(bits);
+        for (int i = bits.readBit() ? 0 : maxSubLayersMinus1; i <= maxSubLayersMinus1; i++) {
+            readUev(bits);
+            sps.maxReorderFrames = Math.max(readUev(bits), sps.maxReorderFrames);
+            readUev(bits);
         }
         return sps;
     }

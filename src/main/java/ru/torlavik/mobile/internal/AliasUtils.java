@@ -170,6 +170,26 @@ public final class AliasUtils {
         prefixFlags[2] = false;
     }
 
+    /** findStartCode under the name HevcReader calls. */
+    public static int findNalUnitStart(byte[] data, int startOffset, int endOffset, boolean[] prefixFlags) {
+        return findStartCode(data, startOffset, endOffset, prefixFlags);
+    }
+
+    /** clearPrefixFlags under the name HevcReader calls. */
+    public static void clear(boolean[] prefixFlags) {
+        clearPrefixFlags(prefixFlags);
+    }
+
+    /** unescape under the name HevcReader calls. */
+    public static int unescapeStream(int limit, byte[] data) {
+        return unescape(limit, data);
+    }
+
+    /** Media3's NalUnitUtil.parseH265SpsNalUnit (see SpsParser). */
+    public static SpsInfo parseSps(byte[] data, int offset, int limit) {
+        return SpsParser.parseH265Sps(data, offset, limit);
+    }
+
     /** Media3's NalUnitUtil.unescapeStream: drops the emulation prevention bytes (03 after 00 00) of data's first limit bytes in place; the new length. */
     public static int unescape(int limit, byte[] data) {
         int length = 0;

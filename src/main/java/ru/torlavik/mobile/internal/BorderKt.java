@@ -84,4 +84,18 @@ public final class BorderKt {
     public static byte charToToken(char c) {
         return charToTokenClass(c);
     }
+
+    /** Media3's CodecSpecificDataUtil.buildHevcCodecString: "hvc1." with the profile space and idc, compatibility flags, tier and level, then the constraint bytes up to the last nonzero one. */
+    public static String buildCodecs(int profileSpace, boolean tierFlag, int profileIdc, int compatibilityFlags, int[] constraintBytes, int levelIdc) {
+        StringBuilder builder = new StringBuilder(String.format(java.util.Locale.US, "hvc1.%s%d.%X.%c%d",
+                new String[] {"", "A", "B", "C"}[profileSpace], profileIdc, compatibilityFlags, tierFlag ? 'H' : 'L', levelIdc));
+        int end = constraintBytes.length;
+        while (end > 0 && constraintBytes[end - 1] == 0) {
+            end--;
+        }
+        for (int i = 0; i < end; i++) {
+            builder.append(String.format(java.util.Locale.US, ".%02X", constraintBytes[i]));
+        }
+        return builder.toString();
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Collections;
  * Splits an HEVC stream at start codes into samples. It outputs the track format once VPS, SPS and
  * PPS are complete, and passes SEI messages on to the outputs held by tracks.
  */
-public final class HevcReader implements PayloadReader {
+public final class HevcReader implements ElementaryStreamReader {
     public final TrackHolder tracks;
     public final ByteBuffer2 seiBuffer;
     public SampleReader sampleReader;
@@ -108,7 +108,7 @@ public final class HevcReader implements PayloadReader {
         while (data.bytesRemaining() > 0) {
             int offset = data.position;
             int limit = data.limit;
-            byte[] array = data.array;
+            byte[] array = data.data;
             // The whole remaining chunk is counted and written to trackOutput before scanning.
             // Positions below are then worked back from totalBytes.
             this.totalBytes += (long) data.bytesRemaining();
