@@ -1,8 +1,18 @@
 // Compose stand-in: Compose's error helpers, Spacer and LifecycleEventEffect(ON_RESUME) under the app's name.
+// Also AndroidSVG's TextProcessor under this name (SvgTextPathProcessor extends it): its text and container calls.
 package ru.torlavik.mobile.internal;
 
-public final class LifecycleEffects {
-    private LifecycleEffects() {
+public class LifecycleEffects {
+    protected LifecycleEffects() {
+    }
+
+    /** TextProcessor.processText. */
+    public void processText(String text) {
+    }
+
+    /** TextProcessor.doTextContainer: whether the container's children are processed. */
+    public boolean doTextContainer(SvgTextContainer container) {
+        return true;
     }
 
     public static void fail(String message) {

@@ -1,4 +1,5 @@
 // Compose stand-in: PathBuilder (the vector path DSL); each call appends a path node to nodes.
+// Also AndroidSVG's PathConverter under this name (SvgTextPathProcessor): the platform path of an SVG path's data.
 package ru.torlavik.mobile.internal;
 
 import java.util.ArrayList;
@@ -18,6 +19,14 @@ public class PathBuilder {
 
     public PathBuilder() {
         this(2);
+    }
+
+    /** PathConverter's path. */
+    public android.graphics.Path path;
+
+    public PathBuilder(android.graphics.Path pathData) {
+        this(2);
+        path = new android.graphics.Path(pathData);
     }
 
     public PathBuilder moveTo(float x, float y) {
