@@ -22,4 +22,12 @@ public class SettingsBuilder {
     public boolean allowMultipleRenderers;
     public SparseArray selectionOverrides = new SparseArray();
     public SparseBooleanArray disabledRenderers = new SparseBooleanArray();
+    public boolean constrainAudioChannels = true;
+
+    public SettingsBuilder() {
+    }
+
+    /** Builder(context): the stand-in keeps no viewport or captioning settings, so the context adds nothing. */
+    public SettingsBuilder(android.content.Context context) {
+    }
 }

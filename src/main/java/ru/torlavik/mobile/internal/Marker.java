@@ -3,4 +3,4 @@ package ru.torlavik.mobile.internal;
 /**
  * Declares no methods; implementing it adds no behaviour.
  */
-public interface Marker {}
+public interface Marker extends SelectorListener {}

@@ -63,6 +63,8 @@ public final class TrackSelectionSettings extends ParametersBase {
     // Tunneling and renderers
     public final boolean tunnelingEnabled;
     public final boolean allowMultipleRenderers;
+    /** Stand-in: constrainAudioChannelCountToDeviceCapabilities, which MediaTrackSelector reads. */
+    public final boolean constrainAudioChannels;
 
     /**
      * Creates the settings from a builder.
@@ -87,6 +89,7 @@ public final class TrackSelectionSettings extends ParametersBase {
         this.ignoreViewportConstraints = builder.ignoreViewportConstraints;
         this.exceedRendererCapabilities = builder.exceedRendererCapabilities;
         this.allowMultipleRenderers = builder.allowMultipleRenderers;
+        this.constrainAudioChannels = builder.constrainAudioChannels;
 
         // Both arrays are stored by reference, not copied, so later changes made through the
         // builder show up in these settings.

@@ -57,9 +57,9 @@ public final class MediaTrackSelector extends DrawableConfig implements Capabili
             } else {
                 Spatializer spatializer = audioManager.getSpatializer();
                 state = new BannerAdController();
-                state.spatializer = spatializer;
-                // sticky is true when the immersive audio level is nonzero.
-                state.sticky = spatializer.getImmersiveAudioLevel() != 0;
+                state.handle = spatializer;
+                // flag is true when the immersive audio level is nonzero.
+                state.flag = spatializer.getImmersiveAudioLevel() != 0;
             }
             this.spatializerState = state;
         }
@@ -168,7 +168,7 @@ public final class MediaTrackSelector extends DrawableConfig implements Capabili
         synchronized (this.lock) {
             BannerAdController state;
             z = true;
-            if (!this.parameters.constrainAudioChannels || this.spatializerSupported || AudioDeviceMatcher.SDK_INT < 32 || (state = this.spatializerState) == null || !state.sticky) {
+            if (!this.parameters.constrainAudioChannels || this.spatializerSupported || AudioDeviceMatcher.SDK_INT < 32 || (state = this.spatializerState) == null || !state.flag) {
                 z = false;
             }
         }
