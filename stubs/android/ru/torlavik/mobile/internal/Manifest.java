@@ -1,4 +1,4 @@
-// Media3 stand-in: DashManifest under a renamed name (a type only).
+// Media3 stand-in: DASH's BaseUrl under a renamed name (SegmentPosition's selected base URL; see BaseUrl; a type only).
 package ru.torlavik.mobile.internal;
 
 public class Manifest {

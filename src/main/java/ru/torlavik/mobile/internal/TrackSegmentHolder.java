@@ -71,9 +71,9 @@ public final class TrackSegmentHolder
     public final SegmentPosition getSegmentPosition(final int n) {
         final SegmentPosition[] positions = this.segmentPositions;
         final SegmentPosition segmentPosition = positions[n];
-        final BaseUrl selected = this.baseUrlSelector.selectBaseUrl(segmentPosition.representation.baseUrls);
-        if (selected != null && !selected.equals(segmentPosition.baseUrl)) {
-            final SegmentPosition segmentPosition2 = positions[n] = new SegmentPosition(segmentPosition.periodDuration, segmentPosition.representation, selected, segmentPosition.extractor, segmentPosition.segmentNumShift, segmentPosition.segmentIndex);
+        final BaseUrl selected = this.baseUrlSelector.selectBaseUrl(((Representation) segmentPosition.period).baseUrls);
+        if (selected != null && !selected.equals(segmentPosition.manifest)) {
+            final SegmentPosition segmentPosition2 = positions[n] = new SegmentPosition(segmentPosition.timeUs, segmentPosition.period, selected, segmentPosition.representation, segmentPosition.offsetUs, segmentPosition.index);
             return segmentPosition2;
         }
         return segmentPosition;
