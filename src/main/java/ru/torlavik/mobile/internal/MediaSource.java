@@ -13,6 +13,11 @@ public interface MediaSource {
 
     void e();
 
+    /** Stand-in: e (maybeThrowSourceInfoRefreshError) under the name AbstractBroadcastRegistry overrides and calls. */
+    default void prepareSources() {
+        e();
+    }
+
     Period createPeriod(PeriodId id, BufferAllocator allocator, long startPositionUs);
 
     void releasePeriod(Period period);

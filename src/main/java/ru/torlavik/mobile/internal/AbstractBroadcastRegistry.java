@@ -52,7 +52,7 @@ public abstract class AbstractBroadcastRegistry extends BaseMediaSource {
         drmListenerAndHandler.listener = mediaSourceEventListener;
         drmEventDispatcher.listeners.add(drmListenerAndHandler);
         final PlayerInfo playerInfo = this.playerInfo;
-        final PlayerId playerId = this.playerId;
+        final AudioSessionKey playerId = this.playerId;
         Preconditions.checkNotNull(playerId);
         baseMediaSource.prepareSource(forwardingMediaSource, playerInfo, playerId);
         // With no enabled callers the child is disabled straight after preparing, matching this
