@@ -1,4 +1,4 @@
-// Media3 stand-in: CompositeMediaSource under its obfuscated name: the transfer listener (j) and handler (i) of its preparation, its children by id, and the calls of a media source that its kinds give.
+// Media3 stand-in: CompositeMediaSource under its obfuscated name: the transfer listener (j) and handler (i) of its preparation, its children by id, its timeline (n refreshes it), and the calls of a media source that its kinds give (media3's defaults for f, g, t, u).
 package ru.torlavik.mobile.internal;
 
 import android.os.Handler;
@@ -15,21 +15,52 @@ public abstract class ff0 {
         childSources.put(id, mediaSource);
     }
 
+    public ss6 timeline;
+
+    /** refreshSourceInfo. */
+    public final void n(ss6 timeline) {
+        this.timeline = timeline;
+    }
+
+    /** maybeThrowSourceInfoRefreshError: each child's. */
+    public void e() {
+        for (zl4 child : childSources.values()) {
+            child.e();
+        }
+    }
+
+    /** releaseSourceInternal: the children are let go. */
+    public void p() {
+        childSources.clear();
+    }
+
+    public abstract sl4 a(xl4 periodId, kt0 allocator, long startPositionUs);
+
+    public abstract void b(sl4 period);
+
     public abstract void c(MediaItem mediaItem);
 
     public abstract MediaItem d();
 
-    public abstract boolean f();
+    public boolean f() {
+        return true;
+    }
 
-    public abstract ss6 g();
+    public ss6 g() {
+        return null;
+    }
 
     public abstract void m(kv6 mediaTransferListener);
 
     public abstract xl4 s(Object childSourceId, xl4 mediaPeriodId);
 
-    public abstract long t(Object childSourceId, long mediaTimeMs);
+    public long t(Object childSourceId, long mediaTimeMs) {
+        return mediaTimeMs;
+    }
 
-    public abstract int u(int windowIndex, Object childSourceId);
+    public int u(int windowIndex, Object childSourceId) {
+        return windowIndex;
+    }
 
     public abstract void v(Object childSourceId, zl4 mediaSource, ss6 newTimeline);
 }

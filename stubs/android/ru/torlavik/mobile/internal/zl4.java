@@ -1,4 +1,4 @@
-// Media3 stand-in: MediaSource under its obfuscated name: its media item calls.
+// Media3 stand-in: MediaSource under its obfuscated name: its media item calls, its periods (a creates, b releases) and its preparation error (e).
 package ru.torlavik.mobile.internal;
 
 import androidx.media3.common.MediaItem;
@@ -11,4 +11,10 @@ public interface zl4 {
     boolean f();
 
     ss6 g();
+
+    sl4 a(xl4 periodId, kt0 allocator, long startPositionUs);
+
+    void b(sl4 period);
+
+    void e();
 }

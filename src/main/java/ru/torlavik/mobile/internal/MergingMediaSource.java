@@ -23,14 +23,7 @@ public final class MergingMediaSource extends ff0 {
     public long[][] periodOffsets;
 
     static {
-        al4 builder = new al4();
-        kn3 emptyList = nn3.c;
-        ml5 emptyList2 = ml5.f;
-        Collections.emptyList();
-        ml5 emptyList3 = ml5.f;
-        el4 live = new el4();
-        hl4 empty = hl4.a;
-        DEFAULT_MEDIA_ITEM = new MediaItem("MergingMediaSource", new cl4(builder), null, new fl4(live), nl4.H, empty);
+        DEFAULT_MEDIA_ITEM = new MediaItem.Builder().setMediaId("MergingMediaSource").build();
     }
 
     public MergingMediaSource(zl4... mediaSources) {
