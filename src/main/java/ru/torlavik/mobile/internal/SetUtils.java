@@ -41,4 +41,9 @@ public final class SetUtils {
     public static void copyData(Object[] source, int destinationOffset, Object[] destination, int startIndex, int endIndex) {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
+
+    /** Kotlin's ArraysKt.toSet: the array's elements as a set, in order. */
+    public static <T> java.util.Set<T> toSet(T[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
+    }
 }

@@ -92,4 +92,14 @@ public final class TweenKt {
     public static Object suspendContinuation(kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
+
+    /** Dialog(onDismissRequest, properties, content) under this holder: the content shown as the stand-in's dialog card. */
+    public static void render(ValueProvider2 onDismissRequest, ContentOptions properties, ComposableContent2 content, Object composer, int changed, int mask) {
+        ComposeWidgets.dialog(onDismissRequest, null, null, null, null, null, content, composer);
+    }
+
+    /** kotlinx's typeParameterDescriptors of a descriptor: the app's descriptors have no type parameters. */
+    public static Object typeParameters(SerialDescriptor descriptor) {
+        return java.util.Collections.emptyList();
+    }
 }
