@@ -22,7 +22,7 @@ public final class ChangeTransitionResolver implements TemplateResolver {
 
     public final ChangeTransition resolveTransition(ParsingContext parsingContext, TransitionTemplate transitionTemplate, JSONObject jSONObject) throws JSONException {
         Object companion = ChangeTransition.companionInstance;
-        Field distanceField = transitionTemplate.distanceField;
+        Field distanceField = transitionTemplate.startField;
         LazyRegistry lazyRegistry = this.component;
         DivNumberValueTemplate divNumberValueTemplate = (DivNumberValueTemplate) JsonFieldResolver.resolveOptional(parsingContext, distanceField, jSONObject, "distance", lazyRegistry.distanceValidator, lazyRegistry.distanceLogger);
         TypeHelper typeHelper = TypeHelpersKt.TYPE_HELPER_INT;
@@ -43,7 +43,7 @@ public final class ChangeTransitionResolver implements TemplateResolver {
         Expression interpolator = resolvedInterpolator != null ? resolvedInterpolator : defaultInterpolator;
         IntValidator intValidator2 = TransitionDefaults.startDelayValidator;
         Expression defaultStartDelay = TransitionDefaults.defaultStartDelay;
-        Expression resolvedStartDelay = JsonFieldResolver.resolveOptionalExpression(parsingContext, transitionTemplate.startDelayField, jSONObject, "start_delay", typeHelper, composableSlot, intValidator2, defaultStartDelay);
+        Expression resolvedStartDelay = JsonFieldResolver.resolveOptionalExpression(parsingContext, transitionTemplate.delayField, jSONObject, "start_delay", typeHelper, composableSlot, intValidator2, defaultStartDelay);
         Expression startDelay = resolvedStartDelay != null ? resolvedStartDelay : defaultStartDelay;
         return new ChangeTransition(divNumberValueTemplate, duration, edge, interpolator, startDelay);
     }

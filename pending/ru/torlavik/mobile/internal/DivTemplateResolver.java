@@ -32,7 +32,7 @@ public final class DivTemplateResolver implements TemplateResolver {
             value.getClass();
 
             Field image = o.items;
-            LazyRegistry deps1 = value.dependencies;
+            LazyRegistry deps1 = value.components;
             StrokeTemplateParser strokeTemplateParser = deps1.itemParser;
             ItemsValidator itemsValidator = ItemsListDefaults.itemsValidator;
             List list = JsonFieldResolver.resolveList(parsingContext, image, rawData, "items", strokeTemplateParser, deps1.itemTemplateParser, itemsValidator);

@@ -27,7 +27,7 @@ public final class RatioTemplateSerializer implements Serializer, TemplateDeseri
     ParsingContext restrictedContext = ParsingContextKt.restrictPropertyOverride(context);
     // A null parent template supplies no fallback. Values are converted with NUMBER_TO_DOUBLE and
     // checked by RatioValidator.
-    return new RatioTemplate(JsonFieldParser.readFieldWithExpression(restrictedContext, jSONObject, "ratio", TypeHelpersKt.TYPE_HELPER_DOUBLE, allowPropertyOverride, ratioTemplate != null ? ratioTemplate.ratio : null, ParsingConvertersKt.NUMBER_TO_DOUBLE, RatioValidator.INSTANCE));
+    return new RatioTemplate(JsonFieldParser.readFieldWithExpression(restrictedContext, jSONObject, "ratio", TypeHelpersKt.TYPE_HELPER_DOUBLE, allowPropertyOverride, ratioTemplate != null ? ratioTemplate.ratioField : null, ParsingConvertersKt.NUMBER_TO_DOUBLE, RatioValidator.INSTANCE));
   }
 
   @Override
@@ -35,7 +35,7 @@ public final class RatioTemplateSerializer implements Serializer, TemplateDeseri
     // obj must be a non-null RatioTemplate.
     RatioTemplate ratioTemplate = (RatioTemplate) obj;
     JSONObject jsonObject = new JSONObject();
-    JsonFieldParser.writeExpressionField(parsingContext, jsonObject, "ratio", ratioTemplate.ratio);
+    JsonFieldParser.writeExpressionField(parsingContext, jsonObject, "ratio", ratioTemplate.ratioField);
     return jsonObject;
   }
 }

@@ -42,6 +42,6 @@ public final class TextExpressionHolder implements JSONSerializable, Hashable {
         ParsingContext builtInParsingContext = BuiltInParserKt.getBuiltInParsingContext();
         // This only forces a null check before the static call.
         value.getClass();
-        return IntegerValueSerializer.serialize(builtInParsingContext, this);
+        return IntegerValueSerializer.toJson(builtInParsingContext, this);
     }
 }

@@ -667,7 +667,7 @@ public final class LazyRegistry {
     public final StrokeTemplateParser F, N, X, c0, v0, D0, f1, o1, u1, w1, A1, C1, G1, J1, M1, b2, h2, p2, C2,
             M2, N2, T2, f3, i3, l3, n3, q3, z3, I3, g4, x4, y4, S4, T4, t5, U5, c6, d6, m6, v6, x6, D6, E6, N6,
             S6, T6, c7, k7, o7, t7, w7, x7, A7, C7, F7, M7, h8, k8, B8, J8, W8, Z8, J9, L9, M9, S9, X9, da, ha,
-            l1;
+            l1, J7;
     /*
      * The names the callers give the lazies in the renamed code; which lazies they are, the tree
      * doesn't say.
@@ -1299,5 +1299,6 @@ public final class LazyRegistry {
         da = factoryLambdaQ20;
         ha = factoryLambdaQ24;
         l1 = factoryLambdaA23;
+        J7 = factoryLambdaL20;
     }
 }

@@ -13,34 +13,34 @@ public final class JsonFieldParser {
     private JsonFieldParser() {
     }
 
-    public static <T> Field<T> readField(ParsingContext context, JSONObject json, String key, boolean overridable, Field<T> parent, Object... with) {
+    public static <T> Field<T> readField(ParsingContext context, JSONObject json, String key, boolean overridable, Field<?> parent, Object... with) {
         return readOptionalField(context, json, key, overridable, parent, with);
     }
 
-    public static <T> Field<T> readOptionalField(ParsingContext context, JSONObject json, String key, boolean overridable, Field<T> parent, Object... with) {
-        if (!json.has(key) && overridable && parent != null) return parent;
+    public static <T> Field<T> readOptionalField(ParsingContext context, JSONObject json, String key, boolean overridable, Field<?> parent, Object... with) {
+        if (!json.has(key) && overridable && parent != null) return (Field) parent;
         return new Field<>(JsonPropertyParser.readOptional(context, json, key, with));
     }
 
-    public static <T> Field<List<T>> readListField(ParsingContext context, JSONObject json, String key, boolean overridable, Field<List<T>> parent, Object... with) {
+    public static <T> Field<List<T>> readListField(ParsingContext context, JSONObject json, String key, boolean overridable, Field<?> parent, Object... with) {
         return readOptionalListField(context, json, key, overridable, parent, with);
     }
 
-    public static <T> Field<List<T>> readListField(ParsingContext context, JSONObject json, String key, boolean overridable, Field<List<T>> parent, Object parser, ListValidator<T> validator) {
+    public static <T> Field<List<T>> readListField(ParsingContext context, JSONObject json, String key, boolean overridable, Field<?> parent, Object parser, ListValidator<T> validator) {
         return readOptionalListField(context, json, key, overridable, parent, parser, validator);
     }
 
-    public static <T> Field<List<T>> readOptionalListField(ParsingContext context, JSONObject json, String key, boolean overridable, Field<List<T>> parent, Object... with) {
-        if (!json.has(key) && overridable && parent != null) return parent;
+    public static <T> Field<List<T>> readOptionalListField(ParsingContext context, JSONObject json, String key, boolean overridable, Field<?> parent, Object... with) {
+        if (!json.has(key) && overridable && parent != null) return (Field) parent;
         return new Field<>(JsonPropertyParser.readOptionalList(context, json, key, with));
     }
 
-    public static <T> Field<Expression<T>> readFieldWithExpression(ParsingContext context, JSONObject json, String key, TypeHelper<?> type, boolean overridable, Field<Expression<T>> parent, Object... with) {
+    public static <T> Field<Expression<T>> readFieldWithExpression(ParsingContext context, JSONObject json, String key, TypeHelper<?> type, boolean overridable, Field<?> parent, Object... with) {
         return readOptionalFieldWithExpression(context, json, key, type, overridable, parent, with);
     }
 
-    public static <T> Field<Expression<T>> readOptionalFieldWithExpression(ParsingContext context, JSONObject json, String key, TypeHelper<?> type, boolean overridable, Field<Expression<T>> parent, Object... with) {
-        if (!json.has(key) && overridable && parent != null) return parent;
+    public static <T> Field<Expression<T>> readOptionalFieldWithExpression(ParsingContext context, JSONObject json, String key, TypeHelper<?> type, boolean overridable, Field<?> parent, Object... with) {
+        if (!json.has(key) && overridable && parent != null) return (Field) parent;
         return new Field<>(JsonExpressionParser.readOptionalExpression(context, json, key, with));
     }
 
@@ -48,11 +48,11 @@ public final class JsonFieldParser {
         if (field != null) JsonPropertyParser.write(context, json, key, field.value, with);
     }
 
-    public static void writeListField(ParsingContext context, JSONObject json, String key, Field<? extends List<?>> field, Object... with) {
-        if (field != null) JsonPropertyParser.writeList(context, json, key, field.value, with);
+    public static void writeListField(ParsingContext context, JSONObject json, String key, Field<?> field, Object... with) {
+        if (field != null) JsonPropertyParser.writeList(context, json, key, (List<?>) field.value, with);
     }
 
-    public static void writeExpressionField(ParsingContext context, JSONObject json, String key, Field<? extends Expression<?>> field, Object... with) {
-        if (field != null) JsonExpressionParser.writeExpression(context, json, key, field.value, with);
+    public static void writeExpressionField(ParsingContext context, JSONObject json, String key, Field<?> field, Object... with) {
+        if (field != null) JsonExpressionParser.writeExpression(context, json, key, (Expression<?>) field.value, with);
     }
 }
