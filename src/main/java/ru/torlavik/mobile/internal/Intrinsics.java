@@ -123,4 +123,29 @@ public final class Intrinsics {
     public static float luminance(long color) {
         return android.graphics.Color.luminance((int) (color >>> 32));
     }
+
+    /** CoroutineContext.Element.get under the app's types: the element itself if the key is its own. */
+    public static ContextElement getElement(ContextElement element, ContextKey key) {
+        return Intrinsics.areEqual(element.getKey(), key) ? element : null;
+    }
+
+    /** CoroutineContext.Element.minusKey: the empty context if the key is the element's own, else the element. */
+    public static CoroutineContextRef minusElementKey(ContextElement element, ContextKey key) {
+        return Intrinsics.areEqual(element.getKey(), key) ? CoroutineContextRef.of(EmptyCoroutineContext.INSTANCE) : element;
+    }
+
+    /** CoroutineContext.plus: the element joined with another context. */
+    public static CoroutineContextRef plusContext(ContextElement element, CoroutineContextRef context) {
+        return CoroutineContextRef.of(element.plus((CoroutineContext) context));
+    }
+
+    /** IntOffset(x, y) packed, under this holder's name. */
+    public static long packInts(int x, int y) {
+        return RuntimeHelpers.packInts(x, y);
+    }
+
+    /** Offset.round(): a packed Offset (two float bits) as the nearest packed IntOffset. */
+    public static long roundToIntOffset(long offset) {
+        return RuntimeHelpers.packInts(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset)));
+    }
 }
