@@ -1,6 +1,6 @@
 // Compose stand-in: material3 IconButton under a renamed holder (onClick, modifier, enabled, colors,
 // interactionSource, content, composer, changed, mask): a clickable container with its content.
-// Also media3's Assertions (checkState, checkArgument, checkIndex) under this name.
+// Also media3's Assertions (checkState, checkArgument, checkIndex) and Guava's checkNonnegative under this name.
 package ru.torlavik.mobile.internal;
 
 public final class Preconditions {
@@ -42,5 +42,13 @@ public final class Preconditions {
             throw new NullPointerException();
         }
         return reference;
+    }
+
+    /** Guava's CollectPreconditions.checkNonnegative. */
+    public static int checkNonnegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
     }
 }

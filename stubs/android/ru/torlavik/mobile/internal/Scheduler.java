@@ -4,6 +4,11 @@
 package ru.torlavik.mobile.internal;
 
 public abstract class Scheduler {
+    /** JobSupport's state: a child's handle (Token) or an incomplete state with its list of handles (PendingState). */
+    public volatile Object state;
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<Scheduler, Object> stateUpdater =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(Scheduler.class, Object.class, "state");
+
     /** The job's completion. */
     protected final kotlinx.coroutines.CompletableDeferred job = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
 

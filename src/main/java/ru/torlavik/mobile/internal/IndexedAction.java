@@ -20,6 +20,16 @@ public final class IndexedAction implements md3 {
         this.taskType = initialValue;
     }
 
+    /** The values that another merged class under this name captures with its kind (a collector and its state). */
+    public Object first;
+    public Object second;
+
+    public IndexedAction(int kind, Object first, Object second) {
+        this(kind);
+        this.first = first;
+        this.second = second;
+    }
+
     @Override
     public final Object invoke() {
         b07 unit = b07.a;

@@ -148,4 +148,9 @@ public final class Intrinsics {
     public static long roundToIntOffset(long offset) {
         return RuntimeHelpers.packInts(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset)));
     }
+
+    /** Guava's Hashing.smear: spreads a hash code's bits for a power-of-two table. */
+    public static int smear(int hashCode) {
+        return (int) (0x1b873593L * Integer.rotateLeft((int) (hashCode * 0xcc9e2d51L), 15));
+    }
 }
