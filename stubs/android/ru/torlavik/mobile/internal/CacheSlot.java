@@ -1,27 +1,25 @@
 // Compose stand-in: Compose's MutableIntervalList (a lazy list's intervals: a count of items and
 // the entry that makes them) under its renamed name; also media3's DrmSessionEventListener.EventDispatcher
-// (its listener entries) and Guava's ImmutableMap.Builder (keys and values side by side, build
-// making the map's hash table) under this name.
+// (its listener entries; see DrmEventDispatcher) and Guava's ImmutableMap.Builder (keys and values
+// side by side, build making the map's hash table) under this name.
 package ru.torlavik.mobile.internal;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CacheSlot {
+public final class CacheSlot extends DrmEventDispatcher {
     /** Item counts, one per interval. */
     public final List<Integer> counts = new ArrayList<>();
     /** The entries (SlotEntry), one per interval. */
     public final List<Object> entries = new ArrayList<>();
 
-    /** The DRM event dispatcher's listener entries (empty for Compose's interval list). */
-    public final Object listeners;
-
+    /** No DRM listener entries for Compose's interval list. */
     public CacheSlot() {
-        this.listeners = null;
+        super(null, 0, null);
     }
 
     public CacheSlot(java.util.concurrent.CopyOnWriteArrayList listeners, int windowIndex, Object mediaPeriodId) {
-        this.listeners = listeners;
+        super(listeners, windowIndex, mediaPeriodId);
     }
 
     /** The builder's keys and values, alternating. */
@@ -29,7 +27,7 @@ public final class CacheSlot {
     private int size;
 
     public CacheSlot(int expectedSize) {
-        this.listeners = null;
+        super(null, 0, null);
         this.keysAndValues = new Object[2 * expectedSize];
     }
 
