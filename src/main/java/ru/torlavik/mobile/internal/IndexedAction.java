@@ -20,13 +20,14 @@ public final class IndexedAction implements md3 {
         this.taskType = initialValue;
     }
 
-    /** A node's lambda that R8 merged here (kind 11: the pinnable container read into a ref, for a node). */
-    public Object ref, node;
+    /** The values that another merged class under this name captures with its kind (a collector and its state). */
+    public Object first;
+    public Object second;
 
-    public IndexedAction(int initialValue, Object ref, Object node) {
-        this(initialValue);
-        this.ref = ref;
-        this.node = node;
+    public IndexedAction(int kind, Object first, Object second) {
+        this(kind);
+        this.first = first;
+        this.second = second;
     }
 
     @Override

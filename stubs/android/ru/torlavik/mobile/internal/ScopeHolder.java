@@ -1,5 +1,0 @@
-// kotlinx stand-in: a CoroutineScope under this renamed name.
-package ru.torlavik.mobile.internal;
-
-public interface ScopeHolder extends CoroutineScope {
-}
