@@ -16,4 +16,9 @@ public final class a {
     public static ru.torlavik.mobile.internal.ModifierChain c(Object modifier, Object layoutId) {
         return ru.torlavik.mobile.internal.ModifierChain.of(modifier);
     }
+
+    /** A measurable's layoutId (from its parent data): the View renderer measures no node. */
+    public static Object a(Object measurable) {
+        throw new UnsupportedOperationException("measured by the View renderer");
+    }
 }

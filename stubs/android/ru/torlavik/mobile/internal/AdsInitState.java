@@ -120,4 +120,9 @@ public final class AdsInitState {
     public static void P(Object value, Object composer, NodeSetter setter) {
         set(value, composer, setter);
     }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the renderer provides no owners, so the content runs. */
+    public static void provideLocalOwners(NavEntry entry, ComposeSlotHost saveableStateHolder, ComposableContent content, Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -4,4 +4,6 @@ package ru.torlavik.mobile.internal;
 
 public class ColorFilterRef {
     public long color;
+    /** The divider's colour. */
+    public long dividerColor;
 }

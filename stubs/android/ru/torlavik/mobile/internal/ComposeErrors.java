@@ -193,4 +193,18 @@ public abstract class ComposeErrors {
     /** Media3's CeaUtil.consume (SEI messages to caption outputs) under this holder name: the app plays no media, so no captions are read. */
     public static void consumeSeiMessage(long presentationTimeUs, ByteBuffer2 seiBuffer, TrackOutput[] outputs) {
     }
+
+    /** A labeled row (its leading value, style, label and content) under this renamed holder: the label's text and the content in a row. */
+    public static void labeledRow(RowLeading leading, UiModifier modifier, RowStyle style, String label, ContentLambdaBase content, Object composer, int changed) {
+        ComposeWidgets.container(null, modifier, 0L, (ComposableContent) (c, f) -> {
+            ComposeWidgets.text(label, null, 0L, 0L, 0, c);
+            content.invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A row of a state (its style, callback and content) under this renamed holder: the content in a container. */
+    public static void stateRow(RowState state, UiModifier modifier, RowStyle style, ComposableSlot onChange, ContentLambdaBase content, Object composer, int changed) {
+        ComposeWidgets.container(null, modifier, 0L, content, composer);
+    }
 }

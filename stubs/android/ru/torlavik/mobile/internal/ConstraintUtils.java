@@ -54,4 +54,9 @@ public class ConstraintUtils {
         return create((mask & 1) != 0 ? minWidth(constraints) : minWidth, (mask & 2) != 0 ? maxWidth(constraints) : maxWidth,
                 (mask & 4) != 0 ? minHeight(constraints) : minHeight, (mask & 8) != 0 ? maxHeight(constraints) : maxHeight);
     }
+
+    /** Constraints.copy with its default mask under another name (see copyWithDefaults). */
+    public static long copy(int minWidth, long constraints, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return copyWithDefaults(minWidth, constraints, maxWidth, minHeight, maxHeight, mask);
+    }
 }

@@ -211,4 +211,19 @@ public class EffectRunner {
     public static int roundToInt(float value) {
         return Math.round(value);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with its default mask (unbounded maxima). */
+    public static long defaultConstraints(int minWidth, int minHeight, int mask) {
+        return ConstraintUtils.create((mask & 1) != 0 ? 0 : minWidth, Integer.MAX_VALUE, (mask & 4) != 0 ? 0 : minHeight, Integer.MAX_VALUE);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintUtils.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** DisposableEffect(key) { setup } with the key first and the composer last (see keyedEffect). */
+    public static void run(Object key, ComposableSlot setup, Object composer) {
+        keyedEffect(key, setup, composer);
+    }
 }

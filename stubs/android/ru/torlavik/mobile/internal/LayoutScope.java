@@ -13,4 +13,9 @@ public interface LayoutScope extends IntrinsicScope {
     default ReturnUnit getPlacementScope() {
         throw new UnsupportedOperationException("measured by the View renderer");
     }
+
+    /** roundToPx under another name (a Dp in pixels, rounded). */
+    default int toPxInt(float dp) {
+        return roundToPx(dp);
+    }
 }

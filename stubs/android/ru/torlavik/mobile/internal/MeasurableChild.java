@@ -2,5 +2,5 @@
 package ru.torlavik.mobile.internal;
 
 public interface MeasurableChild {
-    PlaceableBase measure(long constraints);
+    Placeable measure(long constraints);
 }

@@ -6,7 +6,7 @@ package ru.torlavik.mobile.internal;
 import java.util.List;
 
 public interface MeasurePolicy2 extends ColumnLayoutPolicy, ColumnMeasurePolicyUp, LayoutMeasurePolicy, ya0, LayoutPolicy {
-    default MeasureResultData measure(LayoutScope scope, List measurables, long constraints) {
+    default LayoutResult measure(LayoutScope scope, List measurables, long constraints) {
         throw new UnsupportedOperationException("measured by the View renderer");
     }
 

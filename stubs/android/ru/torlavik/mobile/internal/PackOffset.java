@@ -68,4 +68,9 @@ public final class PackOffset {
         }
         return value;
     }
+
+    /** resolveDefaults(style, layoutDirection): the renderer's styles carry nothing to resolve, so the style itself. */
+    public static TextStyleSpec resolveStyle(TextStyleSpec style, LayoutDirectionMode direction) {
+        return style;
+    }
 }

@@ -43,4 +43,9 @@ public final class TextComposable {
         text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
     }
+
+    /** ProvideTextStyle(value, content): the renderer draws texts in their own style, so the content runs. */
+    public static void provide(TextValue style, ComposableContent content, Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -57,4 +57,10 @@ public abstract class BaseViewModel {
             AlignmentSpec verticalAlignment, Shape horizontalArrangement, ComposableSlot content, Composer composer, int changed, int changed1, int defaults) {
         ComposeWidgets.lazyList(modifier, isVertical, content, composer);
     }
+
+    /** Compose's Paragraph(text, style, constraints, density, fontFamilyResolver, placeholders, maxLines) under this name: the View renderer lays out texts in their Views. */
+    public static ParagraphHeight measureParagraph(String text, TextStyleSpec style, long constraints, DensityScale density,
+            TypefaceResolver fontFamilyResolver, Object placeholders, int maxLines, int mask) {
+        throw new UnsupportedOperationException("the View renderer lays out texts in their Views");
+    }
 }

@@ -21,8 +21,13 @@ public final class ContentWrapper extends Frame implements ComposableContent {
         this.content = content;
     }
 
+    /** A wrapped composable content (kind 2). */
+    public ContentWrapper(ComposableContent content, int kind) {
+        this(kind, null, content);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((ThreeArgFunction) content).invoke(scope, composer, changed);
+        return kind == 2 ? ((ComposableContent) content).invoke(composer, 0) : ((ThreeArgFunction) content).invoke(scope, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 package ru.torlavik.mobile.internal;
 
-public interface Density {
+public interface Density extends DensityScale {
     float getDensity();
 
     float getFontScale();

@@ -18,6 +18,7 @@ public final class ComposableLambdaWrapper extends LambdaBase implements Composa
      * fix kind at 1 and 3 and place their arguments into the slots in a different order.
      */
     public ComposableLambdaWrapper(Object first, UiModifier modifier, Object second, Object third, ViewUpdateSlot fourth, int flags, int kind) {
+        super(2);
         this.kind = kind;
         this.first = first;
         this.modifier = modifier;
@@ -25,10 +26,10 @@ public final class ComposableLambdaWrapper extends LambdaBase implements Composa
         this.third = third;
         this.fourth = fourth;
         this.flags = flags;
-        super(2);
     }
 
     public ComposableLambdaWrapper(ContentState contentState, ValueProvider2 valueProvider2, UiModifier modifier, ContentStyle contentStyle, ContentHandler contentHandler, int flags) {
+        super(2);
         this.kind = 1;
         this.second = contentState;
         this.third = valueProvider2;
@@ -36,10 +37,10 @@ public final class ComposableLambdaWrapper extends LambdaBase implements Composa
         this.fourth = contentStyle;
         this.first = contentHandler;
         this.flags = flags;
-        super(2);
     }
 
     public ComposableLambdaWrapper(RowState rowState, UiModifier modifier, RowStyle rowStyle, ComposableSlot composableSlot, ContentLambdaBase contentLambdaBase, int flags) {
+        super(2);
         this.kind = 3;
         this.second = rowState;
         this.modifier = modifier;
@@ -47,7 +48,6 @@ public final class ComposableLambdaWrapper extends LambdaBase implements Composa
         this.first = composableSlot;
         this.fourth = contentLambdaBase;
         this.flags = flags;
-        super(2);
     }
 
     @Override

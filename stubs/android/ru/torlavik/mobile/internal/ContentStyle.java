@@ -1,0 +1,5 @@
+// Compose stand-in: a date picker content's formatter/colors type under this renamed name (a type only).
+package ru.torlavik.mobile.internal;
+
+public interface ContentStyle {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: LayoutDirection under another renamed name (a type only).
+package ru.torlavik.mobile.internal;
+
+public class LayoutDirectionMode {
+}
