@@ -29,4 +29,9 @@ public final class a {
     public static ModifierChain a(Object modifier, long brush, Object shape) {
         return b(modifier, brush, shape);
     }
+
+    /** Modifier.background(brush, shape) for a gradient brush: its first colour. */
+    public static ModifierChain a(Object modifier, ru.torlavik.mobile.internal.GradientBrush brush, Object shape) {
+        return b(modifier, brush.color, shape);
+    }
 }

@@ -236,10 +236,14 @@ public class AppStartTest {
         click(root, "НАЙТИ Ж/Д БИЛЕТЫ ➔");
         assertTrue(await(root, "Найдено рейсов: 1").contains("С пересадкой"));
         click(root, "Выбрать");
-        // A train leg opens the two-train sheet: a buy button for each train, then "Закрыть".
+        // A train leg opens the two-train sheet (TicketCardContent2): each train's step with its
+        // button at the service (RZD here), then "Закрыть"; a train's button opens it there and marks it opened.
         click(root, "Купить");
         List<String> sheet = texts(root);
-        assertTrue(sheet.toString(), sheet.contains("[Закрыть]") && sheet.contains("06:50 Москва → 10:45 Санкт-Петербург"));
+        assertTrue(sheet.toString(), sheet.contains("[Закрыть]") && sheet.contains("Шаг 2 • Поезд 2") && sheet.contains("Москва → Санкт-Петербург"));
+        click(root, "Открыть на сайте РЖД");
+        assertTrue(openedUrl().startsWith("https://ticket.rzd.ru/searchresults/v/1/2060500/2000000/"));
+        assertTrue(texts(root).contains("✓ Открыт"));
 
         // "Только прямые" asks for direct trains only: none links the pair.
         click(root, "Закрыть");
@@ -352,6 +356,15 @@ public class AppStartTest {
                 openedUrl());
         click(root, "Найти отель");
         assertTrue(openedUrl().contains("geoName=Санкт-Петербург"));
+        // A card's radar (TicketRadarContent) asks the bot to watch that train; its "Подробнее"
+        // sheet (TicketSheetContent2) books it at a service.
+        click(root, "Следить");
+        click(root, "Включить Радар в TG");
+        String bot = openedUrl();
+        assertTrue(bot, bot.contains("start=t_2000000_2004000_" + today.format(DateTimeFormatter.BASIC_ISO_DATE) + "_") && bot.endsWith("_any_4200"));
+        click(root, "Подробнее");
+        click(root, "Туту.ру");
+        assertTrue(openedUrl().contains("nnst1=2000000&nnst2=2004000"));
         // A booking service searches the chosen train at its partner.
         click(root, "Выбрать");
         click(root, "Туту.ру");

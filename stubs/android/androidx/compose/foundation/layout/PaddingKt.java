@@ -42,4 +42,9 @@ public final class PaddingKt {
     public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int mask) {
         return b.n(modifier, start, top, end, bottom, mask);
     }
+
+    /** padding(all) under its obfuscated name. */
+    public static ModifierChain j(Object modifier, float all) {
+        return b.j(modifier, all);
+    }
 }

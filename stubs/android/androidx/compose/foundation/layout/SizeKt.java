@@ -30,4 +30,17 @@ public final class SizeKt {
     public static ModifierChain width(Object modifier, float width) {
         return c.q(modifier, width);
     }
+
+    /** fillMaxWidth, height and width under their obfuscated names (see c). */
+    public static ModifierChain c(Object modifier, float fraction) {
+        return androidx.compose.foundation.layout.c.c(modifier, fraction);
+    }
+
+    public static ModifierChain e(Object modifier, float height) {
+        return androidx.compose.foundation.layout.c.e(modifier, height);
+    }
+
+    public static ModifierChain q(Object modifier, float width) {
+        return androidx.compose.foundation.layout.c.q(modifier, width);
+    }
 }

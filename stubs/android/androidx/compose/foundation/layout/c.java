@@ -83,4 +83,9 @@ public final class c {
     public static ModifierChain t(Object modifier, Object align, int mask) {
         return ModifierChain.of(modifier);
     }
+
+    /** wrapContentHeight(): the chain unchanged (the renderer wraps content). */
+    public static ModifierChain s(Object modifier) {
+        return ModifierChain.of(modifier);
+    }
 }

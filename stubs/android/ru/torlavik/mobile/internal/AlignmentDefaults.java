@@ -6,6 +6,8 @@ public final class AlignmentDefaults {
 
     /** Alignment.Companion under this holder name. */
     public static final Object Companion = AlignmentValues.INSTANCE;
+    /** Alignment.CenterVertically and Alignment.Start as TicketCardContent2 reads them. */
+    public static final BiasAlignment rowVertical = AlignmentValues.centerVertically, columnHorizontal = AlignmentValues.start;
 
     private AlignmentDefaults() {
     }

@@ -10,4 +10,6 @@ public interface Arrangement {
     ColorScheme shared = ColorScheme.STRUCTURAL;
     /** Arrangement.Top, a Column's default vertical arrangement. */
     ContentSlotArgs defaultVertical = Top;
+    /** Arrangement.Top, SpaceBetween and Start as TicketCardContent2 reads them. */
+    ContentSlotArgs columnTop = Top, rowSpaceBetween = ArrangementSpecs.spaceBetween, rowStart = ArrangementSpecs.start;
 }

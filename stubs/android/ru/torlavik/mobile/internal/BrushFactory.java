@@ -5,7 +5,22 @@ package ru.torlavik.mobile.internal;
 import android.content.Context;
 
 public final class BrushFactory {
+    /** ButtonDefaults (read, never used) and ButtonDefaults.buttonColors(containerColor, contentColor) under this holder. */
+    public static final BrushDefaults defaults = new BrushDefaults();
+
+    /** Brush.Companion (BrushCompanion's value). */
+    static final BrushFactory INSTANCE = new BrushFactory();
+
     private BrushFactory() {
+    }
+
+    /** Brush.linearGradient(colors) (a list of ColorDefaults): the renderer paints its first colour. */
+    public static GradientBrush linearGradient(BrushFactory companion, java.util.List colors) {
+        return new GradientBrush(colors.isEmpty() ? 0L : ((ColorDefaults) colors.get(0)).value);
+    }
+
+    public static ButtonColors create(long containerColor, long contentColor, Object composer, int mask) {
+        return new ButtonColors(containerColor, contentColor);
     }
 
     public static BorderStroke border(float width, long color) {

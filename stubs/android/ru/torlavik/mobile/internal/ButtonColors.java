@@ -1,7 +1,7 @@
 // Compose stand-in: material3's ButtonColors (the container colour the renderer shows).
 package ru.torlavik.mobile.internal;
 
-public final class ButtonColors implements CardColorsState, ButtonColorSet {
+public final class ButtonColors implements CardColorsState, ButtonColorSet, Brush {
     public final long containerColor;
     public final long contentColor;
 

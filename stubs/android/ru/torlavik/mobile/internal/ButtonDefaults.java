@@ -5,6 +5,9 @@ package ru.torlavik.mobile.internal;
 public final class ButtonDefaults {
     public static final PaddingValues contentPadding = ButtonStyles.contentPadding;
 
+    /** The ButtonDefaults object itself (read, never used). */
+    public static final ButtonDefaultValues DEFAULTS = new ButtonDefaultValues();
+
     private ButtonDefaults() {
     }
 

@@ -18,6 +18,8 @@ public final class ColorDefaults implements ColorDefaultsCompanion {
     public static final long error = black, defaultFill = black;
     /** The fare card's light fill (white). */
     public static final long neutral = white;
+    /** A leg button's content colour (TicketCardContent2: white). */
+    public static final long contentColor = white;
     /** The progress indicator's colour on a filled button (the button's content colour, white). */
     public static final long indicatorColor = white;
     /** Color.White under the name the Telegram buttons' content colour is read by. */

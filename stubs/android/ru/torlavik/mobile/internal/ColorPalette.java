@@ -140,4 +140,26 @@ public final class ColorPalette extends DevFrameLayout {
             selectedBorderLight = LIGHT_ACCENT, selectedBorderDark = DARK_ACCENT, unselectedBorderLight = BORDER_LIGHT, unselectedBorderDark = BORDER_DARK;
     /** The PRO plan's badge fill (TicketSalesContent 0). */
     public static final long tintColor = PRO_ACTIVE;
+    /**
+     * The quick booking sheet (TicketSheetContent2): its cards and its Yandex button, dark
+     * ("business") and light (the tree gives no values; the button's texts are white, onBanner).
+     */
+    public static final long businessCard = CARD_DARK, regularCard = cardLight, businessHighlight = ColorDefaults.of(0xFF374151),
+            regularHighlight = ColorDefaults.of(0xFF1F2937), businessHighlightBorder = primaryServiceBorderAlt, regularHighlightBorder = primaryServiceBorder;
+    /**
+     * The two-train sheet's leg buttons (TicketCardContent2) at each service: Yandex's yellow (a
+     * deeper one in the dark theme) with dark text, Tutu's green, RZD's red (the tree gives no values).
+     */
+    public static final long yandexPrimary = ColorDefaults.of(0xFFFFCC00), yandexHighlight = ColorDefaults.of(0xFFFFB300),
+            yandexSecondary = ColorDefaults.of(0xFF1F2937), tutuBrand = ColorDefaults.of(0xFF1A9E53), defaultBrand = ColorDefaults.of(0xFFE21A1A),
+            highlightBrand = ColorDefaults.of(0xFFEF5350);
+    /**
+     * The radar sheet (TicketRadarContent): its accent and the icon box's gradient end, the title
+     * badge, the info card and the chosen seat chip, light and dark (the tree gives no values: the
+     * app's blues).
+     */
+    public static final long PRIMARY = PRICE_LIGHT, GRADIENT_END = ColorDefaults.of(0xFF42A5F5), BADGE_LIGHT = ColorDefaults.of(0xFFE3F2FD),
+            BADGE_DARK = ColorDefaults.of(0xFF1E3A5F), INFO_BACKGROUND_LIGHT = ColorDefaults.of(0xFFF5F7FA), INFO_BACKGROUND_DARK = CARD_DARK,
+            INFO_BORDER_LIGHT = BORDER_LIGHT, INFO_BORDER_DARK = BORDER_DARK, CHIP_SELECTED_LIGHT = ColorDefaults.of(0xFFE3F2FD),
+            CHIP_SELECTED_DARK = ColorDefaults.of(0xFF1E3A5F), CHIP_BORDER_DARK = PRICE_DARK;
 }

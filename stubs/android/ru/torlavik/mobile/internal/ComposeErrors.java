@@ -31,6 +31,15 @@ public abstract class ComposeErrors {
         invalidApplier();
     }
 
+    /** invalidApplier under the names TicketCardContent2 and TicketRadarContent call. */
+    public static void invalidComposer() {
+        invalidApplier();
+    }
+
+    public static void throwInvalidNode() {
+        invalidApplier();
+    }
+
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }

@@ -22,7 +22,8 @@ public final class ComposeNodeFactories {
             setKeyHash = setCompositeKeyHash;
     public static final NodeSetter SET_MODIFIER = setModifier, SetModifier = setModifier;
     public static final DefaultLocalProvider CREATE_NODE = constructor, create = constructor, createNode = constructor, nodeConstructor = constructor;
-    public static final DefaultLocalProvider nodeFactory = constructor;
+    public static final DefaultLocalProvider nodeFactory = constructor, constructorFactory = constructor;
+    public static final NodeSetter setCompositeKey = setCompositeKeyHash;
     public static final NodeSetter setCompositionLocals = setLocals, setLocalMap = setLocals, setCompositionLocalMap = setLocals,
             SET_DENSITY = setLocals, setDensity = setLocals;
     /** The setter that the app's files pass with the key hash under another name. */

@@ -256,6 +256,10 @@ public class ComposerImpl implements Composer, ComposerApi, Baggage, ModalDefaul
         return LOCALS;
     }
 
+    public Locals currentParamMap() {
+        return LOCALS;
+    }
+
     public void startReplaceableGroup(int key) {
         startReplaceGroup(key);
     }

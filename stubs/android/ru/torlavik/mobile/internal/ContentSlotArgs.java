@@ -4,7 +4,7 @@
 // spacing; arrange is the measuring form that ColumnMeasurePolicy calls.
 package ru.torlavik.mobile.internal;
 
-public class ContentSlotArgs extends ColorScheme implements Arrangement, ValueToken, BorderAlignment, ArrangementSpec, VerticalArrangement, HorizontalArrangement, HorizontalOrVerticalArrangement,
+public class ContentSlotArgs extends ColorScheme implements Arrangement, ValueToken, BorderAlignment, ArrangementSpec, VerticalArrangement, HorizontalArrangement, HorizontalOrVerticalArrangement, BothAxesArrangement,
         Sentinel, SharedObject, SharedValue, StartArrangement, RowArrangement, Arrangement2, HorizontalArrangementSpec, CenterArrangement,
         HorizontalAlignment, VerticalAlignment, im, gf3, SpacingArrangement, VerticalSpec, ArrangementValue,
         SpreadArrangement, TopArrangement, Shape2Holder {

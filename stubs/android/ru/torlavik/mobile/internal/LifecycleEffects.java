@@ -95,4 +95,9 @@ public final class LifecycleEffects {
     public static boolean hasAttribute(org.xmlpull.v1.XmlPullParser parser, String name) {
         return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
     }
+
+    /** Updater.set(value, block) under this holder (see NodeUpdater). */
+    public static void set(Object value, Object composer, NodeSetter setter) {
+        NodeUpdater.set(value, composer, setter);
+    }
 }

@@ -27,4 +27,9 @@ public final class AnimationSpecs {
     public static SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return TweenKt.spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
+
+    /** Compose's key-hash update of a node (the renderer keeps no key hash; see NodeUpdater). */
+    public static void animateTo$default(int keyHash, Object composer, int value, NodeSetter setter) {
+        NodeUpdater.set(value, composer, setter);
+    }
 }

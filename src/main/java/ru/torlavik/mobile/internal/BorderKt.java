@@ -46,6 +46,11 @@ public final class BorderKt {
         return stroke(width, color);
     }
 
+    /** BorderStroke(width, color) with a float width. */
+    public static BorderStroke borderStroke(float width, long color) {
+        return stroke(width, color);
+    }
+
     /** BorderStroke(width, color) under another name. */
     public static BorderStroke border(float width, long color) {
         return stroke(width, color);

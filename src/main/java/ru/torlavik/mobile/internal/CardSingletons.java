@@ -40,8 +40,8 @@ public final class CardSingletons implements ComposableContent {
                         TextWeights.bold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ui, 199680, 0, 131024);
                 break;
             default:
-                // No word for this button is known; it names what the button does (more for the ticket).
-                Texts.text("Ещё", androidx.compose.foundation.layout.b.k(modifier, 16, 10), AppTheme.colors(ui).onSurface(), TextUnits.sp(13), null,
+                // No word for this button is known; it names what the button does (the train's radar, TicketRadarContent).
+                Texts.text("Следить", androidx.compose.foundation.layout.b.k(modifier, 16, 10), AppTheme.colors(ui).onSurface(), TextUnits.sp(13), null,
                         TextWeights.bold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ui, 199680, 0, 131024);
                 break;
         }

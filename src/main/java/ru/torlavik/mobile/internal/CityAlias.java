@@ -14,6 +14,8 @@ public class CityAlias {
     /** The ticket-sales calendar's chip (TicketSalesContent): its label (first) and date (second). */
     public final Object label;
     public final Object date;
+    /** The radar sheet's seat chip (TicketRadarContent): its code (first). */
+    public final Object code;
 
     public CityAlias(Object first, Object second) {
         this.first = first;
@@ -23,5 +25,6 @@ public class CityAlias {
         this.name = first;
         this.label = first;
         this.date = second;
+        this.code = first;
     }
 }

@@ -47,4 +47,13 @@ public interface CompositeEncoder {
     static UiModifier materialize(Object composer, UiModifierCompanion modifier) {
         return CloseableUtilsKt.materialize(composer, modifier);
     }
+
+    /** materialize for a Modifier, as TicketSheetContent2 types it. */
+    static Modifier materialize(Object composer, Modifier modifier) {
+        return CloseableUtilsKt.materialize(composer, modifier);
+    }
+
+    static Modifier materialize(Object composer, ModifierCompanion modifier) {
+        return CloseableUtilsKt.materialize(composer, modifier);
+    }
 }

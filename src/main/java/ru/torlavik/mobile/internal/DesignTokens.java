@@ -251,4 +251,19 @@ public abstract class DesignTokens {
     public static final ComposableContent2 dismissButtonContent = designToken113;
     /** The radar banner's button when not full screen: it opens the Telegram radar bot (ActionTask kind 2). */
     public static final ComposableContent2 defaultContent = designToken9;
+    /**
+     * The quick booking sheet's (TicketSheetContent2) header icon (TicketScreenContent3 slot 24, a
+     * ticket icon), its close icon (slot 25) and its three service buttons: Yandex (slot 28), Tutu
+     * (ScreenContentLambda2 0) and RZD (ScreenContentLambda2 2), in the token order they come in.
+     */
+    public static final ComposableContent2 handleContent = designToken131, closeIcon = designToken132, primaryServiceContent = designToken135,
+            secondaryServiceContent = designToken137, tertiaryServiceContent = designToken139;
+    /**
+     * The two-train sheet's step cards (TicketCardContent2 0 and 1): "Шаг 1 • Поезд 1" / "Шаг 2 •
+     * Поезд 2" and their "✓ Открыт" badges (ScreenContentLambda2 7 to 10).
+     */
+    public static final ComposableContent2 badgeContent = designToken143, highlightContent = designToken144, badgeContentAlt = designToken145,
+            highlightContentAlt = designToken146;
+    /** The radar sheet's (TicketRadarContent) close icon (ScreenContentLambda2 5) and its start button "Включить Радар в TG". */
+    public static final ComposableContent2 iconButtonContent = designToken141, buttonContent = designToken2;
 }

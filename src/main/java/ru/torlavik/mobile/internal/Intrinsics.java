@@ -123,4 +123,9 @@ public final class Intrinsics {
     public static float luminance(long color) {
         return android.graphics.Color.luminance((int) (color >>> 32));
     }
+
+    /** color(argb) under another name. */
+    public static long colorOf(long argb) {
+        return color(argb);
+    }
 }

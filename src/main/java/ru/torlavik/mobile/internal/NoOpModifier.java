@@ -1,6 +1,6 @@
 package ru.torlavik.mobile.internal;
 
-public final class NoOpModifier implements Modifier {
+public final class NoOpModifier implements Modifier, Companion2 {
     public static final NoOpModifier INSTANCE = new NoOpModifier();
 
     @Override

@@ -21,7 +21,7 @@ class PartnerTicketAction private constructor(
     val context: Context,
     val originFallback: String,
     val destinationFallback: String
-) : () -> Unit {
+) : ValueProvider2 {
 
     // Quick purchase through Yandex
     constructor(
@@ -49,7 +49,7 @@ class PartnerTicketAction private constructor(
      * The click report and action() always run before any link work, so a failure to build or open
      * the link never skips them.
      */
-    override fun invoke() {
+    override fun invoke(): Any? {
         when (mode) {
             0 -> {
                 val price = ticket.price
@@ -174,5 +174,6 @@ class PartnerTicketAction private constructor(
                 }
             }
         }
+        return Unit
     }
 }

@@ -44,6 +44,11 @@ public final class ResultKt {
         return new SerialDescriptorHolder(serialName, kind, builder, typeParameters);
     }
 
+    /** The radar icon under another name (the radar sheet's header box). */
+    public static ImageVector icon() {
+        return getRadarIcon();
+    }
+
     /** The radar material icon (an empty 24 dp ImageVector; the renderer draws no vectors). */
     public static ImageVector getRadarIcon() {
         return VectorIcons.named("ResultKt.getRadarIcon");

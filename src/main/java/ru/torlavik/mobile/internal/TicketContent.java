@@ -4,7 +4,8 @@ import ru.torlavik.mobile.Ticket;
 
 /**
  * The ticket badge in a card's header (kind 0): the train's category, or its number when it has no
- * category.
+ * category. Kind 2 is the quick booking sheet's ticket (TicketSheetContent2 names it TicketCardContent,
+ * the name of another class): the times and stations, then the day, the car class and the price.
  */
 public final class TicketContent implements ComposableContent {
     public final Ticket ticket;
@@ -20,6 +21,17 @@ public final class TicketContent implements ComposableContent {
         ComposerInstance ui = (ComposerInstance) composerArg;
         if ((((Number) flags).intValue() & 3) == 2 && ui.isSkipping()) {
             ui.skipToGroupEnd();
+            return UnitResult.INSTANCE;
+        }
+        if (this.kind == 2) {
+            Ticket t = this.ticket;
+            ComposeWidgets.container(null, androidx.compose.foundation.layout.b.j(UiModifier.Companion, 14), 0L, (ComposableContent) (c, f) -> {
+                ComposeWidgets.text(t.getTime() + " " + t.getDeparture_st() + " \u2192 " + t.getArrival_time() + " " + t.getArrival_st(), null, 0L,
+                        TextUnits.sp(14), 0, c);
+                ComposeWidgets.text(TicketScreenUtils.formatDate(t.getDate()) + " \u2022 " + TicketScreenUtils.carTypeLabel(t.getCar_type(),
+                        t.getCar_subclass()) + " \u2022 " + t.getPrice() + " \u20bd", null, 0L, TextUnits.sp(12), 0, c);
+                return UnitResult.INSTANCE;
+            }, ui);
             return UnitResult.INSTANCE;
         }
         String category = this.ticket.getCategory();

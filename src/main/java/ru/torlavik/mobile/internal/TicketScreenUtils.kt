@@ -1043,6 +1043,35 @@ object TicketScreenUtils {
             // The results' banner; its context query is the destination's (RegionMatcher).
             TrainScreenContent(toName, 2).invoke(c, 0)
         }
+        // A card's "Подробнее" writes its ticket into buyTicket: the quick booking sheet
+        // (TicketSheetContent2: the train, its card and the Yandex, Tutu and RZD buttons).
+        (buyTicket.value as Ticket?)?.let { ticket ->
+            val close = ValueSetter(buyTicket, 0)
+            BottomSheets.modalBottomSheet(
+                close, null, null, 0f, Shapes.roundedTop(24f, 24f), 0L, 0L, 0f, 0L, null, null, null,
+                BorderComposables.composableLambda(
+                    -1318123005,
+                    TicketSheetContent2(
+                        vm.isDarkTheme(), ticket, vm, toName, close, context, fromName, toName, fromName, ticket.train_no, ticket.departure_st,
+                        ticket.arrival_st,
+                    ),
+                    c,
+                ),
+                c, 0, 0, 0,
+            )
+        }
+        // A card's radar button writes its ticket into extraTicket: the radar for that train
+        // (TicketRadarContent's card, in a dialog; its seat choice starts at "any").
+        (extraTicket.value as Ticket?)?.let { ticket ->
+            c.startGroup(-1318123006)
+            val seatType = remembered(c) { SnapshotState("any") }
+            c.endGroup(false)
+            val radar = TicketRadarContent(
+                vm, ticket, departureCity(ticket, fromName), resolveDestinationName(ticket, toName), seatType, context, extraTicket,
+                categoryLabel(ticket, c), ticket.train_no.orEmpty(), 1,
+            )
+            ComposeWidgets.dialog(ValueSetter(extraTicket, 0), null, null, null, null, null, radar, c)
+        }
     }
 
     /**
@@ -1215,14 +1244,7 @@ object TicketScreenUtils {
         val toZone = TicketCardParts.timeZoneOf(ticket.destination_station?.takeIf { ticket.is_composite && it.isNotBlank() } ?: ticket.arrival_st, ticket.code_to)
         val extraDays = runCatching { ChronoUnit.DAYS.between(LocalDate.parse(ticket.date), LocalDate.parse(arrivalDate)).toInt() }.getOrDefault(0)
         val category = ticket.category.orEmpty()
-        val colors = c.consume(LocalColors.LOCAL) as ColorScheme2
-        val label = AccentColors().apply {
-            title = category
-            text = category
-            color = ColorDefaults.withAlpha(0.12f, colors.primary)
-            background = color
-            content = colors.primary
-        }
+        val label = categoryLabel(ticket, c)
         column(c, androidx.compose.foundation.layout.c.d(UiModifier.Companion)) {
             ScreenContentLambda3(ticket, fromCity, toCity, onBack, shareText, context).invoke(c, 0)
             TicketCardContent4(
@@ -1311,8 +1333,11 @@ object TicketScreenUtils {
 
     /**
      * The two-train sheet (ComposeContentLambda2 variants 1 and default): the notice "Маршрут из 2
-     * поездов…" (ScreenContentLambda4.TWO_TRAIN_ROUTE), then each train of the ticket with its own
-     * buy button at the chosen service ("yandex", the default, "tutu" or "rzd"), and the close button.
+     * поездов…" (ScreenContentLambda4.TWO_TRAIN_ROUTE) and the note that each train is bought in
+     * turn (ScreenContentLambda2 6), then each train as TicketCardContent2 (0 "Шаг 1", 1 "Шаг 2"):
+     * its stations and day, and its button at the chosen service ("yandex", "tutu", else RZD: a leg's
+     * "Купить" and the RZD card set ""; TicketActionHandler opens it and marks it "✓ Открыт"), and
+     * the close button.
      */
     @JvmStatic
     fun bookingSheet(
@@ -1321,33 +1346,36 @@ object TicketScreenUtils {
     ) {
         val c = composer as ComposerImpl
         val context = c.view.context
+        c.startGroup(-1318123004)
+        val providerChanged = c.changed(provider)
+        var service = c.rememberedValue()
+        if (providerChanged || service === Constants.DEFAULT_VALUE) {
+            service = SnapshotState(provider)
+            c.updateRememberedValue(service)
+        }
+        val opened = remembered(c) { listOf(SnapshotState(false), SnapshotState(false)) }
+        c.endGroup(false)
+        // The button's words (the tree has none): the service it opens the train at.
+        val label = when (provider) {
+            "yandex" -> "Открыть в Яндекс Путешествиях"
+            "tutu" -> "Открыть на Туту.ру"
+            else -> "Открыть на сайте РЖД"
+        }
         column(c, androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(UiModifier.Companion), 16f)) {
             c.view.invoke(DesignTokens.designToken90, null)
-            val trains = ticket.legs.filter { it.type == "train" || it.type == "suburban" }
+            c.view.invoke(DesignTokens.designToken142, null)
+            val trains = ticket.legs.filter { it.type == "train" || it.type == "suburban" }.take(2)
             trains.forEachIndexed { index, leg ->
-                legCard(leg, null, c)
-                val trainNo = if (index == 0) ticket.leg1_train_no else ticket.leg2_train_no
+                val trainNo = (if (index == 0) ticket.leg1_train_no else ticket.leg2_train_no) ?: leg.title
                 val date = (if (index == 0) ticket.leg1_date else ticket.leg2_date)?.takeIf { it.isNotBlank() } ?: ticket.date
-                val onBuy = ValueProvider2 { openLeg(context, leg, date, trainNo, provider); kotlin.Unit }
-                ButtonComposable.button(onBuy, null, true, null, null, null, null, null, null, DesignTokens.designToken88, c, 0, 0)
+                val fromCode = (if (index == 0) ticket.leg1_from_code else ticket.leg2_from_code).orEmpty()
+                val toCode = (if (index == 0) ticket.leg1_to_code else ticket.leg2_to_code).orEmpty()
+                TicketCardContent2(
+                    leg.from_name, leg.to_name, date, leg.dep_time, leg.arr_time, context, trainNo, fromCode, toCode, ticket, darkTheme,
+                    opened[index], service as SnapshotState, label, index,
+                ).invoke(c, 0)
             }
             ButtonComposable.button(onClose, null, true, null, null, null, null, null, null, DesignTokens.designToken101, c, 0, 0)
-        }
-    }
-
-    /** One train of a two-train ticket at the chosen service: its own search there (its stations, its date, its number). */
-    private fun openLeg(context: Context, leg: RouteLeg, date: String, trainNo: String?, provider: String) {
-        val from = normalizeCityName(leg.from_name).ifBlank { leg.from_name }
-        val to = normalizeCityName(leg.to_name).ifBlank { leg.to_name }
-        val partners = AdsConfigHolder.get().partners
-        when (provider) {
-            "tutu" -> openUrlInBrowser(
-                context, buildTutuUrl(CityCodes.getCityCode(from), CityCodes.getCityCode(to), date, trainNo, null, leg.dep_time), null, null,
-            )
-            "rzd" -> openUrlInBrowser(context, "", null, "", true)
-            else -> openUrlInBrowser(
-                context, buildTrainsUrl(from, to, date, null, null, trainNo, leg.dep_time, null), null, partners.yandexPartnerUrl, true,
-            )
         }
     }
 
@@ -1372,6 +1400,19 @@ object TicketScreenUtils {
             if (!leg.note.isNullOrBlank()) ComposeWidgets.text(leg.note, null, 0L, SpSizeFactory.sp(12.0), 0, cc)
             kotlin.Unit
         }, c)
+    }
+
+    /** A ticket's category as a label (the details card's, the radar's route card): the theme's primary on its light tint. */
+    private fun categoryLabel(ticket: Ticket, c: ComposerImpl): AccentColors {
+        val category = ticket.category.orEmpty()
+        val colors = c.consume(LocalColors.LOCAL) as ColorScheme2
+        return AccentColors().apply {
+            title = category
+            text = category
+            color = ColorDefaults.withAlpha(0.12f, colors.primary)
+            background = color
+            content = colors.primary
+        }
     }
 
     /** A Column node of the renderer: its modifier and content. */

@@ -13,6 +13,13 @@ public final class TweenKt {
     private TweenKt() {
     }
 
+    /** material3's Button(onClick, modifier, enabled, shape, colors, ...) under this holder (TicketCardContent2's leg buttons). */
+    public static void card(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
+        ButtonComposable.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, mask);
+    }
+
     /** Material's Icons.Filled.Place (the renderer draws no vectors: a named icon without paths). */
     public static ImageVector placeIcon() {
         return ImageVector.material("Filled.Place");

@@ -373,8 +373,8 @@ public final class TicketRadarContent implements ComposableContent {
           composerImpl.startReplaceableGroup(211210248);
           for (CityAlias chip : (List<CityAlias>) rowChips) {
             String chipCode = (String) chip.code;
-            String chipLabel = (String) chip.label;
-            AdsConfig jsonConfig = TicketScreenUtils.json;
+            String chipLabel = (String) chip.second;
+            kotlinx.serialization.json.Json jsonConfig = TicketScreenUtils.json;
             // selectedType holds a chip code. A value that matches no code leaves every chip
             // unselected.
             boolean selected = Intrinsics.areEqual((String) selectedType.getValue(), chipCode);
@@ -401,7 +401,7 @@ public final class TicketRadarContent implements ComposableContent {
             }
             ValueProvider2 function1 = (ValueProvider2) next2;
             composerImpl.endReplaceableGroup(false);
-            SurfaceComposable.clickableSurface(function1, modifier17, false, shape5, chipColor, 0L, 0.0F, borderStroke3, null, BorderComposables.composableLambda(-1674785322, new ChipContent(chipLabel, state, selected), composerImpl), composerImpl, 0, 740);
+            SurfaceComposable.clickableSurface(function1, modifier17, false, shape5, chipColor, 0L, 0.0F, borderStroke3, null, BorderComposables.composableLambda(-1674785322, new SeatChipContent(chipLabel, state, selected), composerImpl), composerImpl, 0, 740);
           }
           composerImpl.endReplaceableGroup(false);
           // Closes this row's node. The group ended just before it opened no node.

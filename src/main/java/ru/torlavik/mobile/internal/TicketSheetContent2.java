@@ -226,7 +226,7 @@ public final class TicketSheetContent2 implements ThreeArgFunction {
         final BorderStroke cardBorder = BorderKt.borderStroke(borderWidth, ((ColorScheme2) composerImpl.consume(localColorScheme)).outline);
         final Ticket ticket = this.ticket;
         // The card content is remembered under a fixed key and captures the ticket.
-        SurfaceComposable.surface(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), cardShape, cardColor, 0L, 0.0f, 0.0f, cardBorder, ComposableLambdas.rememberComposableLambda(576937078, new TicketCardContent(ticket, 2), composer), composer, 12582918, 56);
+        SurfaceComposable.surface(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), cardShape, cardColor, 0L, 0.0f, 0.0f, cardBorder, ComposableLambdas.rememberComposableLambda(576937078, new TicketContent(ticket, 2), composer), composer, 12582918, 56);
         final long hintSize = SpSizeFactory.spDecimal(12.5);
         final FontStyleSpec hintWeight = FontStyleSpec.medium;
         TextComposable.text("Выберите официальный сервис для оформления:", null, ((ColorScheme2) composerImpl.consume(localColorScheme)).onSurfaceVariant, hintSize, null, hintWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);

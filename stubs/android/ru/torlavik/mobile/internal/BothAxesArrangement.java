@@ -1,0 +1,5 @@
+// Compose stand-in: another name of Arrangement.HorizontalOrVertical (TicketRadarContent; see ContentSlotArgs).
+package ru.torlavik.mobile.internal;
+
+public interface BothAxesArrangement {
+}
