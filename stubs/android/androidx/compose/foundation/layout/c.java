@@ -88,4 +88,9 @@ public final class c {
     public static ModifierChain s(Object modifier) {
         return ModifierChain.of(modifier);
     }
+
+    /** requiredSize(width, height): as size(width, height) (the renderer measures nothing). */
+    public static ModifierChain j(Object modifier, float width, float height) {
+        return n(modifier, width, height);
+    }
 }

@@ -1,8 +1,18 @@
 // Compose stand-in: Compose's error helpers, Spacer and LifecycleEventEffect(ON_RESUME) under the app's name.
+// Also AndroidSVG's TextProcessor under this name (SvgTextPathProcessor extends it): its text and container calls.
 package ru.torlavik.mobile.internal;
 
-public final class LifecycleEffects {
-    private LifecycleEffects() {
+public class LifecycleEffects {
+    protected LifecycleEffects() {
+    }
+
+    /** TextProcessor.processText. */
+    public void processText(String text) {
+    }
+
+    /** TextProcessor.doTextContainer: whether the container's children are processed. */
+    public boolean doTextContainer(SvgTextContainer container) {
+        return true;
     }
 
     public static void fail(String message) {
@@ -99,5 +109,20 @@ public final class LifecycleEffects {
     /** Updater.set(value, block) under this holder (see NodeUpdater). */
     public static void set(Object value, Object composer, NodeSetter setter) {
         NodeUpdater.set(value, composer, setter);
+    }
+
+    /** Offset.isSpecified: a packed Offset that is not Offset.Unspecified (both coordinates NaN). */
+    public static boolean isSpecified(long offset) {
+        return offset != 0x7fc000007fc00000L;
+    }
+
+    /** stringResource(id): the string of the app's resources. */
+    public static String w(int id, Object composer) {
+        return ComposeWidgets.view(composer).getContext().getString(id);
+    }
+
+    /** stringResource(id) under another name (see w). */
+    public static String getString(int id, Object composer) {
+        return w(id, composer);
     }
 }

@@ -32,4 +32,9 @@ public final class AnimationSpecs {
     public static void animateTo$default(int keyHash, Object composer, int value, NodeSetter setter) {
         NodeUpdater.set(value, composer, setter);
     }
+
+    /** spring(...) under another name (see TweenKt.spring). */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return TweenKt.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
 }

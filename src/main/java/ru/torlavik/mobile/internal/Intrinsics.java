@@ -128,4 +128,34 @@ public final class Intrinsics {
     public static long colorOf(long argb) {
         return color(argb);
     }
+
+    /** CoroutineContext.Element.get under the app's types: the element itself if the key is its own. */
+    public static ContextElement getElement(ContextElement element, ContextKey key) {
+        return Intrinsics.areEqual(element.getKey(), key) ? element : null;
+    }
+
+    /** CoroutineContext.Element.minusKey: the empty context if the key is the element's own, else the element. */
+    public static CoroutineContextRef minusElementKey(ContextElement element, ContextKey key) {
+        return Intrinsics.areEqual(element.getKey(), key) ? CoroutineContextRef.of(EmptyCoroutineContext.INSTANCE) : element;
+    }
+
+    /** CoroutineContext.plus: the element joined with another context. */
+    public static CoroutineContextRef plusContext(ContextElement element, CoroutineContextRef context) {
+        return CoroutineContextRef.of(element.plus((CoroutineContext) context));
+    }
+
+    /** IntOffset(x, y) packed, under this holder's name. */
+    public static long packInts(int x, int y) {
+        return RuntimeHelpers.packInts(x, y);
+    }
+
+    /** Offset.round(): a packed Offset (two float bits) as the nearest packed IntOffset. */
+    public static long roundToIntOffset(long offset) {
+        return RuntimeHelpers.packInts(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset)));
+    }
+
+    /** Guava's Hashing.smear: spreads a hash code's bits for a power-of-two table. */
+    public static int smear(int hashCode) {
+        return (int) (0x1b873593L * Integer.rotateLeft((int) (hashCode * 0xcc9e2d51L), 15));
+    }
 }

@@ -99,4 +99,25 @@ public final class TweenKt {
     public static Object suspendContinuation(kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
+
+    /** Dialog(onDismissRequest, properties, content) under this holder: the content shown as the stand-in's dialog card. */
+    public static void render(ValueProvider2 onDismissRequest, ContentOptions properties, ComposableContent2 content, Object composer, int changed, int mask) {
+        ComposeWidgets.dialog(onDismissRequest, null, null, null, null, null, content, composer);
+    }
+
+    /** kotlinx's typeParameterDescriptors of a descriptor: the app's descriptors have no type parameters. */
+    public static Object typeParameters(SerialDescriptor descriptor) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** Kotlin's createCoroutineUnintercepted(receiver, completion) of a suspend block. */
+    public static kotlin.coroutines.Continuation createCoroutine(kotlin.coroutines.Continuation completion, Object receiver, ComposableContent2 block) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = block::invoke;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(body, receiver, completion);
+    }
+
+    /** Kotlin's Continuation.intercepted(). */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }
