@@ -84,6 +84,11 @@ public final class c {
         return ModifierChain.of(modifier);
     }
 
+    /** wrapContentHeight(): the chain unchanged (the renderer wraps content). */
+    public static ModifierChain s(Object modifier) {
+        return ModifierChain.of(modifier);
+    }
+
     /** requiredSize(width, height): as size(width, height) (the renderer measures nothing). */
     public static ModifierChain j(Object modifier, float width, float height) {
         return n(modifier, width, height);

@@ -106,6 +106,11 @@ public class LifecycleEffects {
         return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
     }
 
+    /** Updater.set(value, block) under this holder (see NodeUpdater). */
+    public static void set(Object value, Object composer, NodeSetter setter) {
+        NodeUpdater.set(value, composer, setter);
+    }
+
     /** Offset.isSpecified: a packed Offset that is not Offset.Unspecified (both coordinates NaN). */
     public static boolean isSpecified(long offset) {
         return offset != 0x7fc000007fc00000L;

@@ -28,6 +28,11 @@ public final class AnimationSpecs {
         return TweenKt.spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 
+    /** Compose's key-hash update of a node (the renderer keeps no key hash; see NodeUpdater). */
+    public static void animateTo$default(int keyHash, Object composer, int value, NodeSetter setter) {
+        NodeUpdater.set(value, composer, setter);
+    }
+
     /** spring(...) under another name (see TweenKt.spring). */
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return TweenKt.spring(dampingRatio, stiffness, visibilityThreshold, mask);
