@@ -1,0 +1,11 @@
+// DivKit stand-in (not served): a renamed DivKit type that the first commit names but lacks; the members its callers use.
+package ru.torlavik.mobile.internal;
+
+public class HashableEntity extends Content {
+    public HashableEntity(HashableJsonModel p0) {
+    }
+
+    public int hash() {
+        throw new UnsupportedOperationException();
+    }
+}
