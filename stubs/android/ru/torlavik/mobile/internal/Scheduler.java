@@ -1,6 +1,6 @@
-// Stand-in: a renamed name of two roles: the job base (JobSupport) that a child job attaches to and
-// a deferred awaits (its completion kept by a kotlinx job), and the scheduler that a DeferredAction2
-// hands its owner to.
+// Stand-in: a renamed name of three roles: the job base (JobSupport) that a child job attaches to and
+// a deferred awaits (its completion kept by a kotlinx job), the scheduler that a DeferredAction2
+// hands its owner to, and WorkManager's Scheduler (cancel).
 package ru.torlavik.mobile.internal;
 
 public abstract class Scheduler {
@@ -21,6 +21,10 @@ public abstract class Scheduler {
 
     /** The scheduler role: a scheduler subclass hands the owner on; a job has nothing to schedule. */
     public void schedule(Object owner) {
+    }
+
+    /** WorkManager's Scheduler role: a scheduler subclass drops its schedule of the work; a job has none. */
+    public void cancel(String workSpecId) {
     }
 
     /** JobSupport.initParentJob: the job becomes a child of the parent. */

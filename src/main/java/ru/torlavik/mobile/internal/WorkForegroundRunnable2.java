@@ -12,10 +12,10 @@ public final class WorkForegroundRunnable2 implements Runnable {
     public final Context context;
     public final ForegroundDetails foregroundInfo;
     public final SettableResultFuture resultFuture;
-    public final ForegroundUpdater worker;
+    public final WorkForegroundUpdater worker;
     public final UUID workId;
 
-    public WorkForegroundRunnable2(ForegroundUpdater updater, SettableResultFuture resultFuture, UUID workId, ForegroundDetails foregroundInfo, Context context) {
+    public WorkForegroundRunnable2(WorkForegroundUpdater updater, SettableResultFuture resultFuture, UUID workId, ForegroundDetails foregroundInfo, Context context) {
         this.worker = updater;
         this.resultFuture = resultFuture;
         this.workId = workId;

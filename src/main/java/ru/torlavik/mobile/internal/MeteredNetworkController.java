@@ -12,7 +12,7 @@ public final class MeteredNetworkController extends BaseConstraintController {
     @Override
     public final boolean hasConstraint(WorkSpecRecord workSpec) {
         // Applies only to work whose required network type code is 5.
-        return workSpec.constraints.networkType == 5;
+        return workSpec.constraints.requiredNetworkType == 5;
     }
 
     @Override

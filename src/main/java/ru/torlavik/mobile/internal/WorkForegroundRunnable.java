@@ -39,8 +39,8 @@ public final class WorkForegroundRunnable implements Runnable {
             // executor, so it runs only after resultFuture completes.
             ResultFuture resultFuture = new ResultFuture();
             TaskExecutorImpl taskExecutorImpl = (TaskExecutorImpl) this.taskExecutor;
-            ((SerialExecutor) taskExecutorImpl.executor).execute(new WorkerForegroundRunnable(this, resultFuture, 0));
-            resultFuture.addListener(new WorkerForegroundRunnable(this, resultFuture, 1), (SerialExecutor) taskExecutorImpl.executor);
+            ((java.util.concurrent.Executor) taskExecutorImpl.executor).execute(new WorkerForegroundRunnable(this, resultFuture, 0));
+            resultFuture.addListener(new WorkerForegroundRunnable(this, resultFuture, 1), (java.util.concurrent.Executor) taskExecutorImpl.executor);
         }
     }
 }

@@ -8,14 +8,14 @@ import androidx.work.impl.WorkDatabase;
  */
 public final class WorkForegroundUpdater implements Marker3 {
     public final ForegroundController progressListener;
-    public final TaskRunner taskExecutor;
+    public final TaskExecutor taskExecutor;
     public final WorkSpecStore workSpecDao;
 
     static {
         LogUtil.createTag("WMFgUpdater");
     }
 
-    public WorkForegroundUpdater(WorkDatabase workDatabase, ForegroundController progressListener, TaskRunner taskExecutor) {
+    public WorkForegroundUpdater(WorkDatabase workDatabase, ForegroundController progressListener, TaskExecutor taskExecutor) {
         this.progressListener = progressListener;
         this.taskExecutor = taskExecutor;
         this.workSpecDao = workDatabase.n();

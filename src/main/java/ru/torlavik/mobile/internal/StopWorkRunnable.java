@@ -26,7 +26,7 @@ public final class StopWorkRunnable implements Runnable {
     @Override
     public final void run() {
         WorkDatabase workDatabase = workManager.workDatabase;
-        Processor processor = workManager.processor;
+        WorkProcessor processor = workManager.processor;
         WorkSpecDao workSpecDao = workDatabase.workSpecDao();
         // The state check, the state change and the stop run in one transaction. If anything
         // throws, setTransactionSuccessful is skipped and endTransaction in finally rolls it back.

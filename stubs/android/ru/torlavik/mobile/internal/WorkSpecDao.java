@@ -1,0 +1,5 @@
+// WorkManager stand-in: WorkSpecDao under another renamed name.
+package ru.torlavik.mobile.internal;
+
+public interface WorkSpecDao extends WorkSpecStore {
+}
