@@ -124,6 +124,11 @@ public final class Intrinsics {
         return android.graphics.Color.luminance((int) (color >>> 32));
     }
 
+    /** color(argb) under another name. */
+    public static long colorOf(long argb) {
+        return color(argb);
+    }
+
     /** CoroutineContext.Element.get under the app's types: the element itself if the key is its own. */
     public static ContextElement getElement(ContextElement element, ContextKey key) {
         return Intrinsics.areEqual(element.getKey(), key) ? element : null;
