@@ -101,4 +101,8 @@ public final class CacheSlot extends DrmEventDispatcher {
         counts.add(count);
         entries.add(entry);
     }
+
+    /** A lazy layout key map's keys (values) from its first index (offset). */
+    public Object values;
+    public int offset;
 }

@@ -28,4 +28,12 @@ public final class ColorValue {
     public static long withAlpha(float alpha, long color) {
         return ColorDefaults.withAlpha(alpha, color);
     }
+
+    /** Also a boxed Color under this name (a content colour provided to a slot). */
+    public long value;
+
+    public ColorValue(long value) {
+        this();
+        this.value = value;
+    }
 }

@@ -12,4 +12,14 @@ public abstract class ComposeHostView extends ViewGroup {
     public ComposeHostView(Context context) {
         super(context);
     }
+
+    /** The host as a View. */
+    public android.view.View getView() {
+        return this;
+    }
+
+    /** setOnViewTreeOwnersAvailable(callback): the stand-in host's owners are its activity's, there at once. */
+    public void setOnViewTreeOwnersAvailable(ComposableSlot callback) {
+        callback.invoke(null);
+    }
 }

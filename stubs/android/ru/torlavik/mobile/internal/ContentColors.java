@@ -6,4 +6,13 @@ public final class ContentColors {
 
     private ContentColors() {
     }
+
+    /** LocalContentColor under another name here: provides(value). */
+    public static final Local LOCAL = new Local();
+
+    public static final class Local {
+        public Object provides(Object value) {
+            return ColorProvider.a.a(value);
+        }
+    }
 }

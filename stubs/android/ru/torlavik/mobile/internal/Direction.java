@@ -8,6 +8,9 @@ public enum Direction {
     ALTERNATE("alternate"),
     ALTERNATE_REVERSE("alternate_reverse");
 
+    /** LayoutDirection.Ltr under this name (a Box's placement): the normal direction. */
+    public static final Direction Ltr = NORMAL;
+
     public final String value;
 
     Direction(String value) {

@@ -22,4 +22,11 @@ public class MeasureContext {
     public MeasureOutput layout(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
         throw new UnsupportedOperationException("measured by the View renderer");
     }
+
+    /** A Box measure policy as its placement reads it (its alignment), under this name too. */
+    public PolicyOwner owner;
+
+    public static class PolicyOwner {
+        public Alignment2 alignment;
+    }
 }

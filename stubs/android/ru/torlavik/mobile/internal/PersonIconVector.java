@@ -59,4 +59,14 @@ public final class PersonIconVector {
     public static ImageVector getIcon() {
         return VectorIcons.named("PersonIconVector.getIcon");
     }
+
+    /** An AndroidView holder's removal from its owner's views handler (the renderer hosts no holder). */
+    public static void removeNode(AndroidViewHolder holder, LayoutNode node) {
+        throw new UnsupportedOperationException("the View renderer hosts no AndroidView holder");
+    }
+
+    /** IntSize(width, height) packed, under another name. */
+    public static long pack(int width, int height) {
+        return RuntimeHelpers.packInts(width, height);
+    }
 }

@@ -42,4 +42,9 @@ public abstract class ReturnUnit {
     public static void placeAt(ReturnUnit scope, PlaceableBase placeable, long position) {
         place(scope, placeable, position);
     }
+
+    /** place(x, y). */
+    public static void place(ReturnUnit scope, PlaceableBase placeable, int x, int y) {
+        place(scope, placeable, DefaultRepeatable.packOffset(x, y));
+    }
 }

@@ -205,4 +205,9 @@ public final class AliasUtils {
         }
         return length;
     }
+
+    /** rowMeasurePolicy(arrangement, alignment) under this name (see RowSupport). */
+    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowSupport.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }
