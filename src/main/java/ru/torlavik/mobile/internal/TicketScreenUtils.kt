@@ -682,11 +682,24 @@ object TicketScreenUtils {
      * Route "search": the search form. The route header (its history button is onHistory), the
      * mode pills, the station cards, the date card and the search button (UiActionTask kind 4 →
      * submitSearch, then onResults) with the form's errors and a failed search's message; the
-     * loading screen while a search runs.
+     * loading screen while a search runs. Its restart lambda is ContentInvoker type 0, which re-runs
+     * it as TicketSearchContent (the renderer re-runs the whole tree, so endRestartGroup gives no
+     * scope to hold it).
      */
     @JvmStatic
     fun searchScreen(vm: TrainSearchViewModel, onResults: ValueProvider2, onHistory: ValueProvider2, composer: Any, changed: Int) {
         val c = composer as ComposerImpl
+        c.startRestartGroup(-1483727392)
+        searchScreenBody(vm, onResults, onHistory, c)
+        c.endRestartGroup()?.updateScope = ContentInvoker(vm, onResults, onHistory, changed)
+    }
+
+    /** searchScreen under the name its restart lambda (ContentInvoker type 0) calls it by. */
+    @JvmStatic
+    fun TicketSearchContent(vm: TrainSearchViewModel, onResults: ValueProvider2, onHistory: ValueProvider2, composer: Any, changed: Int) =
+        searchScreen(vm, onResults, onHistory, composer, changed)
+
+    private fun searchScreenBody(vm: TrainSearchViewModel, onResults: ValueProvider2, onHistory: ValueProvider2, c: ComposerImpl) {
         val context = c.view.context
         c.startGroup(-1483727391)
         val errors = remembered(c) { SnapshotState(emptyMap<String, String>()) }
@@ -745,7 +758,7 @@ object TicketScreenUtils {
         if (formFlag.value == true && AppConfigStore.current().features.feedbackEnabled) FeedbackDialog(vm, formFlag, c, 0)
         if (aboutOpen.value == true) {
             val metro = if (AppConfigStore.current().features.metroFaresEnabled) RememberedAction(metroOpen, 0) else null
-            AboutDialog(aboutOpen, ChainedAction(ValueSetter(aboutOpen, 3), RememberedAction(badgeOpen, 0), 0), metro, c, 0)
+            ShowCityScaffold(ValueSetter(aboutOpen, 3), ChainedAction(ValueSetter(aboutOpen, 3), RememberedAction(badgeOpen, 0), 0), metro, c, 0)
         }
         if (metroOpen.value == true) MetroFaresDialog(metroOpen, vm.isDarkTheme(), c, 0)
         if (badgeOpen.value == true) ProPlansSheet(badgeOpen, c, 0)
@@ -800,20 +813,23 @@ object TicketScreenUtils {
     }
 
     /**
-     * The About dialog (open is the flag that shows it): its title (designToken121, "О приложении"),
-     * its body TicketScreenContent kind 0 (the description, the version, the PRO card = onPro, the
-     * update check, rate / metro fares (onMetro, after the dialog closes; none when null) / privacy,
-     * the legal notes) and its close button (designToken125).
+     * The About dialog, under the name its restart lambda (ContentInvoker type 1, whose three
+     * callbacks are these) calls it by: its title (designToken121, "О приложении"), its body
+     * TicketScreenContent kind 0 (the description, the version, the PRO card = onPro, the update
+     * check, rate / metro fares (onMetro, after the dialog closes; none when null) / privacy, the
+     * legal notes) and its close button (designToken125) = onDismiss.
      */
     @JvmStatic
-    fun AboutDialog(open: ru.torlavik.mobile.internal.MutableState, onPro: ValueProvider2, onMetro: ValueProvider2?, composer: Any, changed: Int) {
-        val close = ValueSetter(open, 3)
+    fun ShowCityScaffold(onDismiss: ValueProvider2, onPro: ValueProvider2, onMetro: ValueProvider2?, composer: Any, changed: Int) {
+        val c = composer as ComposerImpl
+        c.startRestartGroup(-1390224462)
         ComposeWidgets.dialog(
-            close,
-            clickableToken(close, DesignTokens.designToken125),
+            onDismiss,
+            clickableToken(onDismiss, DesignTokens.designToken125),
             null, null, null, DesignTokens.designToken121,
-            TicketScreenContent(onPro, (composer as ComposerImpl).view.context, onMetro, close), composer,
+            TicketScreenContent(onPro, c.view.context, onMetro, onDismiss), c,
         )
+        c.endRestartGroup()?.updateScope = ContentInvoker(onDismiss, onPro, onMetro, changed)
     }
 
     /**
