@@ -1,5 +1,7 @@
-// Compose stand-in: the renamed executor that a SerialExecutor is built over (a type only).
+// androidx.activity stand-in: ComponentActivity's ReportFullyDrawnExecutor under a renamed name (an
+// executor that runs its action at the next draw), which a SerialExecutor is built over.
 package ru.torlavik.mobile.internal;
 
 public interface DrawDeferrer {
+    void execute(Runnable runnable);
 }

@@ -17,8 +17,22 @@ public final class DispatchRunnable implements Runnable {
         this.focusChange = focusChange;
     }
 
+    /** The 2-argument shape of ComponentActivity's draw dispatch under this name (kind 7 over a DrawSyncExecutor). */
+    public DispatchRunnable(int kind, Object target) {
+        this(0, kind, target);
+    }
+
     @Override
     public final void run() {
+        // The draw dispatch: the executor's pending action runs once and is cleared.
+        if (this.target instanceof DrawSyncExecutor) {
+            DrawSyncExecutor executor = (DrawSyncExecutor) this.target;
+            if (executor.pendingAction != null) {
+                executor.pendingAction.run();
+                executor.pendingAction = null;
+            }
+            return;
+        }
         switch (this.kind) {
         case 0:
             ((IntConsumer) this.target).accept(this.focusChange);

@@ -1,0 +1,5 @@
+// androidx.lifecycle stand-in: LifecycleEventObserver under its own name (see LifecycleEventListener).
+package ru.torlavik.mobile.internal;
+
+public interface LifecycleEventObserver extends LifecycleEventListener {
+}
