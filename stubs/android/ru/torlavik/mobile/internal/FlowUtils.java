@@ -29,4 +29,9 @@ public final class FlowUtils {
             }
         };
     }
+
+    /** waitForUpOrCancellation(pass) of a pointer scope: the View renderer takes no pointer input, so no up comes (null). */
+    public static Object waitForUp(EventScope scope, Stage pass) {
+        return null;
+    }
 }

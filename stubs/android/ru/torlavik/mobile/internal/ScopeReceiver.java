@@ -2,4 +2,9 @@
 package ru.torlavik.mobile.internal;
 
 public interface ScopeReceiver extends kotlinx.coroutines.CoroutineScope {
+
+    /** A scroll's loading flag (a state): the renderer scrolls nothing, so a scope has none. */
+    default MutableDateState getIsLoading() {
+        throw new UnsupportedOperationException("the View renderer scrolls nothing");
+    }
 }

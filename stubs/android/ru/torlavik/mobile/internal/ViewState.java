@@ -10,4 +10,9 @@ public abstract class ViewState {
     public final kotlinx.coroutines.CompletableDeferred pending = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
 
     public abstract Object resume(Continuation continuation);
+
+    /** A press's release (awaitRelease): the View renderer takes no pointer input. */
+    public Object awaitRelease() {
+        throw new UnsupportedOperationException("the View renderer takes no pointer input");
+    }
 }

@@ -13,6 +13,8 @@ public class CityAlias {
     public final Object name;
     /** The ticket-sales calendar's chip (TicketSalesContent): its label (first) and date (second). */
     public final Object label;
+    /** A font load's item (first) and its details (second). */
+    public final Object item, details;
     public final Object date;
     /** The radar sheet's seat chip (TicketRadarContent): its code (first). */
     public final Object code;
@@ -24,6 +26,8 @@ public class CityAlias {
         this.tags = second;
         this.name = first;
         this.label = first;
+        this.item = first;
+        this.details = second;
         this.date = second;
         this.code = first;
     }

@@ -13,6 +13,21 @@ public class HandlerTask implements Runnable {
         this.code = code;
     }
 
+    /**
+     * A press gesture's pointer-input block under the same name (its scope, handler, callback and
+     * scope wrapper): the View renderer takes no pointer input, so running it waits for nothing.
+     */
+    public Object[] gesture;
+
+    public HandlerTask(Object scope, Object handler, Object callback, Object wrapper) {
+        this(-1);
+        this.gesture = new Object[] {scope, handler, callback, wrapper};
+    }
+
+    public Object invoke(Object coroutineScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public final void run() {
         switch (code) {

@@ -1,0 +1,5 @@
+// Compose stand-in: a pointer-input or gesture receiver type under the renamed name StatefulScope (a type only; the View renderer takes no pointer input).
+package ru.torlavik.mobile.internal;
+
+public interface StatefulScope {
+}
