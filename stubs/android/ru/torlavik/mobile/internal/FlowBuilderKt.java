@@ -67,8 +67,8 @@ public final class FlowBuilderKt {
     }
 
     /** mutableStateOf(value, policy) under another name. */
-    public static MutableDateState createState(Object value, Object policy) {
-        return mutableStateOf(value, policy);
+    public static SnapshotState createState(Object value, Object policy) {
+        return new SnapshotState(value);
     }
 
     /** Operation.ObjectParameter's equality (isParameter and sameIndex are its names). */

@@ -44,6 +44,17 @@ public abstract class JsonLexerBase {
         return 10;
     }
 
+    /** peekNextToken under the name a tree reader uses. */
+    public final byte peekToken() {
+        return peekNextToken();
+    }
+
+    /** fail(message): throws the lexer's error at the current position; never returns. */
+    public final <T> T fail(String message) {
+        fail$default(this, message, 0, null, 6);
+        throw new IllegalStateException(message);
+    }
+
     public String peekString(boolean isLenient) {
         byte token = peekNextToken();
         String string;

@@ -7,6 +7,12 @@ public final class NavEntry implements RouteScope {
     public NavigationGraph destination;
     public final k44 observable = new k44() {
     };
+    /** The highest lifecycle state the entry may reach. */
+    public LifecycleState maxLifecycle = LifecycleState.RESUMED;
+
+    public void moveToState(LifecycleState state) {
+        maxLifecycle = state;
+    }
 
     public NavEntry(String route) {
         this.route = route;

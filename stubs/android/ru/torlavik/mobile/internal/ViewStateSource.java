@@ -1,4 +1,4 @@
-// Stand-in: the renamed source that a ViewStateBase keeps (a type only).
+// Navigation stand-in: the renamed source that a ViewStateBase keeps (the navigator of a graph; a type only).
 package ru.torlavik.mobile.internal;
 
 public interface ViewStateSource {
