@@ -1,5 +1,5 @@
 // Yandex Mobile Ads SDK stand-in (its internals, not served): a mediation listener (a type only).
 package yads;
 
-public class vr1 {
+public interface vr1 {
 }

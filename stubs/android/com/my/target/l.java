@@ -11,4 +11,7 @@ public class l {
 
     public void a(g6 slot, List banners, v engine, u8 statistics, Context context, b listener, u section, String reason) {
     }
+
+    public void a(g6 slot, Context context, t section, m result) {
+    }
 }

@@ -182,11 +182,9 @@ public class AppStartTest {
         click(root, "Принять и продолжить");
         click(root, "НАЙТИ Ж/Д БИЛЕТЫ ➔");
         List<String> results = await(root, "Найдено рейсов: 5");
-        // The heart is an icon button: it reads as its icon's name, outlined until the train is saved.
-        assertEquals("[favorite border]", results.get(results.indexOf("752А Сапсан") + 1));
-        click(root, "favorite border");
-        List<String> saved = texts(root);
-        assertEquals("[favorite]", saved.get(saved.indexOf("752А Сапсан") + 1));
+        // The heart is an icon button (ToggleLabelContent 0): it reads as its content description.
+        assertEquals("[В избранное]", results.get(results.indexOf("752А Сапсан") + 1));
+        click(root, "В избранное");
         assertEquals("752А", TicketScreenUtils.loadFavoriteTrains(activity).get(0).trainNo);
 
         click(root, "Назад");
@@ -196,11 +194,8 @@ public class AppStartTest {
         click(root, "Искать поезд № 752А");
         assertEquals("Санкт-Петербург", activity.viewModel.getToName());
         click(root, "НАЙТИ Ж/Д БИЛЕТЫ ➔");
-        results = await(root, "Найдено рейсов: 5");
-        assertEquals("[favorite]", results.get(results.indexOf("752А Сапсан") + 1));
-        click(root, "favorite");
-        List<String> removed = texts(root);
-        assertEquals("[favorite border]", removed.get(removed.indexOf("752А Сапсан") + 1));
+        await(root, "Найдено рейсов: 5");
+        click(root, "В избранное");
         assertTrue(TicketScreenUtils.loadFavoriteTrains(activity).isEmpty());
     }
 
@@ -297,6 +292,9 @@ public class AppStartTest {
         click(root, "О приложении");
         List<String> about = texts(root);
         assertTrue(about.toString(), about.contains("Версия: 2.6.7.8") && about.contains("Правовая информация и отказ от ответственности:"));
+        // The update check's answer (LoadingErrorUpdater) shows under its button.
+        click(root, "Проверить обновления в RuStore");
+        assertTrue(texts(root).contains("RuStore не установлен на устройстве"));
         click(root, "Тарифы метро РФ (2026)");
         List<String> metro = texts(root);
         assertTrue(metro.toString(), metro.contains("• Карта «Тройка» (Кошелёк): 75 ₽"));

@@ -1,10 +1,10 @@
 package ru.torlavik.mobile.internal;
 
 public final class LoadingErrorUpdater implements ComposableContent {
-    public final StateCell loadingState;
-    public final StateCell errorMessage;
+    public final MutableState loadingState;
+    public final MutableState errorMessage;
 
-    public LoadingErrorUpdater(StateCell loadingState, StateCell errorMessage) {
+    public LoadingErrorUpdater(MutableState loadingState, MutableState errorMessage) {
         this.loadingState = loadingState;
         this.errorMessage = errorMessage;
     }

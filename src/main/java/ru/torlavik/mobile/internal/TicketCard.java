@@ -280,7 +280,7 @@ public final class TicketCard implements Lambda3 {
                 Action onToggle = (Action) cachedToggle;
                 ui.endReplaceGroup();
                 IconButtons.iconButton(onToggle, androidx.compose.foundation.layout.c.m(modifierBase, 36), false, null, null,
-                        ComposeUtils.rememberLambda(-614767238, new SavedIconContent(0, saved, highlighted), ui), ui,
+                        ComposeUtils.rememberLambda(-614767238, new ToggleLabelContent(0, saved, highlighted), ui), ui,
                         196656, 28);
             }
         }

@@ -1,0 +1,5 @@
+// AppMetrica screenshot module stand-in (not served; AppMetrica 7.6.0 lacks it): its callback (a type only).
+package io.appmetrica.analytics.screenshot.impl;
+
+public class n {
+}
