@@ -1,10 +1,18 @@
-// WorkManager stand-in: its Logger under a renamed name: the tag with its "WM-" prefix (the four names of tagWithPrefix) and a logger that logs nothing (WorkManager's default level logs no debug lines).
+// WorkManager stand-in: its Logger under a renamed name: the tag with its "WM-" prefix (the four names of tagWithPrefix) and a logger that logs nothing (WorkManager's default level logs no debug lines); also an outline painter of a corner radius under this name.
 package ru.torlavik.mobile.internal;
 
-public final class LogUtil {
+public final class LogUtil extends u27 {
     private static final LogUtil INSTANCE = new LogUtil();
 
     private LogUtil() {
+        this.cornerRadius = 0;
+    }
+
+    /** The outline painter of a corner radius under this name (an OutlineSpec's). */
+    public final int cornerRadius;
+
+    public LogUtil(int cornerRadius) {
+        this.cornerRadius = cornerRadius;
     }
 
     public static String tagWithPrefix(String tag) {

@@ -1,25 +1,50 @@
 // Stand-in: a renamed list: the observers that ReceiverInvokeAdapter adds to, and Compose's
-// MutableVector (the nodes that a node walk queues).
+// MutableVector (its content array and size: the nodes that a node walk queues, a prefetch queue).
 package ru.torlavik.mobile.internal;
 
-import java.util.ArrayList;
+import java.util.Arrays;
 
 public class ObserverList {
-    final ArrayList<Object> items;
+    public Object[] items;
+    public int size;
 
     public ObserverList(Object[] initial) {
-        items = new ArrayList<>(initial.length);
+        items = new Object[Math.max(initial.length, 1)];
     }
 
     public boolean contains(Object item) {
-        return items.contains(item);
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(items[i], item)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public void add(Object item) {
-        items.add(item);
+        if (size == items.length) {
+            items = Arrays.copyOf(items, size * 2);
+        }
+        items[size++] = item;
     }
 
     public void addObserver(StateObserver observer) {
-        items.add(observer);
+        add(observer);
+    }
+
+    public boolean isEmpty() {
+        return size == 0;
+    }
+
+    /** MutableVector.isNotEmpty. */
+    public boolean hasElements() {
+        return size != 0;
+    }
+
+    public Object removeAt(int index) {
+        Object item = items[index];
+        System.arraycopy(items, index + 1, items, index, size - index - 1);
+        items[--size] = null;
+        return item;
     }
 }

@@ -61,6 +61,11 @@ public abstract class ColorUtils {
         return (16777215 & color) | (alpha << 24);
     }
 
+    /** androidx.core's ColorUtils.setAlphaComponent: withAlpha under its library name. */
+    public static int setAlphaComponent(int color, int alpha) {
+        return withAlpha(color, alpha);
+    }
+
     // Compose's Color companion under this name too (Color.Companion, Color.White as the content
     // colour, Color.copy(alpha)).
     public static final Object Companion = new Object();

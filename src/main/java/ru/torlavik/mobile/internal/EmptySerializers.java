@@ -163,7 +163,7 @@ public final class EmptySerializers {
 
     /** MutableVector.removeLast under this holder: the last node queued, or null when none is. */
     public static UiNode popOrNull(ObserverList list) {
-        return list == null || list.items.isEmpty() ? null : (UiNode) list.items.remove(list.items.size() - 1);
+        return list == null || list.isEmpty() ? null : (UiNode) list.removeAt(list.size - 1);
     }
 
     /** Compose's getAndroidTypefaceStyle(weight, style): bold from weight 600, italic for style 1. */

@@ -5,5 +5,7 @@ package ru.torlavik.mobile.internal;
  */
 public interface EventListener
 {
-    void accept(ListenerEvent event);
+    // The name also stands for Compose's RememberObserver (FrameScheduler), which takes no events.
+    default void accept(ListenerEvent event) {
+    }
 }

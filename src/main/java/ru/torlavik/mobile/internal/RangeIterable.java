@@ -3,7 +3,7 @@ package ru.torlavik.mobile.internal;
 import java.util.Iterator;
 
 public final class RangeIterable implements Iterable, ReadOnlyMarker {
-    public final Layouts owner;
+    public final SourceOwner owner;
     public final GroupTable source;
     public final int count;
 
@@ -23,7 +23,7 @@ public final class RangeIterable implements Iterable, ReadOnlyMarker {
      */
     @Override
     public final Iterator iterator() {
-        Layouts ownerRef = owner;
+        SourceOwner ownerRef = owner;
         GroupTable sourceData = source;
         int startIndex = count;
         return new ReadOnlyListIterator(sourceData, startIndex, null, ownerRef);
