@@ -3,6 +3,9 @@
 package ru.torlavik.mobile.internal;
 
 public final class LongHolder {
+    /** Also Kotlin's Ref.LongRef under this name (a fling's target velocity). */
+    public long element;
+
     public LongHolder(long firstSampleTimestampUs) {
     }
 }

@@ -54,4 +54,9 @@ public final class BoundsTracker implements Handler.Callback {
         }
         return true;
     }
+
+    /** An owner view's bounds-update loop under this name (boundsUpdatesEventLoop): the View renderer places no nodes. */
+    public Object runBoundsUpdates() {
+        throw new UnsupportedOperationException("the View renderer places no nodes");
+    }
 }
