@@ -8,6 +8,15 @@ public final class TextStyleSpec implements TextAppearance, TextStyle, Typograph
     /** TextAlign.Companion under this name (see TextAlignment). */
     public static final Object Companion = TextAlignment.Companion;
 
+    /**
+     * The bodies of four composable singletons (ThemeTextStyles) under this name: no file holds them
+     * and nothing calls them, so they show nothing.
+     */
+    public static final Object HEADLINE = ComposableBody.EmptyBody.INSTANCE;
+    public static final Object BODY = ComposableBody.EmptyBody.INSTANCE;
+    public static final Object LABEL = ComposableBody.EmptyBody.INSTANCE;
+    public static final Object CAPTION = ComposableBody.EmptyBody.INSTANCE;
+
     /** The TextAlign value when this name stands for a TextAlign (see TextAlignment); 0 for a style. */
     public final int value;
 

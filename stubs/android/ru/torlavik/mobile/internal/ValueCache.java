@@ -2,4 +2,8 @@
 package ru.torlavik.mobile.internal;
 
 public class ValueCache extends java.util.HashMap {
+    /** MutableScatterMap.remove under this name. */
+    public void evict(Object key) {
+        remove(key);
+    }
 }

@@ -4,6 +4,11 @@ package ru.torlavik.mobile.internal;
  * Composable block that lays out a surface-styled box node and renders its content inside it.
  */
 public final class ComposableBlock extends LambdaBase implements ComposableContent {
+    // The bodies of two composable singletons (SpecHolder) under this name: no file holds them and
+    // nothing calls them, so they show nothing.
+    public static final Object primary = ComposableBody.EmptyBody.INSTANCE;
+    public static final Object secondary = ComposableBody.EmptyBody.INSTANCE;
+
     public final UiModifier $modifier;
     public final PainterRef $style;
     public final long $color;

@@ -45,8 +45,8 @@ public final class ScopedDisposable implements Disposable {
                 ProviderRecord providerRecord = (ProviderRecord) this.payload;
                 Map map = providerRecord.map;
                 MapHolder mapHolder = (MapHolder) this.target;
-                if (mapHolder.isRestorable) {
-                    Map savedState = mapHolder.values.saveState();
+                if (mapHolder.shouldSave) {
+                    Map savedState = mapHolder.registry.saveState();
                     boolean isEmpty = savedState.isEmpty();
                     Object key = mapHolder.key;
                     if (isEmpty) {
