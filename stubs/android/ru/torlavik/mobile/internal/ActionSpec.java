@@ -3,7 +3,7 @@ package ru.torlavik.mobile.internal;
 
 import com.yandex.div.json.expressions.ExpressionResolver;
 
-public class ActionSpec extends WrapContentSizeTemplate {
+public class ActionSpec {
     public boolean a(ActionSpec p0, ExpressionResolver p1, ExpressionResolver p2) {
         throw new UnsupportedOperationException();
     }

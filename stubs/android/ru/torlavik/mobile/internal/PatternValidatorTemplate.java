@@ -1,6 +1,6 @@
 // DivKit stand-in (not served): a renamed DivKit type that the first commit names but lacks; the members its callers use.
 package ru.torlavik.mobile.internal;
 
-public class PatternValidatorTemplate extends ValidatorTemplate {
+public class PatternValidatorTemplate implements ValidatorTemplate {
     public PatternTemplateData data;
 }

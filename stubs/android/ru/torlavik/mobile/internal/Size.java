@@ -2,6 +2,7 @@
 package ru.torlavik.mobile.internal;
 
 import com.yandex.div.json.expressions.Expression;
+import com.yandex.div.json.expressions.ExpressionResolver;
 
 public class Size {
     public static Object Companion;
@@ -13,6 +14,10 @@ public class Size {
     }
 
     public int hash() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isEquivalentTo(Size p0, ExpressionResolver p1, ExpressionResolver p2) {
         throw new UnsupportedOperationException();
     }
 }

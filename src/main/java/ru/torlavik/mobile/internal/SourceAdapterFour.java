@@ -1,12 +1,12 @@
 package ru.torlavik.mobile.internal;
 
 /**
- * Wraps a ChannelSource as a ChannelBase; holds only the source.
+ * Wraps a FixedSizeTemplate as a ChannelBase; holds only the source.
  */
 public final class SourceAdapterFour extends ChannelBase {
-    public final ChannelSource source;
+    public final FixedSizeTemplate source;
 
-    public SourceAdapterFour(ChannelSource source) {
+    public SourceAdapterFour(FixedSizeTemplate source) {
         this.source = source;
     }
 }

@@ -13,35 +13,35 @@ public final class JsonFieldParser {
     private JsonFieldParser() {
     }
 
-    public static <T> Field<T> readField(ParsingContext context, JSONObject json, String key, boolean overridable, Field<?> parent, Object... with) {
+    public static Field readField(ParsingContext context, JSONObject json, String key, boolean overridable, Field<?> parent, Object... with) {
         return readOptionalField(context, json, key, overridable, parent, with);
     }
 
-    public static <T> Field<T> readOptionalField(ParsingContext context, JSONObject json, String key, boolean overridable, Field<?> parent, Object... with) {
+    public static Field readOptionalField(ParsingContext context, JSONObject json, String key, boolean overridable, Field<?> parent, Object... with) {
         if (!json.has(key) && overridable && parent != null) return (Field) parent;
-        return new Field<>(JsonPropertyParser.readOptional(context, json, key, with));
+        return new Field(JsonPropertyParser.readOptional(context, json, key, with));
     }
 
-    public static <T> Field<List<T>> readListField(ParsingContext context, JSONObject json, String key, boolean overridable, Field<?> parent, Object... with) {
+    public static Field readListField(ParsingContext context, JSONObject json, String key, boolean overridable, Field<?> parent, Object... with) {
         return readOptionalListField(context, json, key, overridable, parent, with);
     }
 
-    public static <T> Field<List<T>> readListField(ParsingContext context, JSONObject json, String key, boolean overridable, Field<?> parent, Object parser, ListValidator<T> validator) {
+    public static Field readListField(ParsingContext context, JSONObject json, String key, boolean overridable, Field<?> parent, Object parser, ListValidator<Object> validator) {
         return readOptionalListField(context, json, key, overridable, parent, parser, validator);
     }
 
-    public static <T> Field<List<T>> readOptionalListField(ParsingContext context, JSONObject json, String key, boolean overridable, Field<?> parent, Object... with) {
+    public static Field readOptionalListField(ParsingContext context, JSONObject json, String key, boolean overridable, Field<?> parent, Object... with) {
         if (!json.has(key) && overridable && parent != null) return (Field) parent;
-        return new Field<>(JsonPropertyParser.readOptionalList(context, json, key, with));
+        return new Field(JsonPropertyParser.readOptionalList(context, json, key, with));
     }
 
-    public static <T> Field<Expression<T>> readFieldWithExpression(ParsingContext context, JSONObject json, String key, TypeHelper<?> type, boolean overridable, Field<?> parent, Object... with) {
+    public static Field readFieldWithExpression(ParsingContext context, JSONObject json, String key, TypeHelper<?> type, boolean overridable, Field<?> parent, Object... with) {
         return readOptionalFieldWithExpression(context, json, key, type, overridable, parent, with);
     }
 
-    public static <T> Field<Expression<T>> readOptionalFieldWithExpression(ParsingContext context, JSONObject json, String key, TypeHelper<?> type, boolean overridable, Field<?> parent, Object... with) {
+    public static Field readOptionalFieldWithExpression(ParsingContext context, JSONObject json, String key, TypeHelper<?> type, boolean overridable, Field<?> parent, Object... with) {
         if (!json.has(key) && overridable && parent != null) return (Field) parent;
-        return new Field<>(JsonExpressionParser.readOptionalExpression(context, json, key, with));
+        return new Field(JsonExpressionParser.readOptionalExpression(context, json, key, with));
     }
 
     public static void writeField(ParsingContext context, JSONObject json, String key, Field<?> field, Object... with) {

@@ -3,7 +3,6 @@ package ru.torlavik.mobile.internal;
 
 import com.yandex.div.internal.template.Field;
 
-public class ChannelSource extends FixedSizeTemplate implements SizeTemplate {
-    public Field unitField;
-    public Field valueField;
+public class RadiusTemplate {
+    public Field radius;
 }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Serialization goes through the template serializer held lazily in U5 of the built-in parser
  * component, using the built-in parsing context.
  */
-public abstract class SerializableTemplate implements JSONSerializable, JsonTemplate {
+public abstract class SerializableTemplate implements JSONSerializable, JsonTemplate, ValidatorTemplate {
   public static final TemplateCompanion Companion = new TemplateCompanion();
 
   @Override

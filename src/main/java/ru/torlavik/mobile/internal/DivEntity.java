@@ -7,7 +7,7 @@ import com.yandex.div.serialization.BuiltInParserKt;
 import org.json.JSONObject;
 
 /**
- * Only ValueWrapper and DelegatingWrapper are handled. For any other subclass, getValue and hash
+ * Only EntityValueWrapper and DelegatingWrapper are handled. For any other subclass, getValue and hash
  * throw ParcelParseException.
  */
 public abstract class DivEntity implements JSONSerializable, Hashable {
@@ -15,8 +15,8 @@ public abstract class DivEntity implements JSONSerializable, Hashable {
     public Integer cachedHash;
 
     public final Object getValue() {
-        if (this instanceof ValueWrapper) {
-            return ((ValueWrapper) this).inner;
+        if (this instanceof EntityValueWrapper) {
+            return ((EntityValueWrapper) this).inner;
         }
         if (this instanceof DelegatingWrapper) {
             return ((DelegatingWrapper) this).delegate;
@@ -34,8 +34,8 @@ public abstract class DivEntity implements JSONSerializable, Hashable {
         // The class hash is part of the result, so different wrapper types around equal content
         // usually hash differently.
         int hashCode = ClassRefs.of(getClass()).hashCode();
-        if (this instanceof ValueWrapper) {
-            hashCode += ((ValueWrapper) this).inner.hash();
+        if (this instanceof EntityValueWrapper) {
+            hashCode += ((EntityValueWrapper) this).inner.hash();
         } else {
             if (!(this instanceof DelegatingWrapper)) {
                 throw new ParcelParseException(0);

@@ -17,7 +17,7 @@ public final class UnitValueParser implements TemplateResolver {
      * Builds a Size from the template and JSON. "unit" is optional and falls back to the default
      * expression. "value" is required, converted to int and checked by VALUE_VALIDATOR.
      */
-    public static Size parse(ParsingContext context, ChannelSource sizeTemplate, JSONObject jsonObject) throws JSONException {
+    public static Size parse(ParsingContext context, FixedSizeTemplate sizeTemplate, JSONObject jsonObject) throws JSONException {
         Object companion = Size.Companion;
 
         Expression unitExpression = JsonFieldResolver.resolveOptionalExpression(context, sizeTemplate.unitField, jsonObject, "unit", ExpressionDefaults.TYPE_HELPER_UNIT, UnitValidators.VALIDATOR, ExpressionDefaults.UNIT_DEFAULT_VALUE);
@@ -35,6 +35,6 @@ public final class UnitValueParser implements TemplateResolver {
     @Override // com.yandex.div.serialization.TemplateResolver
     public final Object resolve(ParsingContext parsingContext, EntityTemplate entityTemplate, Object obj) throws JSONException {
         // The casts throw ClassCastException for any other template type or non-object JSON.
-        return parse(parsingContext, (ChannelSource) entityTemplate, (JSONObject) obj);
+        return parse(parsingContext, (FixedSizeTemplate) entityTemplate, (JSONObject) obj);
     }
 }

@@ -1,0 +1,15 @@
+// DivKit stand-in (not served): a renamed DivKit type that the first commit names but lacks; the members its callers use.
+package ru.torlavik.mobile.internal;
+
+import com.yandex.div.serialization.ParsingContext;
+import org.json.JSONObject;
+
+public class DivEntitySerializer {
+    public JSONObject serialize(ParsingContext p0, DivHashableJsonEntity p1) {
+        throw new UnsupportedOperationException();
+    }
+
+    public JSONObject write(ParsingContext p0, Object p1) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,11 @@
+// DivKit stand-in (not served): a renamed DivKit type that the first commit names but lacks; the members its callers use.
+package ru.torlavik.mobile.internal;
+
+public class HashableItem {
+    public Object name;
+    public Object type;
+
+    public int hash() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,14 @@
+// DivKit stand-in (not served): a renamed DivKit type that the first commit names but lacks; the members its callers use.
+package ru.torlavik.mobile.internal;
+
+import com.yandex.div.json.expressions.Expression;
+
+public class StrokedShapeSpec {
+    public Size measure;
+    public StrokeValue stroke;
+    public Expression valueExpression;
+
+    public int hash() {
+        throw new UnsupportedOperationException();
+    }
+}
