@@ -182,11 +182,9 @@ public class AppStartTest {
         click(root, "Принять и продолжить");
         click(root, "НАЙТИ Ж/Д БИЛЕТЫ ➔");
         List<String> results = await(root, "Найдено рейсов: 5");
-        // The heart is an icon button: it reads as its icon's name, outlined until the train is saved.
-        assertEquals("[favorite border]", results.get(results.indexOf("752А Сапсан") + 1));
-        click(root, "favorite border");
-        List<String> saved = texts(root);
-        assertEquals("[favorite]", saved.get(saved.indexOf("752А Сапсан") + 1));
+        // The heart is an icon button (ToggleLabelContent 0): it reads as its content description.
+        assertEquals("[В избранное]", results.get(results.indexOf("752А Сапсан") + 1));
+        click(root, "В избранное");
         assertEquals("752А", TicketScreenUtils.loadFavoriteTrains(activity).get(0).trainNo);
 
         click(root, "Назад");
@@ -196,11 +194,8 @@ public class AppStartTest {
         click(root, "Искать поезд № 752А");
         assertEquals("Санкт-Петербург", activity.viewModel.getToName());
         click(root, "НАЙТИ Ж/Д БИЛЕТЫ ➔");
-        results = await(root, "Найдено рейсов: 5");
-        assertEquals("[favorite]", results.get(results.indexOf("752А Сапсан") + 1));
-        click(root, "favorite");
-        List<String> removed = texts(root);
-        assertEquals("[favorite border]", removed.get(removed.indexOf("752А Сапсан") + 1));
+        await(root, "Найдено рейсов: 5");
+        click(root, "В избранное");
         assertTrue(TicketScreenUtils.loadFavoriteTrains(activity).isEmpty());
     }
 
@@ -236,10 +231,14 @@ public class AppStartTest {
         click(root, "НАЙТИ Ж/Д БИЛЕТЫ ➔");
         assertTrue(await(root, "Найдено рейсов: 1").contains("С пересадкой"));
         click(root, "Выбрать");
-        // A train leg opens the two-train sheet: a buy button for each train, then "Закрыть".
+        // A train leg opens the two-train sheet (TicketCardContent2): each train's step with its
+        // button at the service (RZD here), then "Закрыть"; a train's button opens it there and marks it opened.
         click(root, "Купить");
         List<String> sheet = texts(root);
-        assertTrue(sheet.toString(), sheet.contains("[Закрыть]") && sheet.contains("06:50 Москва → 10:45 Санкт-Петербург"));
+        assertTrue(sheet.toString(), sheet.contains("[Закрыть]") && sheet.contains("Шаг 2 • Поезд 2") && sheet.contains("Москва → Санкт-Петербург"));
+        click(root, "Открыть на сайте РЖД");
+        assertTrue(openedUrl().startsWith("https://ticket.rzd.ru/searchresults/v/1/2060500/2000000/"));
+        assertTrue(texts(root).contains("✓ Открыт"));
 
         // "Только прямые" asks for direct trains only: none links the pair.
         click(root, "Закрыть");
@@ -293,6 +292,9 @@ public class AppStartTest {
         click(root, "О приложении");
         List<String> about = texts(root);
         assertTrue(about.toString(), about.contains("Версия: 2.6.7.8") && about.contains("Правовая информация и отказ от ответственности:"));
+        // The update check's answer (LoadingErrorUpdater) shows under its button.
+        click(root, "Проверить обновления в RuStore");
+        assertTrue(texts(root).contains("RuStore не установлен на устройстве"));
         click(root, "Тарифы метро РФ (2026)");
         List<String> metro = texts(root);
         assertTrue(metro.toString(), metro.contains("• Карта «Тройка» (Кошелёк): 75 ₽"));
@@ -352,6 +354,15 @@ public class AppStartTest {
                 openedUrl());
         click(root, "Найти отель");
         assertTrue(openedUrl().contains("geoName=Санкт-Петербург"));
+        // A card's radar (TicketRadarContent) asks the bot to watch that train; its "Подробнее"
+        // sheet (TicketSheetContent2) books it at a service.
+        click(root, "Следить");
+        click(root, "Включить Радар в TG");
+        String bot = openedUrl();
+        assertTrue(bot, bot.contains("start=t_2000000_2004000_" + today.format(DateTimeFormatter.BASIC_ISO_DATE) + "_") && bot.endsWith("_any_4200"));
+        click(root, "Подробнее");
+        click(root, "Туту.ру");
+        assertTrue(openedUrl().contains("nnst1=2000000&nnst2=2004000"));
         // A booking service searches the chosen train at its partner.
         click(root, "Выбрать");
         click(root, "Туту.ру");

@@ -11,4 +11,14 @@ public final class a {
     public static Modifier b(Object modifier, Object measure) {
         return (Modifier) modifier;
     }
+
+    /** Modifier.layoutId(id): the renderer lays out by its own rules, so the modifier is kept. */
+    public static ru.torlavik.mobile.internal.ModifierChain c(Object modifier, Object layoutId) {
+        return ru.torlavik.mobile.internal.ModifierChain.of(modifier);
+    }
+
+    /** A measurable's layoutId (from its parent data): the View renderer measures no node. */
+    public static Object a(Object measurable) {
+        throw new UnsupportedOperationException("measured by the View renderer");
+    }
 }

@@ -6,7 +6,7 @@ package ru.torlavik.mobile.internal;
 import java.util.List;
 
 public interface MeasurePolicy2 extends ColumnLayoutPolicy, ColumnMeasurePolicyUp, LayoutMeasurePolicy, ya0, LayoutPolicy {
-    default MeasureResultData measure(LayoutScope scope, List measurables, long constraints) {
+    default LayoutResult measure(LayoutScope scope, List measurables, long constraints) {
         throw new UnsupportedOperationException("measured by the View renderer");
     }
 
@@ -23,6 +23,11 @@ public interface MeasurePolicy2 extends ColumnLayoutPolicy, ColumnMeasurePolicyU
     }
 
     default int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
+        throw new UnsupportedOperationException("measured by the View renderer");
+    }
+
+    /** measure under the measure-scope name a clock face's layout takes. */
+    default MeasureOutput measure(MeasureContext scope, List measurables, long constraints) {
         throw new UnsupportedOperationException("measured by the View renderer");
     }
 }
