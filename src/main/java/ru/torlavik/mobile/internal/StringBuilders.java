@@ -168,4 +168,9 @@ public final class StringBuilders {
     public static org.json.JSONObject jsonOf(com.yandex.div.serialization.ParsingContext context, String key, String value) {
         return ComposeUpdater.jsonOf(context, key, value);
     }
+
+    /** ConstraintAnchor.Type's ordinal (the switch's kind) of a type code (code = ordinal + 1, NONE = 1). */
+    public static int kindOf(int type) {
+        return type - 1;
+    }
 }
