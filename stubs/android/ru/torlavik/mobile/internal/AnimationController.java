@@ -4,7 +4,7 @@
 // composition.
 package ru.torlavik.mobile.internal;
 
-public final class AnimationController {
+public final class AnimationController implements AnimatedFloat {
     private final SnapshotState value;
     public final AnimatedState state;
     public final SnapshotState animationData;
@@ -24,6 +24,11 @@ public final class AnimationController {
     /** The current value as a float (a Float-typed Animatable's value). */
     public float currentValue() {
         return ((Number) value.getValue()).floatValue();
+    }
+
+    @Override
+    public Object getValue() {
+        return value.getValue();
     }
 
     public void snapTo(Object target) {

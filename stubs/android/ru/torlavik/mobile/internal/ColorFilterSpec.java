@@ -2,4 +2,7 @@
 package ru.torlavik.mobile.internal;
 
 public interface ColorFilterSpec {
+    /** ColorFilter's companion. */
+    Object Companion = new Object();
+
 }

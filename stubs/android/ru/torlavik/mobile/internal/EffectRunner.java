@@ -226,4 +226,9 @@ public class EffectRunner {
     public static void run(Object key, ComposableSlot setup, Object composer) {
         keyedEffect(key, setup, composer);
     }
+
+    /** A time in milliseconds as nanoseconds (a frame delay scaled by the animation scale). */
+    public static long toNanos(float millis) {
+        return (long) (millis * 1_000_000L);
+    }
 }

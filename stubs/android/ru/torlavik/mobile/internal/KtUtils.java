@@ -28,4 +28,9 @@ public final class KtUtils {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** createHandleImage(radius) of a cache scope: the View renderer draws no handle. */
+    public static HandleImage createHandleImage(DrawCacheScope scope, float radius) {
+        throw new UnsupportedOperationException("the View renderer draws no selection handle");
+    }
 }

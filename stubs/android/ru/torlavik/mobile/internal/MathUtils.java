@@ -113,4 +113,13 @@ public class MathUtils {
     public static long clamp(long value, long min, long max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** Math.max and Math.min of floats under this holder. */
+    public static float max(float a, float b) {
+        return Math.max(a, b);
+    }
+
+    public static float min(float a, float b) {
+        return Math.min(a, b);
+    }
 }

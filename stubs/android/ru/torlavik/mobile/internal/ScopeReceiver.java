@@ -7,4 +7,9 @@ public interface ScopeReceiver extends kotlinx.coroutines.CoroutineScope {
     default MutableDateState getIsLoading() {
         throw new UnsupportedOperationException("the View renderer scrolls nothing");
     }
+
+    /** A scroll delta through the scope's nested connection: nothing here takes any, so the delta comes back. */
+    default float transform(float delta) {
+        return delta;
+    }
 }

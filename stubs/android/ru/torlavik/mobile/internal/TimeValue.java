@@ -9,4 +9,13 @@ public final class TimeValue {
     public TimeValue(long value) {
         this.value = value;
     }
+
+    /** A packed Offset's x and y. */
+    public static float xOf(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float yOf(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
 }

@@ -282,4 +282,14 @@ public final class ComposeUpdater {
     public static org.json.JSONObject writeType(com.yandex.div.serialization.ParsingContext context, String key, String value) {
         return jsonOf(context, key, value);
     }
+
+    /** Three texts joined (Kotlin's string template). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Canvas.restoreToCount(saved) under this name. */
+    public static void restore(ComposeCanvas canvas, long saved) {
+        throw new UnsupportedOperationException("the View renderer draws nothing");
+    }
 }

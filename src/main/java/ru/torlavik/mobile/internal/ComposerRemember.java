@@ -61,4 +61,9 @@ public final class ComposerRemember {
     public static String plural(int value, String prefix) {
         return prefix + value;
     }
+
+    /** A data class's hash step for a long field (see mixLong). */
+    public static int hashCombineLong(int hash, int multiplier, long value) {
+        return mixLong(hash, multiplier, value);
+    }
 }

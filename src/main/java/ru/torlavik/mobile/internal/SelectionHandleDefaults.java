@@ -12,4 +12,7 @@ public abstract class SelectionHandleDefaults {
         handleHeight = handleWidth;
         handleInfoLogger = new HandleInfoLogger("SelectionHandleInfo");
     }
+
+    /** handleInfoLogger (SelectionHandleInfoKey) under the name the cursor handle's semantics read. */
+    public static final HandleInfoLogger handleInfoKey = handleInfoLogger;
 }

@@ -79,4 +79,14 @@ public class ColorSpaceConverter {
         }
         return this.connectionSpace.toColor(x, y, z, alpha, this.outputSpace);
     }
+
+    /** A platform colour space (a Bitmap's) as Compose's, under this name: sRGB as ColorSpaces.Srgb, any other wrapped. */
+    public static ColorSpaceWrapper fromAndroid(android.graphics.ColorSpace space) {
+        return space.isSrgb() ? ColorSpaceDefaults.srgb : new ColorSpaceWrapper(space);
+    }
+
+    /** A Compose colour space as the platform's. */
+    public static android.graphics.ColorSpace toAndroid(ColorSpaceWrapper space) {
+        return space.platform;
+    }
 }

@@ -1,0 +1,5 @@
+// Compose stand-in: a geometry value's companion under the renamed name CornerCompanion (a type only).
+package ru.torlavik.mobile.internal;
+
+public final class CornerCompanion {
+}
