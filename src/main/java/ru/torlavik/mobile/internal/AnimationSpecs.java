@@ -7,6 +7,9 @@ public final class AnimationSpecs {
     private AnimationSpecs() {
     }
 
+    /** Animatable's default animation spec: spring() with its default damping, stiffness and threshold. */
+    public static final SpringSpec defaultSpec = TweenKt.spring(0f, 0f, null, 7);
+
     /** The builder's text with the value and the closing text appended. */
     public static String appendClosing(StringBuilder builder, String value, String closing) {
         return ComposeUpdater.appendAndClose(builder, value, closing);

@@ -3,10 +3,21 @@
 package com.google.android.material.internal;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.ImageButton;
 
 public class CheckableImageButton extends ImageButton {
+    private boolean checkable = true;
+
     public CheckableImageButton(Context context) {
         super(context);
+    }
+
+    public CheckableImageButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setCheckable(boolean checkable) {
+        this.checkable = checkable;
     }
 }
