@@ -16,6 +16,16 @@ public final class AnimationState {
      */
     public final FloatVector start = new FloatVector(0.0f);
 
+    // The name also stands for androidx.core's WindowInsetsAnimationCompat (InsetsAnimationCallback):
+    // its type mask, interpolator and duration, and the platform animation behind it (compat).
+    public AnimationCompat compat;
+
+    public AnimationState() {
+    }
+
+    public AnimationState(int typeMask, Object interpolator, long durationMillis) {
+    }
+
     /**
      * Lists every field, for debugging output.
      */
