@@ -15,4 +15,14 @@ public final class Brushes {
     public static Object runInScope(Object block, Object continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** A layout-aware node's coordinates listener (requireCoordinator of the kind); the renderer places no nodes. */
+    public static ResultListener resolveResult(ResultListenerHost node, int kind) {
+        throw new UnsupportedOperationException("the renderer places no nodes");
+    }
+
+    /** A node walk's stack pop (MutableVector.removeAt of the last, null when empty). */
+    public static NodeLink pop(ObserverList stack) {
+        return stack == null || stack.isEmpty() ? null : (NodeLink) stack.removeAt(stack.size - 1);
+    }
 }

@@ -2,6 +2,8 @@
 package ru.torlavik.mobile.internal;
 
 public abstract class ModifierNode {
+    public boolean isAttached;
+
     /** The attach and detach callbacks (the View renderer attaches no node). */
     public void onAttach() {
     }

@@ -6,10 +6,12 @@ import java.util.Arrays;
 
 public class ObserverList {
     public Object[] items;
+    /** MutableVector.content: the same array as items. */
+    public Object[] content;
     public int size;
 
     public ObserverList(Object[] initial) {
-        items = new Object[Math.max(initial.length, 1)];
+        items = content = new Object[Math.max(initial.length, 1)];
     }
 
     public boolean contains(Object item) {
@@ -23,7 +25,7 @@ public class ObserverList {
 
     public void add(Object item) {
         if (size == items.length) {
-            items = Arrays.copyOf(items, size * 2);
+            items = content = Arrays.copyOf(items, size * 2);
         }
         items[size++] = item;
     }
@@ -39,6 +41,11 @@ public class ObserverList {
     /** MutableVector.isNotEmpty. */
     public boolean hasElements() {
         return size != 0;
+    }
+
+    public void clear() {
+        Arrays.fill(items, 0, size, null);
+        size = 0;
     }
 
     public Object removeAt(int index) {

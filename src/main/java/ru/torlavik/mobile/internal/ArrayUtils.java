@@ -23,6 +23,11 @@ public class ArrayUtils {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    /** Kotlin's throwCountOverflow: a counting loop went past Int.MAX_VALUE. */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
     /** Kotlin's lastIndex: the index of a list's last element (-1 when empty). */
     public static int lastIndex(List values) {
         return values.size() - 1;

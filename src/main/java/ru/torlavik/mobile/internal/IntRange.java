@@ -1,8 +1,5 @@
 package ru.torlavik.mobile.internal;
 
-import java.util.Iterator;
-import java.util.NoSuchElementException;
-
 /**
  * The integers from first to last, step apart.
  */
@@ -18,25 +15,8 @@ public final class IntRange implements Iterable<Integer>, IndexRange {
     }
 
     @Override
-    public Iterator<Integer> iterator() {
-        return new Iterator<Integer>() {
-            private int next = first;
-
-            @Override
-            public boolean hasNext() {
-                return next <= last;
-            }
-
-            @Override
-            public Integer next() {
-                if (next > last) {
-                    throw new NoSuchElementException();
-                }
-                int value = next;
-                next += step;
-                return value;
-            }
-        };
+    public IntRangeIterator iterator() {
+        return new IntRangeIterator(first, last, step);
     }
 
     /** Whether value lies between first and last (Kotlin's IntRange.contains). */

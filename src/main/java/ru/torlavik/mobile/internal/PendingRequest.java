@@ -15,6 +15,9 @@ public final class PendingRequest {
 
     public final Object value;
 
+    /** A bring-into-view request's waiting caller (the same name serves that queue's request; see RequestQueue). */
+    public SuspendedTask continuation;
+
     public PendingRequest(RequestOwner owner, int count, Object key, Object value) {
         this.owner = owner;
         this.key = key;

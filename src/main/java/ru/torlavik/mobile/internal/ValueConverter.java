@@ -38,6 +38,7 @@ public final class ValueConverter extends LambdaBase implements OneArgFunction, 
     public static final ValueConverter converter26 = CONVERTER_26;
     public static final ValueConverter CONVERTER_27 = new ValueConverter(1, 27);
     public static final ValueConverter CONVERTER_28 = new ValueConverter(1, 28);
+    public static final ValueConverter converter28 = CONVERTER_28;
     public static final ValueConverter CONVERTER_29 = new ValueConverter(1, 29);
     public static final ValueConverter isDivBase = new ValueConverter(1, 30);
     public static final ValueConverter isDivElement = new ValueConverter(1, 31);

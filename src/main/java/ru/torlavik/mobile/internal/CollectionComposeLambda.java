@@ -4,17 +4,17 @@ import java.util.Collection;
 
 public final class CollectionComposeLambda extends LambdaBase implements ComposableSlot {
     public final IntRange items;
-    public final GridState range;
+    public final YearGridState range;
     public final CoroutineScope scope;
     public final String title;
     public final String subtitle;
     public final int selectedYear;
     public final int todayYear;
     public final ComposableSlot onYearSelected;
-    public final DateFormatter dateFormatter;
+    public final DatePickerFormatter dateFormatter;
     public final ColorFilterRef colors;
 
-    public CollectionComposeLambda(IntRange items, GridState range, ContextScope scope, String str, String str2, int i, int i2, ComposableSlot onYearSelected, DateFormatter dateFormatter, ColorFilterRef colors) {
+    public CollectionComposeLambda(IntRange items, YearGridState range, ContextScope scope, String str, String str2, int i, int i2, ComposableSlot onYearSelected, DatePickerFormatter dateFormatter, ColorFilterRef colors) {
         super(1);
         this.items = items;
         this.range = range;
@@ -35,8 +35,8 @@ public final class CollectionComposeLambda extends LambdaBase implements Composa
         IntRange items = this.items;
         Intrinsics.checkNotNullParameter(items, "<this>");
         // A Collection reports its size directly; otherwise the range is iterated and counted.
-        if (items instanceof Collection) {
-            size = ((Collection) items).size();
+        if ((Object) items instanceof Collection) {
+            size = ((Collection) (Object) items).size();
         } else {
             IntRangeIterator iterator = items.iterator();
             size = 0;
@@ -55,14 +55,14 @@ public final class CollectionComposeLambda extends LambdaBase implements Composa
         // The constructor only accepts a ContextScope, so this cast always succeeds.
         ContextScope coroutineScope = (ContextScope) this.scope;
         IntRange items2 = this.items;
-        GridState gridState = this.range;
+        YearGridState gridState = this.range;
         String str = this.title;
         String str2 = this.subtitle;
         int i = this.selectedYear;
         int i2 = this.todayYear;
         ComposableSlot onYearSelected = this.onYearSelected;
-        DateFormatter dateFormatter = this.dateFormatter;
-        DatePickerYearNavigation datePickerYearNavigation = new DatePickerYearNavigation(items2, gridState, coroutineScope, str, str2, i, i2, onYearSelected, dateFormatter, colors);
+        DatePickerFormatter dateFormatter = this.dateFormatter;
+        DatePickerYearNavigation datePickerYearNavigation = new DatePickerYearNavigation(items2, gridState, coroutineScope, str, str2, i, i2, (Function1) onYearSelected::invoke, dateFormatter, colors);
         // Null check on the builder before it is used.
         dslBuilder.getClass();
         LazyEntry entry = new LazyEntry(

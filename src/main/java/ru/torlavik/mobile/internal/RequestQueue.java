@@ -108,8 +108,8 @@ public class RequestQueue {
         ObserverList pending;
         // Each pending continuation is resumed once, in list order. The list is cleared
         // afterwards, also when it was empty.
-        sq3 range = new sq3(0, this.requests.size - 1, 1);
-        int last = range.c;
+        IntRange range = new IntRange(0, this.requests.size - 1, 1);
+        int last = range.last;
         if (last >= 0) {
             int index = 0;
             while (true) {
