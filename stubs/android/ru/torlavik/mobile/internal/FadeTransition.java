@@ -4,7 +4,7 @@ package ru.torlavik.mobile.internal;
 import com.yandex.div.json.expressions.Expression;
 
 public class FadeTransition {
-    public static Object Companion;
+    public static final Object Companion = new Object();
     public Expression alpha;
     public Expression duration;
     public Expression interpolator;

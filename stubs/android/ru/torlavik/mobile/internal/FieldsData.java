@@ -2,5 +2,5 @@
 package ru.torlavik.mobile.internal;
 
 public class FieldsData {
-    public static Object Companion;
+    public static final Object Companion = new Object();
 }

@@ -5,7 +5,7 @@ import com.yandex.div.json.expressions.Expression;
 import com.yandex.div.json.expressions.ExpressionResolver;
 
 public class Size {
-    public static Object Companion;
+    public static final Object Companion = new Object();
 
     public Size(Expression p0, Expression p1) {
     }

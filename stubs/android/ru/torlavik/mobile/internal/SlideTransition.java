@@ -4,7 +4,7 @@ package ru.torlavik.mobile.internal;
 import com.yandex.div.json.expressions.Expression;
 
 public class SlideTransition extends PageTransition {
-    public static Object Companion;
+    public static final Object Companion = new Object();
     public Object distance;
     public Expression duration;
     public Expression edge;

@@ -5,7 +5,7 @@ import com.yandex.div.json.expressions.Expression;
 import java.util.List;
 
 public class SliderData {
-    public static Object Companion;
+    public static final Object Companion = new Object();
     public Object accessibility;
     public Expression alignmentHorizontal;
     public Expression alignmentVertical;

@@ -57,8 +57,8 @@ public final class ValueConverter2 extends LambdaBase implements ComposableSlot 
         // needs no assignment. Every failed test then moves it to the next candidate.
         TransitionType transition = TransitionType.SLIDE;
         ButtonType buttonType = ButtonType.NONE;
-        Direction direction = Direction.NORMAL;
-        TextAlignment alignment = null;
+        ItemDirection direction = ItemDirection.NORMAL;
+        TextAlignMode alignment = null;
         switch(kind) {
             case 0:
                 return p1 instanceof Side;
@@ -153,7 +153,7 @@ public final class ValueConverter2 extends LambdaBase implements ComposableSlot 
                 {
                     String s = (String) p1;
                     if (!Intrinsics.p(s, "normal")) {
-                        direction = Direction.REVERSED;
+                        direction = ItemDirection.REVERSED;
                         if (!Intrinsics.p(s, "reversed")) {
                             direction = null;
                         }
@@ -161,19 +161,19 @@ public final class ValueConverter2 extends LambdaBase implements ComposableSlot 
                     return direction;
                 }
             case 28:
-                return ((Direction) p1).label;
+                return ((ItemDirection) p1).label;
             // This branch also serves any kind outside 0 to 28, and it always casts the argument
             // to String.
             default:
                 {
                     String s = (String) p1;
-                    TextAlignment alignmentValue = TextAlignment.NONE;
+                    TextAlignMode alignmentValue = TextAlignMode.NONE;
                     if (!Intrinsics.p(s, "none")) {
-                        alignmentValue = TextAlignment.START;
+                        alignmentValue = TextAlignMode.START;
                         if (!Intrinsics.p(s, "start")) {
-                            alignmentValue = TextAlignment.END;
+                            alignmentValue = TextAlignMode.END;
                             if (!Intrinsics.p(s, "end")) {
-                                alignmentValue = TextAlignment.MIDDLE;
+                                alignmentValue = TextAlignMode.MIDDLE;
                                 if (!Intrinsics.p(s, "middle")) {
                                     // This break skips the assignment below, so alignment stays
                                     // null when nothing matched.
