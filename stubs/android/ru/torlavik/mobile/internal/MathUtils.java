@@ -122,4 +122,9 @@ public class MathUtils {
     public static float min(float a, float b) {
         return Math.min(a, b);
     }
+
+    /** The snapshot runtime's unsupported() (an operation the global snapshot lacks). */
+    public static void unsupported() {
+        throw new IllegalStateException("Unsupported operation");
+    }
 }

@@ -2,4 +2,5 @@
 package ru.torlavik.mobile.internal;
 
 public abstract class Snapshot {
+    public static final SnapshotCompanion Companion = new SnapshotCompanion();
 }

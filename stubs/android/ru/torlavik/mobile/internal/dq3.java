@@ -46,4 +46,9 @@ public final class dq3 {
             drawable.setState(icon.getDrawableState());
         }
     }
+
+    /** kotlinx's Channel(capacity) with its defaults (mask 6: SUSPEND on overflow, no undelivered-element handler). */
+    public static sx b(int capacity, int mask, Object onUndeliveredElement) {
+        return new sx(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
 }

@@ -210,4 +210,9 @@ public final class AliasUtils {
     public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return RowSupport.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** kotlinx's Flow.stateIn(scope, started, initial) as the app's state: the renderer reads no animator scale, so no job reaches this. */
+    public static Object stateIn(FlowType flow, ScopeHolder scope, SubscriptionStart started, Object initialValue) {
+        throw new UnsupportedOperationException("the renderer reads no animator scale");
+    }
 }

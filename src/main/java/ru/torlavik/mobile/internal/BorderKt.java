@@ -103,4 +103,14 @@ public final class BorderKt {
         }
         return builder.toString();
     }
+
+    /** Kotlin's Channel(capacity) as an event channel (-1: conflated). */
+    public static EventChannel newChannel(int capacity, int mask, Object onUndeliveredElement) {
+        return new EventChannel(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null));
+    }
+
+    /** Handler.createAsync of a looper (HandlerCompat.createAsync). */
+    public static android.os.Handler asyncHandler(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }

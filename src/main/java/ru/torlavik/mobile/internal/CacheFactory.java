@@ -29,4 +29,9 @@ public abstract class CacheFactory {
         throw new BaseParsingException("Fields " + missing + " are required for type with serial name '"
                 + descriptor.getSerialName() + "', but they were missing");
     }
+
+    /** kotlinx's SupervisorJob() as a JobHandle: no class of the tree is one, and no job reaches this. */
+    public static JobHandle newJob() {
+        throw new UnsupportedOperationException("no JobHandle in the tree");
+    }
 }

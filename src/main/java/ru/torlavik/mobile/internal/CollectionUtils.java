@@ -18,4 +18,11 @@ public final class CollectionUtils {
     public static java.util.List listOf(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** Kotlin's Collection.plus(element): a new list of the elements and then the one added. */
+    public static java.util.List plus(java.util.Collection elements, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(elements);
+        result.add(element);
+        return result;
+    }
 }

@@ -42,6 +42,11 @@ public final class EmptySerializers {
         return new SharedFlowBase(replay, extraBufferCapacity, onBufferOverflow);
     }
 
+    /** Kotlin's CoroutineScope(context) under its own name (see d). */
+    public static CoroutineScope CoroutineScope(CoroutineContext context) {
+        return d(context);
+    }
+
     /** Kotlin's CoroutineScope(context) under another name (see d). */
     public static CoroutineScope createScope(CoroutineContext context) {
         return d(context);

@@ -63,4 +63,15 @@ public final class RuntimeChecks {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** kotlinx's CoroutineScope(job + dispatcher). */
+    public static CoroutineScope newScope(JobHandle job, kotlin.coroutines.CoroutineContext dispatcher) {
+        kotlin.coroutines.CoroutineContext context = job.plus(dispatcher);
+        return new CoroutineScope() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                return context;
+            }
+        };
+    }
 }

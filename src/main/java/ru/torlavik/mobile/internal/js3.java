@@ -51,6 +51,12 @@ public final class js3 {
         return Intrinsics.V(scope, context, start, block, mask);
     }
 
+    /** Kotlin's launch under its own name (see V). */
+    public static ErrorReportingJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return V(scope, context, start, block, mask);
+    }
+
     public static void v(Object value) {
         Intrinsics.checkNotNull(value);
     }

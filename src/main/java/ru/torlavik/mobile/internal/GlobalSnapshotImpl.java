@@ -4,6 +4,10 @@ import java.util.List;
 
 public final class GlobalSnapshotImpl extends MutableSnapshotBase {
     public GlobalSnapshotImpl(int i, InvalidSnapshotSet invalid) {
+        super(i, invalid, null, globalWriteObserver());
+    }
+
+    private static ComposableSlot globalWriteObserver() {
         ComposableSlot writeObserver;
         synchronized (SnapshotUtilsKt.lock) {
             List list = SnapshotUtilsKt.globalWriteObservers;
@@ -15,7 +19,7 @@ public final class GlobalSnapshotImpl extends MutableSnapshotBase {
                 writeObserver = new CompositeObserver(3, list);
             }
         }
-        super(i, invalid, null, writeObserver);
+        return writeObserver;
     }
 
     @Override

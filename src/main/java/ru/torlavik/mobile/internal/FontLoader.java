@@ -9,7 +9,7 @@ public final class FontLoader implements FontResolver {
 
     public FontLoader(ReviewAndAdsHelper reviewAndAdsHelper, PlatformFontStyleMapper fontStyleMapper) {
         FontCache cache = FontDefaults.cache;
-        DefaultContext defaultContext = DefaultContext.INSTANCE;
+        CoroutineContextRef defaultContext = DefaultContext.INSTANCE;
         DefaultProviders defaultProviders = new DefaultProviders();
         DispatcherType dispatcherType = DispatcherHolder.INSTANCE;
         EmptySerializers.createScope(LangUtils.createContext(DefaultProviders.defaultInstance, dispatcherType).plus(defaultContext).plus(new NeverRetryPolicy(null)));

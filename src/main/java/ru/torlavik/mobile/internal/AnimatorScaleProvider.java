@@ -37,7 +37,7 @@ public abstract class AnimatorScaleProvider {
                 FlowType flow = new FlowType(collector);
                 JobHandle job = CacheFactory.newJob();
                 StyleDefaults styleDefaults = StyleDefaults.INSTANCE;
-                MapCollections scope = RuntimeChecks.newScope(job, DispatcherProvider.dispatcher);
+                CoroutineScope scope = RuntimeChecks.newScope(job, DispatcherProvider.dispatcher);
 
                 ScopeHolder scopeHolder = new ScopeHolder(scope);
                 SharingStarted.Companion.getClass();
