@@ -4,5 +4,5 @@ package ru.torlavik.mobile.internal
  * Hands the whole refresh of the cache to one scoped block.
  */
 suspend fun CoroutineScope.refreshCache(cache: CacheHolder) {
-    EmptySerializers.runScoped(CacheRefreshBlock(cache, null))
+    runScoped(CacheRefreshBlock(cache, null))
 }

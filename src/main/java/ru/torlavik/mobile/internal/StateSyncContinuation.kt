@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun stateSyncContinuation(
     scope: CoroutineScope,
     flow: ValueStream,
-    result: Function3<Any?, Any?, Any?, Any?>,
+    result: Function3,
     action: ActionCallback,
     state: ViewState
 ) {

@@ -1,0 +1,50 @@
+// App stand-ins: the suspend blocks and parameter types of coroutine frames whose blocks' bodies are in no file (types and the called members; a block throws, as no job reaches it).
+package ru.torlavik.mobile.internal
+
+import kotlinx.coroutines.CoroutineScope as KCoroutineScope
+
+private fun noBody(name: String): Nothing = throw UnsupportedOperationException("$name: its body is in no file")
+
+interface PipelineChannel
+interface SinkChannel
+interface DataRepository
+interface EmissionScope
+interface ValueAnimationSpec
+interface ValueAnimationScope
+
+/** A flow of values (collected by FlowCollection.collectEach). */
+interface ValueStream : kotlinx.coroutines.flow.Flow<Any?>
+
+class ActionRunBlock(val scope: CoroutineScopeHolder, val pipeline: PipelineChannel, val sink: SinkChannel, completion: Any?) :
+    suspend (KCoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: KCoroutineScope): kotlin.Unit = noBody("ActionRunBlock")
+}
+
+class CacheRefreshBlock(val cache: CacheHolder, completion: Any?) : suspend (KCoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: KCoroutineScope): kotlin.Unit = noBody("CacheRefreshBlock")
+}
+
+class RepositoryEmissionBlock(val scope: EmissionScope, val repository: DataRepository, completion: Any?) :
+    suspend (KCoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: KCoroutineScope): kotlin.Unit = noBody("RepositoryEmissionBlock")
+}
+
+class ValueAnimationBlock(val start: Any, val end: Any, val spec: ValueAnimationSpec, val state: ValueAnimationScope, val date: Float) :
+    suspend (KCoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: KCoroutineScope): kotlin.Unit = noBody("ValueAnimationBlock")
+}
+
+class StateCollector(val scope: KCoroutineScope, val result: Function3, val action: ActionCallback, val state: ViewState, completion: Any?) :
+    suspend (Any?) -> kotlin.Unit {
+    override suspend fun invoke(value: Any?): kotlin.Unit = noBody("StateCollector")
+}
+
+/** kotlinx's coroutineScope(block) under this renamed holder. */
+object ScopeBuilders {
+    suspend fun <R> runInScope(block: suspend KCoroutineScope.() -> R): R = kotlinx.coroutines.coroutineScope(block)
+}
+
+/** kotlinx's Flow.collect(action) under this renamed holder: each value of the flow goes to the action. */
+object FlowCollection {
+    suspend fun collectEach(flow: ValueStream, action: suspend (Any?) -> kotlin.Unit) = flow.collect { action(it) }
+}
