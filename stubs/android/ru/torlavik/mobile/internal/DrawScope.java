@@ -4,6 +4,11 @@
 package ru.torlavik.mobile.internal;
 
 public abstract class DrawScope {
+    /** The draw context's canvas: the renderer draws no vector painter, so no scope has one. */
+    public CanvasImpl getCanvas() {
+        throw new UnsupportedOperationException("the renderer draws no vector painter");
+    }
+
     public static final Object Companion = new Object();
 
     /** The cache scope's BuildDrawCacheParams (cacheParams and sizeHolder are its names). */

@@ -2,4 +2,18 @@
 package ru.torlavik.mobile.internal;
 
 public interface EventScope {
+    /** The pointer input's size (an IntSize). */
+    default IntSizeValue getSize() {
+        throw new UnsupportedOperationException("the View renderer takes no pointer input");
+    }
+
+    /** awaitPointerEvent(pass): the View renderer takes no pointer input. */
+    default PointerChangeList awaitEvent(Stage pass) {
+        throw new UnsupportedOperationException("the View renderer takes no pointer input");
+    }
+
+    /** The scope's ViewConfiguration. */
+    default GestureConfig viewConfig() {
+        throw new UnsupportedOperationException("the View renderer takes no pointer input");
+    }
 }

@@ -34,4 +34,9 @@ public final class FlowUtils {
     public static Object waitForUp(EventScope scope, Stage pass) {
         return null;
     }
+
+    /** awaitFirstDown(requireUnconsumed, pass) of a pointer scope: the View renderer takes no pointer input. */
+    public static BoolValue awaitDown(EventScope scope, boolean requireUnconsumed, Stage pass) {
+        throw new UnsupportedOperationException("the View renderer takes no pointer input");
+    }
 }

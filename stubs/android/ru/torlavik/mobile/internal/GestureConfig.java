@@ -12,5 +12,10 @@ public interface GestureConfig {
 
     float touchSlop();
 
+    /** The long-press timeout in milliseconds, under the name a stylus gesture reads. */
+    default long timeoutMillis() {
+        return longPressTimeout();
+    }
+
     float gestureMargin();
 }

@@ -12,4 +12,9 @@ public final class fw3 {
     public static long v(double value) {
         return SpSizeFactory.sp(value);
     }
+
+    /** mutableFloatStateOf(value). */
+    public static y55 B(float value) {
+        return new y55(value);
+    }
 }

@@ -10,4 +10,9 @@ public abstract class pt3 {
     public static android.content.res.ColorStateList y(android.content.Context context, pl attributes, int index) {
         return attributes.E(index);
     }
+
+    /** mutableStateOf(value, policy). */
+    public static f65 J(Object value, Object policy) {
+        return new f65(value);
+    }
 }

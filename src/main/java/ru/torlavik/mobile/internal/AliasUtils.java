@@ -215,4 +215,9 @@ public final class AliasUtils {
     public static Object stateIn(FlowType flow, ScopeHolder scope, SubscriptionStart started, Object initialValue) {
         throw new UnsupportedOperationException("the renderer reads no animator scale");
     }
+
+    /** ui-graphics' Path() as a vector group's clip path. */
+    public static ClipPath create() {
+        return new ClipPath();
+    }
 }

@@ -28,4 +28,31 @@ public abstract class MatrixUtils {
             matrix.preConcat(child.getMatrix());
         }
     }
+
+    /** ui-graphics' Matrix() (a column-major 4x4 identity) under this name. */
+    public static float[] create() {
+        float[] matrix = new float[16];
+        android.opengl.Matrix.setIdentityM(matrix, 0);
+        return matrix;
+    }
+
+    /** Matrix.reset: back to the identity. */
+    public static void reset(float[] matrix) {
+        android.opengl.Matrix.setIdentityM(matrix, 0);
+    }
+
+    /** Matrix.translate(x, y, z). */
+    public static void translate(float[] matrix, float x, float y, float z) {
+        android.opengl.Matrix.translateM(matrix, 0, x, y, z);
+    }
+
+    /** Matrix.rotateZ(degrees). */
+    public static void rotate(float[] matrix, float degrees) {
+        android.opengl.Matrix.rotateM(matrix, 0, degrees, 0f, 0f, 1f);
+    }
+
+    /** Matrix.scale(x, y, z). */
+    public static void scale(float[] matrix, float x, float y, float z) {
+        android.opengl.Matrix.scaleM(matrix, 0, x, y, z);
+    }
 }

@@ -173,4 +173,9 @@ public final class StringBuilders {
     public static int kindOf(int type) {
         return type - 1;
     }
+
+    /** Canvas.restoreToCount under this name: the renderer draws no vector painter, so no canvas reaches this. */
+    public static void restoreToCount(CanvasImpl canvas, long saveCount) {
+        throw new UnsupportedOperationException("the renderer draws no vector painter");
+    }
 }

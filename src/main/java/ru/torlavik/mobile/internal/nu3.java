@@ -19,4 +19,12 @@ public final class nu3 {
     public static JsonElement Q(bv3 builder, String key, String value) {
         return (JsonElement) builder.a.put(key, JsonElementKt.JsonPrimitive(value));
     }
+
+    /** Kotlin's coerceIn for floats. */
+    public static float s(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
 }
