@@ -39,14 +39,14 @@ public final class GetPropertyParser implements Serializer, Deserializer {
 
     public final JSONObject toJson(ParsingContext parsingContext, ActionableEntity actionableEntity) {
         JSONObject json = new JSONObject();
-        JsonExpressionParser.writeExpression(parsingContext, json, "get", actionableEntity.get);
-        JsonPropertyParser.write(parsingContext, json, "name", actionableEntity.name);
+        JsonExpressionParser.writeExpression(parsingContext, json, "get", actionableEntity.enabled);
+        JsonPropertyParser.write(parsingContext, json, "name", actionableEntity.title);
         // Always written, even when it holds the default "new_value".
-        JsonPropertyParser.write(parsingContext, json, "new_value_variable_name", actionableEntity.newValueVariableName);
-        JsonPropertyParser.writeList(parsingContext, json, "set", actionableEntity.set, this.component.setItemParser);
+        JsonPropertyParser.write(parsingContext, json, "new_value_variable_name", actionableEntity.subtitle);
+        JsonPropertyParser.writeList(parsingContext, json, "set", actionableEntity.actions, this.component.setItemParser);
         // The type tag is always "property", which parse never reads.
         JsonPropertyParser.write(parsingContext, json, "type", "property");
-        JsonExpressionParser.writeExpression(parsingContext, json, "value_type", actionableEntity.valueType, TypeConstants.TO_STRING);
+        JsonExpressionParser.writeExpression(parsingContext, json, "value_type", actionableEntity.url, TypeConstants.TO_STRING);
         return json;
     }
 

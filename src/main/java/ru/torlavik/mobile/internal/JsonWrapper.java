@@ -27,6 +27,6 @@ public final class JsonWrapper implements JSONSerializable, JsonTemplate {
                 .J1.getValue();
 
         ParsingContext parsingContext = BuiltInParserKt.getBuiltInParsingContext();
-        return BlurTemplateParser.serializeBlur(parsingContext, this);
+        return BlurTemplateParser.serialize(parsingContext, this);
     }
 }
