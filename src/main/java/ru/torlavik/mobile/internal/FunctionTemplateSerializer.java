@@ -25,11 +25,11 @@ public final class FunctionTemplateSerializer implements Serializer, Deserialize
      */
     public final JSONObject serializeFunction(ParsingContext context, HashableItemList function) {
         JSONObject json = new JSONObject();
-        JsonPropertyParser.writeList(context, json, "arguments", function.arguments, argumentParser.argumentsValidator);
+        JsonPropertyParser.writeList(context, json, "arguments", function.items, argumentParser.argumentsValidator);
 
-        JsonPropertyParser.write(context, json, "body", function.body);
-        JsonPropertyParser.write(context, json, "name", function.name);
-        JsonPropertyParser.write(context, json, "return_type", function.returnType, TypeConstants.RETURN_TYPE);
+        JsonPropertyParser.write(context, json, "body", function.label);
+        JsonPropertyParser.write(context, json, "name", function.url);
+        JsonPropertyParser.write(context, json, "return_type", function.mode, TypeConstants.RETURN_TYPE);
 
         return json;
     }
@@ -43,7 +43,7 @@ public final class FunctionTemplateSerializer implements Serializer, Deserialize
                 JsonPropertyParser.readList(context, json, "arguments", argumentParser.argumentsValidator),
                 (String) JsonPropertyParser.read(context, json, "body"),
                 (String) JsonPropertyParser.read(context, json, "name", ValidatorHolder.NAME),
-                (ReturnType) JsonPropertyParser.read(context, json, "return_type", TypeConstants.DEFAULT_RETURN_TYPE)
+                (EvaluableType) JsonPropertyParser.read(context, json, "return_type", TypeConstants.DEFAULT_RETURN_TYPE)
         );
     }
 
