@@ -19,6 +19,19 @@ public abstract class AndroidComposeView extends ComposeHostView implements Owne
 
     public abstract ViewsHandler getAndroidViewsHandler$ui_release();
 
+    /** The owner's FocusOwner, focused rect and text input service: the renderer's Views keep focus and input themselves. */
+    public Object getFocusOwner() {
+        throw new UnsupportedOperationException("the renderer's Views keep focus themselves");
+    }
+
+    public zj5 currentFocusRect() {
+        throw new UnsupportedOperationException("the renderer's Views keep focus themselves");
+    }
+
+    public StateSource getTextInputService() {
+        throw new UnsupportedOperationException("the renderer's Views take text input themselves");
+    }
+
     /** The ViewGroup that holds the AndroidViews of a layout tree, with the maps between holders and nodes. */
     public abstract static class ViewsHandler extends ViewGroup {
         private final Map holderToLayoutNode = new HashMap(), layoutNodeToHolder = new HashMap();

@@ -133,4 +133,29 @@ public final class BorderComposables {
                 return android.graphics.Bitmap.Config.ARGB_8888;
         }
     }
+
+    /** compose-ui's FocusDirection as the platform's View focus direction (null for Enter, Exit and the rest). */
+    public static Integer toAndroidDirection(int direction) {
+        switch (direction) {
+            case 1:
+                return android.view.View.FOCUS_FORWARD;
+            case 2:
+                return android.view.View.FOCUS_BACKWARD;
+            case 3:
+                return android.view.View.FOCUS_LEFT;
+            case 4:
+                return android.view.View.FOCUS_RIGHT;
+            case 5:
+                return android.view.View.FOCUS_UP;
+            case 6:
+                return android.view.View.FOCUS_DOWN;
+            default:
+                return null;
+        }
+    }
+
+    /** Asks a view to take focus coming from the given direction and rect. */
+    public static boolean requestFocusInDirection(android.view.View view, int direction, android.graphics.Rect previouslyFocusedRect) {
+        return view.requestFocus(direction, previouslyFocusedRect);
+    }
 }

@@ -10,4 +10,9 @@ public final class IntHolder {
     public IntHolder(int value) {
         this.value = value;
     }
+
+    /** The value class's equality of two values. */
+    public static boolean matches(int first, int second) {
+        return first == second;
+    }
 }

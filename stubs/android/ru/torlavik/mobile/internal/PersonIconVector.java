@@ -69,4 +69,21 @@ public final class PersonIconVector {
     public static long pack(int width, int height) {
         return RuntimeHelpers.packInts(width, height);
     }
+
+    /** compose-ui's KeyEvent.key: the platform key code as a Key (in the high 32 bits). */
+    public static long keyOf(android.view.KeyEvent event) {
+        return (long) event.getKeyCode() << 32;
+    }
+
+    /** compose-ui's KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int typeOf(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }

@@ -1,27 +1,10 @@
-// Compose stand-in: Compose's snapshot record access (readable/current/overwritable record, write notice).
-// The stand-in keeps one record per state; a write tells SnapshotState's listeners so the renderer composes again.
+// Compose stand-in: the snapshot runtime's top-level lock, derived-state observers and readable(record, snapshot);
+// the renderer keeps its state outside snapshots, so no record is read and no observer is registered.
 package ru.torlavik.mobile.internal
 
-object SnapshotRecords {
-    @JvmField
-    val lock = Any()
+val snapshotLock: Any get() = SnapshotUtilsKt.lock
 
-    fun readable(record: StateRecordBase, state: StateObjectBase): StateRecordBase = record
+fun currentObservers(): ObserverVector = ObserverVector()
 
-    fun currentRecord(record: StateRecordBase): StateRecordBase = record
-
-    fun currentSnapshot(): Any = this
-
-    fun overwritableRecord(
-        record: StateRecordBase,
-        state: StateObjectBase,
-        snapshot: Any,
-        current: StateRecordBase,
-    ): StateRecordBase = current
-
-    fun notifyWrite(snapshot: Any, state: StateObjectBase) {
-        for (listener in SnapshotState.listeners) {
-            listener.run()
-        }
-    }
-}
+fun readable(record: StateRecord, snapshot: Snapshot): StateRecord =
+    throw UnsupportedOperationException("the renderer keeps its state outside snapshots")

@@ -34,4 +34,9 @@ public abstract class CacheFactory {
     public static JobHandle newJob() {
         throw new UnsupportedOperationException("no JobHandle in the tree");
     }
+
+    /** ui-graphics' Rect.toAndroidRect: the platform's Rect of the truncated edges. */
+    public static android.graphics.Rect toAndroidRect(zj5 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
 }

@@ -28,7 +28,7 @@ class FocusActionLambda(
                 // already out of touch mode, and otherwise the result of requesting focus from
                 // touch. Any other code returns false.
                 val uc = a as InputSource
-                val value = uc.code
+                val value = uc.value
                 return when (value) {
                     1 -> {
                         owner.isInTouchMode
