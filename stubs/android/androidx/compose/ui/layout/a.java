@@ -21,4 +21,9 @@ public final class a {
     public static Object a(Object measurable) {
         throw new UnsupportedOperationException("measured by the View renderer");
     }
+
+    /** Modifier.onGloballyPositioned(callback): the renderer shows popups as its own Views, so no anchor reports. */
+    public static ru.torlavik.mobile.internal.UiModifier d(Object modifier, ru.torlavik.mobile.internal.ValueCallback onGloballyPositioned) {
+        throw new UnsupportedOperationException("the renderer shows popups as its own Views");
+    }
 }

@@ -216,4 +216,9 @@ public abstract class ComposeErrors {
     public static void stateRow(RowState state, UiModifier modifier, RowStyle style, ComposableSlot onChange, ContentLambdaBase content, Object composer, int changed) {
         ComposeWidgets.container(null, modifier, 0L, content, composer);
     }
+
+    /** rememberCompositionContext(): the renderer shows popups as its own Views, so no popup composition has a parent. */
+    public static CompositionParent rememberCoroutineScope(ComposerEngine composer) {
+        throw new UnsupportedOperationException("the renderer shows popups as its own Views");
+    }
 }

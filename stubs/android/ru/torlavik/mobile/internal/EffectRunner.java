@@ -231,4 +231,19 @@ public class EffectRunner {
     public static long toNanos(float millis) {
         return (long) (millis * 1_000_000L);
     }
+
+    /** DisposableEffect(key, effect) as a popup keeps its layout in step: the renderer shows popups as its own Views. */
+    public static void update(Object key, ValueCallback effect, ComposerEngine composer) {
+        throw new UnsupportedOperationException("the renderer shows popups as its own Views");
+    }
+
+    /** SideEffect(effect) as a popup updates its parameters. */
+    public static void sideEffect(Action effect, ComposerEngine composer) {
+        throw new UnsupportedOperationException("the renderer shows popups as its own Views");
+    }
+
+    /** LaunchedEffect(key, block) as a popup polls its position. */
+    public static void launchedEffect(Object key, ComposerEngine composer, ComposableContent block) {
+        throw new UnsupportedOperationException("the renderer shows popups as its own Views");
+    }
 }

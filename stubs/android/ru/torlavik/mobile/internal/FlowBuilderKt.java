@@ -79,4 +79,9 @@ public final class FlowBuilderKt {
     public static boolean sameIndex(int a, int b) {
         return a == b;
     }
+
+    /** rememberUpdatedState(value) as a popup keeps its content: the renderer shows popups as its own Views. */
+    public static StateHolder rememberState(Object value, Object composer) {
+        throw new UnsupportedOperationException("the renderer shows popups as its own Views");
+    }
 }

@@ -4,6 +4,7 @@ package ru.torlavik.mobile.internal;
 
 public final class LayoutNode {
     public NodeOwner owner;
+    public DensityScope density;
     public final NodeState state = new NodeState();
     public boolean isDeactivated;
     public boolean pendingUpdate;

@@ -111,4 +111,9 @@ public final class Layouts {
     public static void observeReads(ModifierNode node, kotlin.jvm.functions.Function0 block) {
         block.invoke();
     }
+
+    /** updateChangedFlags under another name. */
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -3,6 +3,5 @@
 // name ComposeRenderers declares it by).
 package ru.torlavik.mobile.internal;
 
-public class OwnerAware extends RecomposeScope {
-    public Object updateBlock;
+public class OwnerAware extends RecomposeHandle {
 }

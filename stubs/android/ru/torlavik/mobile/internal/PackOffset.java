@@ -73,4 +73,9 @@ public final class PackOffset {
     public static TextStyleSpec resolveStyle(TextStyleSpec style, LayoutDirectionMode direction) {
         return style;
     }
+
+    /** rememberSaveable(inputs, saver, key, init) as a popup keeps its id: the renderer shows popups as its own Views. */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object key, Object init, Object composer, int changed, int mask) {
+        throw new UnsupportedOperationException("the renderer shows popups as its own Views");
+    }
 }

@@ -86,4 +86,9 @@ public final class PersonIconVector {
                 return 0;
         }
     }
+
+    /** ui-unit's IntSize.toSize: the packed int width and height as a packed float Size. */
+    public static long toSize(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL);
+    }
 }

@@ -4,6 +4,8 @@ package ru.torlavik.mobile.internal;
 import com.yandex.div.json.expressions.Expression;
 
 public class SizeValue {
+    /** ui-geometry's Size.Companion under the same renamed name (a type only). */
+    public static final Object Companion = new Object();
     public Expression unit;
     public Expression value;
 

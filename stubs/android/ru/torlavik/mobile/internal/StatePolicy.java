@@ -3,5 +3,5 @@ package ru.torlavik.mobile.internal;
 
 public interface StatePolicy {
     /** structuralEqualityPolicy() under this name. */
-    Object POLICY = EqualityPolicies.structural;
+    StatePolicy POLICY = EqualityPolicies.structural;
 }

@@ -11,4 +11,17 @@ public class UiNode {
 
     protected UiNode() {
     }
+
+    /** Modifier.Node's attach callback (the View renderer attaches no node). */
+    public void onAttach() {
+    }
+
+    /** Modifier.Node's coroutine scope: the View renderer attaches no node, so none has one. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        throw new UnsupportedOperationException("the View renderer attaches no node");
+    }
+
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
 }

@@ -182,4 +182,9 @@ public final class EmptySerializers {
     public static InlineClassDescriptor inlineDescriptor(String name, kotlinx.serialization.KSerializer primitiveSerializer) {
         return new InlineClassDescriptor(name, primitiveSerializer);
     }
+
+    /** A modifier node's layout node (requireLayoutNode): the View renderer attaches no node, so none has one. */
+    public static LayoutNode requireLayoutNode(UiNode node) {
+        throw new UnsupportedOperationException("the View renderer attaches no node");
+    }
 }

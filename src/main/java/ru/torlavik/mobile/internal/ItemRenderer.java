@@ -36,4 +36,9 @@ public final class ItemRenderer implements QuadFunction {
                 isSelected ? colors.selectedSurface : colors.defaultSurface, 0L, 0.0F, null, null, label, composer, 0, 0);
         return Unit.INSTANCE;
     }
+
+    /** A date picker's year item under the same renamed name (a year, its index, the selection, the modifier); the renderer's date picker draws its own years. */
+    public final void render(Long year, int index, ItemSelector selector, UiModifier modifier, ModalDefaults composer, int changed) {
+        throw new UnsupportedOperationException("the renderer's date picker draws its own years");
+    }
 }

@@ -77,7 +77,7 @@ public abstract class DialogUtils {
             if (remembered == empty) {
                 DialogWrapper created = new DialogWrapper(dismissAction, properties, tag, view, density, offsetCalc, popupId);
                 DialogContentFunction body = new DialogContentFunction(2, created, currentContent);
-                created.setContent(parent, new ContentLambdaBase(1302892335, body, true));
+                created.setContent(parent, new ComposableContent2(1302892335, body, true));
                 engine.updateRememberedValue(created);
                 remembered = created;
             }
@@ -116,7 +116,7 @@ public abstract class DialogUtils {
             boolean watcherChanged = engine.changedInstance(wrapper);
             Object rememberedWatcher = engine.rememberedValue();
             if (watcherChanged || rememberedWatcher == empty) {
-                rememberedWatcher = new ScrollPositionWatcher(wrapper, null);
+                rememberedWatcher = new ScrollPositionWatcher(wrapper);
                 engine.updateRememberedValue(rememberedWatcher);
             }
             // The watcher effect is keyed on the wrapper.
@@ -166,7 +166,7 @@ public abstract class DialogUtils {
         // the original arguments and flags.
         RecomposeHandle restartScope = engine.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new DialogSetupLambda(offsetCalc, dismissAction, properties, content, changed, defaults);
+            restartScope.updateBlock = new TicketScreenLambda(offsetCalc, dismissAction, properties, content, changed, defaults);
         }
     }
 

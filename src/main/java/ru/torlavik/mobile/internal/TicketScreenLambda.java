@@ -13,7 +13,7 @@ public final class TicketScreenLambda extends LambdaBase implements ComposableCo
     public final Object arg3;
     public final int changed2;
 
-    public TicketScreenLambda(OffsetCalculator offsetCalculator, ValueProvider2 valueProvider, DialogHost dialogHost, ContentLambdaBase content, int i, int i2) {
+    public TicketScreenLambda(OffsetCalculator offsetCalculator, ValueProvider2 valueProvider, PopupOptions dialogHost, ContentLambdaBase content, int i, int i2) {
         // Arity 2 matches `invoke(composer, flags)`.
         super(2);
         this.kind = 0;
@@ -47,7 +47,7 @@ public final class TicketScreenLambda extends LambdaBase implements ComposableCo
                 int flags = Layouts.changedFlags(this.changed | 1);
                 int i2 = this.changed2;
                 ContentLambdaBase content = (ContentLambdaBase) ((ComposableContent) this.arg3);
-                DialogUtils.ShowDialog((OffsetCalculator) this.target, (ValueProvider2) this.arg1, (DialogHost) this.arg2, content, composer, flags, i2);
+                DialogUtils.ShowDialog((OffsetCalculator) this.target, (Action) this.arg1, (PopupOptions) this.arg2, content, composer, flags, i2);
                 return UnitResult.INSTANCE;
             default:
                 ModalDefaults composer2 = (ModalDefaults)obj;

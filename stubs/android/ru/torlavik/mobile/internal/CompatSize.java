@@ -1,0 +1,5 @@
+// Compose stand-in: ui-unit's Density as a popup keeps it, under this renamed name (a type only).
+package ru.torlavik.mobile.internal;
+
+public interface CompatSize {
+}

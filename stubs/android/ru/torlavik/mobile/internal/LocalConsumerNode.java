@@ -1,0 +1,5 @@
+// Compose stand-in: compose-ui's CompositionLocalConsumerModifierNode under this renamed name (a type only).
+package ru.torlavik.mobile.internal;
+
+public interface LocalConsumerNode {
+}

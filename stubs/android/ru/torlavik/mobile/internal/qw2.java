@@ -1,0 +1,5 @@
+// Compose stand-in: ui-graphics' DrawScope under its obfuscated name (a type only).
+package ru.torlavik.mobile.internal;
+
+public interface qw2 {
+}
