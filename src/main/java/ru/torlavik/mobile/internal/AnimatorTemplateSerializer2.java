@@ -11,7 +11,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Handles two animator kinds. ValueWrapper carries a color template and ScopedState carries a
+ * Handles two animator kinds. ValueWrapper carries a color template and NumberAnimatorWrapper carries a
  * number template.
  */
 public final class AnimatorTemplateSerializer2 implements Serializer, Deserializer {
@@ -31,7 +31,7 @@ public final class AnimatorTemplateSerializer2 implements Serializer, Deserializ
             if (serializableTemplate2 instanceof ValueWrapper) {
                 readString = "color_animator";
             } else {
-                if (!(serializableTemplate2 instanceof ScopedState)) {
+                if (!(serializableTemplate2 instanceof NumberAnimatorWrapper)) {
                     // Only the two known wrapper classes are accepted.
                     throw new ParcelParseException(0);
                 }
@@ -49,10 +49,10 @@ public final class AnimatorTemplateSerializer2 implements Serializer, Deserializ
                 if (serializableTemplate2 instanceof ValueWrapper) {
                     presenter = ((ValueWrapper) serializableTemplate2).presenter;
                 } else {
-                    if (!(serializableTemplate2 instanceof ScopedState)) {
+                    if (!(serializableTemplate2 instanceof NumberAnimatorWrapper)) {
                         throw new ParcelParseException(0);
                     }
-                    presenter = ((ScopedState) serializableTemplate2).scope;
+                    presenter = ((NumberAnimatorWrapper) serializableTemplate2).scope;
                 }
             }
             ColorAnimatorTemplate colorTemplate = (ColorAnimatorTemplate) presenter;
@@ -70,15 +70,15 @@ public final class AnimatorTemplateSerializer2 implements Serializer, Deserializ
             if (serializableTemplate2 instanceof ValueWrapper) {
                 presenter2 = ((ValueWrapper) serializableTemplate2).presenter;
             } else {
-                if (!(serializableTemplate2 instanceof ScopedState)) {
+                if (!(serializableTemplate2 instanceof NumberAnimatorWrapper)) {
                     throw new ParcelParseException(0);
                 }
-                presenter2 = ((ScopedState) serializableTemplate2).scope;
+                presenter2 = ((NumberAnimatorWrapper) serializableTemplate2).scope;
             }
         }
         NumberAnimatorTemplate numberTemplate = (NumberAnimatorTemplate) presenter2;
         numberTemplate = numberSerializer.deserializeTemplate(parsingContext, numberTemplate, jSONObject);
-        return new ScopedState(numberTemplate);
+        return new NumberAnimatorWrapper(numberTemplate);
     }
 
     /**
@@ -90,8 +90,8 @@ public final class AnimatorTemplateSerializer2 implements Serializer, Deserializ
         if (z) {
             return ((ColorAnimatorTemplateSerializer) lazyRegistry.colorAnimatorSerializer.getValue()).serializeTemplate(parsingContext, ((ValueWrapper) serializableTemplate2).presenter);
         }
-        if (serializableTemplate2 instanceof ScopedState) {
-            return ((NumberAnimatorTemplateSerializer) lazyRegistry.numberAnimatorSerializer.getValue()).serializeTemplate(parsingContext, ((ScopedState) serializableTemplate2).scope);
+        if (serializableTemplate2 instanceof NumberAnimatorWrapper) {
+            return ((NumberAnimatorTemplateSerializer) lazyRegistry.numberAnimatorSerializer.getValue()).serializeTemplate(parsingContext, ((NumberAnimatorWrapper) serializableTemplate2).scope);
         }
         throw new ParcelParseException(0);
     }
