@@ -69,4 +69,9 @@ public final class PersonIconVector {
     public static long pack(int width, int height) {
         return RuntimeHelpers.packInts(width, height);
     }
+
+    /** A collect block run against a scope holder, in no file (no job reaches it). */
+    public static Object repeatGestures(CoroutineScopeHolder scope, Object block) {
+        throw new UnsupportedOperationException("PersonIconVector.repeatGestures: its body is in no file");
+    }
 }

@@ -51,4 +51,9 @@ public final class Preconditions {
         }
         return value;
     }
+
+    /** A binding scope's release after its collection, in no file (no job reaches it). */
+    public static void release(Object scope) {
+        throw new UnsupportedOperationException("Preconditions.release: its body is in no file");
+    }
 }

@@ -48,3 +48,36 @@ object ScopeBuilders {
 object FlowCollection {
     suspend fun collectEach(flow: ValueStream, action: suspend (Any?) -> kotlin.Unit) = flow.collect { action(it) }
 }
+
+class CollectBlock(val channel: PipelineChannel, completion: Any?) : suspend (KCoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: KCoroutineScope): kotlin.Unit = noBody("CollectBlock")
+}
+
+interface BindingScope
+interface ResultSink
+interface ErrorSink
+
+/** Compose's snapshotFlow(block) under this renamed holder, as the renderer's StateFlows.track gives it (no value). */
+object SnapshotFlows {
+    fun observe(block: () -> Any?): kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.emptyFlow()
+}
+
+class IntStateReader(val source: MutableIntHolder, val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = noBody("IntStateReader")
+}
+
+class BindingCollector(val scope: BindingScope, val resultSink: ResultSink, val errorSink: ErrorSink, val retryPolicy: RetryPolicy, val kind: Int) :
+    kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?): kotlin.Unit = noBody("BindingCollector")
+}
+
+interface IdentifiableFlow : Identifiable
+interface CollectTarget
+class CollectState
+
+class TaggedCollector(val kind: Int, val state: CollectState, val target: CollectTarget) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?): kotlin.Unit = noBody("TaggedCollector")
+}
+
+/** The collection of an Identifiable, in no file. */
+suspend fun Identifiable.collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>): kotlin.Unit = noBody("Identifiable.collect")
