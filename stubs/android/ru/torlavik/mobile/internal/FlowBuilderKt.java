@@ -79,4 +79,13 @@ public final class FlowBuilderKt {
     public static boolean sameIndex(int a, int b) {
         return a == b;
     }
+
+    /** The suspend functions that SuspendContinuation2 (buildFlow) and SuspendContinuation5 (suspendWithFloat) are the frames of, in no file. */
+    public static Object buildFlow(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("FlowBuilderKt.buildFlow: its body is in no file");
+    }
+
+    public static Object suspendWithFloat(Object scope, float value, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("FlowBuilderKt.suspendWithFloat: its body is in no file");
+    }
 }

@@ -1,4 +1,4 @@
-// App stand-ins: the suspend blocks and parameter types of coroutine frames whose blocks' bodies are in no file (types and the called members; a block throws, as no job reaches it).
+// Stand-ins: the suspend blocks, callees and parameter types of coroutine frames whose bodies are in no file (types and the called members; a body in no file throws, as no job reaches it), and kotlinx's ContextScope.
 package ru.torlavik.mobile.internal
 
 import kotlinx.coroutines.CoroutineScope as KCoroutineScope
@@ -81,3 +81,64 @@ class TaggedCollector(val kind: Int, val state: CollectState, val target: Collec
 
 /** The collection of an Identifiable, in no file. */
 suspend fun Identifiable.collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>): kotlin.Unit = noBody("Identifiable.collect")
+
+/** A holder of a pending request and its target, as ClearPendingContinuation reads it. */
+abstract class PendingRequestHost {
+    @JvmField var pendingRequest: PendingRequest? = null
+    @JvmField var target: RequestTarget? = null
+    abstract val scope: KCoroutineScope
+}
+
+interface RequestTarget
+
+class AutoCompleteTextViewCompatDelegate(@JvmField val request: PendingRequest)
+
+class DeliverRequestBlock(val target: RequestTarget, val delegate: AutoCompleteTextViewCompatDelegate, completion: Any?) :
+    suspend (KCoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: KCoroutineScope): kotlin.Unit = noBody("DeliverRequestBlock")
+}
+
+interface RequestListener {
+    fun onRequestCancel()
+    fun onRequestEnd()
+    fun onRequestStart()
+}
+
+class RequestObserver : suspend (KCoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: KCoroutineScope): kotlin.Unit = noBody("RequestObserver")
+}
+
+/** kotlinx's ContextScope: the scope that CoroutineScope(context) makes over its context. */
+class ContextScope(override val coroutineContext: kotlin.coroutines.CoroutineContext) : CoroutineScope
+
+interface LaunchScope : KCoroutineScope
+interface ScreenScope : LaunchScope
+
+class PrimarySessionTask(val sessionState: ProgressFlowSource, completion: Any?) : suspend (KCoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: KCoroutineScope): kotlin.Unit = noBody("PrimarySessionTask")
+}
+
+class SecondarySessionTask(val sessionState: ProgressFlowSource, completion: Any?) : suspend (KCoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: KCoroutineScope): kotlin.Unit = noBody("SecondarySessionTask")
+}
+
+/** A task whose suspend function run (StateMachineContinuation is its frame) is in no file. */
+open class CoroutineTask {
+    companion object {
+        @JvmStatic
+        fun run(owner: CoroutineTask?, first: Any?, second: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = noBody("CoroutineTask.run")
+    }
+}
+
+interface SourceA
+interface SourceB
+interface SuspendScope
+
+/** R8 names: the types of StateFlowContinuation's locals, and the suspend function (lv2.a) it is the frame of, in no file. */
+interface fl5
+interface ei6
+object lv2 {
+    @JvmStatic
+    fun a(time: Long, continuation: kotlin.coroutines.Continuation<*>, value: Any?): Any? = noBody("lv2.a")
+}
+

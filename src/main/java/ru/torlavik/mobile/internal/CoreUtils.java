@@ -96,4 +96,10 @@ public final class CoreUtils {
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    /** Kotlin's launch(scope, context, start, block) under this name (see launchJob). */
+    public static ErrorReportingJob launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return launchJob(scope, context, start, block, mask);
+    }
 }

@@ -177,4 +177,9 @@ public final class EmptySerializers {
     public static InlineClassDescriptor inlineDescriptor(String name, kotlinx.serialization.KSerializer primitiveSerializer) {
         return new InlineClassDescriptor(name, primitiveSerializer);
     }
+
+    /** Kotlin's launch(scope) { block } for a request's observer. */
+    public static void launchRequest(CoroutineScope scope, Object block) {
+        Intrinsics.launch(scope, null, null, block, 3);
+    }
 }
