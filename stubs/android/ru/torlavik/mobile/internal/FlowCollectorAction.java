@@ -17,8 +17,14 @@ public final class FlowCollectorAction implements kotlinx.coroutines.flow.FlowCo
         this.kind = kind;
     }
 
+    /** Kind 0: a collector of an owner's flow into a target, whose body is in no file (no job reaches it). */
+    public FlowCollectorAction(MutableRef latest, kotlinx.coroutines.CoroutineScope scope, FlowSourceBase source, ValueTarget target, int kind) {
+        this((Ref1) null, null, null, null, kind);
+    }
+
     @Override
     public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        if (kind != 3) throw new UnsupportedOperationException("FlowCollectorAction kind " + kind + ": its body is in no file");
         first.element = value;
         return kotlin.Unit.INSTANCE;
     }

@@ -125,4 +125,9 @@ public class LifecycleEffects {
     public static String getString(int id, Object composer) {
         return w(id, composer);
     }
+
+    /** The wrap of a deferred value that DeferredValue returns, in no file (no job reaches it). */
+    public static Object wrap(Object value) {
+        throw new UnsupportedOperationException("LifecycleEffects.wrap: its body is in no file");
+    }
 }

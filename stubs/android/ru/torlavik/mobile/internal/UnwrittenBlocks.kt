@@ -142,3 +142,29 @@ object lv2 {
     fun a(time: Long, continuation: kotlin.coroutines.Continuation<*>, value: Any?): Any? = noBody("lv2.a")
 }
 
+
+/** A modifier local's default (its factory's body is in no file). */
+class SourceDefaults private constructor() : ValueProvider2 {
+    override fun invoke(): Any? = noBody("SourceDefaults.DEFAULT")
+
+    companion object {
+        @JvmField val DEFAULT = SourceDefaults()
+    }
+}
+
+/** The owner of a flow that FlowCollectCoroutine collects. */
+interface FlowSourceBase {
+    val flow: Any?
+}
+interface FlowSourceOwner : FlowSourceBase
+interface CollectableFlow : kotlinx.coroutines.flow.Flow<Any?>
+interface ValueTarget
+
+/** Kotlin's Ref.ObjectRef under this name (a type only). */
+class MutableRef
+
+/** DataStore's MutablePreferences (its values, frozen or not) under this renamed name. */
+class MutableFlagState(@JvmField val values: Any?, @JvmField val frozen: Boolean)
+
+/** Kotlin's toMutableMap under the cleaning's name: a mutable copy of the preferences' values. */
+fun formatDateString(values: Any?): Any? = LinkedHashMap(values as Map<*, *>)
