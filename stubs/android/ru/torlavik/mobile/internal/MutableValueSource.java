@@ -1,5 +1,6 @@
-// Compose stand-in: a MutableState under this renamed name (a type only).
+// Compose stand-in: a MutableState under this renamed name (a type and its value).
 package ru.torlavik.mobile.internal;
 
 public interface MutableValueSource<T> {
+    T getValue();
 }

@@ -18,4 +18,17 @@ public final class TimeValue {
     public static float yOf(long offset) {
         return Float.intBitsToFloat((int) offset);
     }
+
+    /** The packed long, and its x and y under the names AnimationRunner gives them. */
+    public long getPacked() {
+        return value;
+    }
+
+    public static float unpackFirst(long offset) {
+        return xOf(offset);
+    }
+
+    public static float unpackSecond(long offset) {
+        return yOf(offset);
+    }
 }

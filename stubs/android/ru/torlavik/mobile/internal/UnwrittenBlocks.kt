@@ -168,3 +168,11 @@ class MutableFlagState(@JvmField val values: Any?, @JvmField val frozen: Boolean
 
 /** Kotlin's toMutableMap under the cleaning's name: a mutable copy of the preferences' values. */
 fun formatDateString(values: Any?): Any? = LinkedHashMap(values as Map<*, *>)
+
+interface MotionTarget
+
+/** The threshold AnimationRunner reads and the motion it runs, in no file. */
+val motionThreshold: Any?
+    get() = noBody("motionThreshold")
+
+suspend fun runMotion(target: MotionTarget, first: Float, second: Float, limit: Float, enabled: Boolean, packed: Long): kotlin.Unit = noBody("runMotion")
