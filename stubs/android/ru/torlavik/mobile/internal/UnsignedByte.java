@@ -1,7 +1,8 @@
-// Kotlin stand-in: UByte under a renamed name (its raw byte).
+// Kotlin stand-in: UByte under a renamed name (its raw byte; its companion is kotlin's).
 package ru.torlavik.mobile.internal;
 
 public final class UnsignedByte {
+    public static final kotlin.UByte.Companion Companion = kotlin.UByte.Companion;
     public final byte value;
 
     public UnsignedByte(byte value) {

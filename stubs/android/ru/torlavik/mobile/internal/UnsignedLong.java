@@ -1,7 +1,8 @@
-// Kotlin stand-in: ULong under a renamed name (its raw long).
+// Kotlin stand-in: ULong under a renamed name (its raw long; its companion is kotlin's).
 package ru.torlavik.mobile.internal;
 
 public final class UnsignedLong {
+    public static final kotlin.ULong.Companion Companion = kotlin.ULong.Companion;
     public final long value;
 
     public UnsignedLong(long value) {

@@ -9,7 +9,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  */
 public abstract class SerializerUtils {
 
-    public static final Set inlineDescriptors = SetUtils.toSet(new kotlinx.serialization.descriptors.SerialDescriptor[]{BuiltinSerializersKt.serializer(kotlin.UInt.Companion).getDescriptor(), BuiltinSerializersKt.serializer(kotlin.ULong.Companion).getDescriptor(), BuiltinSerializersKt.serializer(kotlin.UByte.Companion).getDescriptor(), BuiltinSerializersKt.serializer(kotlin.UShort.Companion).getDescriptor()});
+    public static final Set inlineDescriptors = SetUtils.toSet(new kotlinx.serialization.descriptors.SerialDescriptor[]{BuiltinSerializersKt.serializer(UnsignedInt.Companion).getDescriptor(), BuiltinSerializersKt.serializer(UnsignedLong.Companion).getDescriptor(), BuiltinSerializersKt.serializer(UnsignedByte.Companion).getDescriptor(), BuiltinSerializersKt.serializer(UnsignedShort.Companion).getDescriptor()});
 
     public static final boolean isUnsignedInline(SerialDescriptor serialDescriptor) {
         Intrinsics.checkNotNullParameter(serialDescriptor, "<this>");

@@ -1,7 +1,7 @@
 package ru.torlavik.mobile.internal;
 
 public final class UnsignedInt implements Comparable {
-    public static final UnsignedIntCompanion Companion = new UnsignedIntCompanion();
+    public static final kotlin.UInt.Companion Companion = kotlin.UInt.Companion;
     public final int value;
 
     public UnsignedInt(int i) {

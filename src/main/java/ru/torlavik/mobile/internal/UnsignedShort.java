@@ -2,7 +2,7 @@ package ru.torlavik.mobile.internal;
 
 public final class UnsignedShort implements Comparable {
 
-    public static final UnsignedShortCompanion Companion = new UnsignedShortCompanion();
+    public static final kotlin.UShort.Companion Companion = kotlin.UShort.Companion;
     public final short value;
 
     public UnsignedShort(short value) {

@@ -9,12 +9,12 @@ public abstract class SerializerRegistry {
         // Maps a class key to its serializer. It is filled once during class initialisation and is
         // not changed after build.
         SerializerMap serializers = new SerializerMap();
-        serializers.put(ClassKeys.of(String.class), BuiltinSerializersKt.serializer(DefaultInstanceHolder.INSTANCE));
+        serializers.put(ClassKeys.of(String.class), BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
         serializers.put(ClassKeys.of(Character.TYPE), BuiltinSerializersKt.serializer(CharCompanion.INSTANCE));
         // Array types map straight to their codec instances. Scalar and unsigned types get a
         // serializer built from their companion.
         serializers.put(ClassKeys.of(char[].class), CharArrayCodec.INSTANCE);
-        serializers.put(ClassKeys.of(Double.TYPE), BuiltinSerializersKt.serializer(InstanceHolder.INSTANCE));
+        serializers.put(ClassKeys.of(Double.TYPE), BuiltinSerializersKt.serializer(kotlin.jvm.internal.DoubleCompanionObject.INSTANCE));
         serializers.put(ClassKeys.of(double[].class), DoubleArrayCodec.INSTANCE);
         serializers.put(ClassKeys.of(Float.TYPE), BuiltinSerializersKt.serializer(FloatCompanion.INSTANCE));
         serializers.put(ClassKeys.of(float[].class), FloatArrayCodec.INSTANCE);
@@ -32,7 +32,7 @@ public abstract class SerializerRegistry {
         serializers.put(ClassKeys.of(UnsignedByte.class), BuiltinSerializersKt.serializer(UnsignedByte.Companion));
         serializers.put(ClassKeys.of(Boolean.TYPE), BuiltinSerializersKt.serializer(BooleanCompanion.INSTANCE));
         serializers.put(ClassKeys.of(boolean[].class), BooleanArrayCodec.INSTANCE);
-        serializers.put(ClassKeys.of(UnitValue.class), BuiltinSerializersKt.serializer(UnitValue.INSTANCE));
+        serializers.put(ClassKeys.of(UnitValue.class), BuiltinSerializersKt.serializer(kotlin.Unit.INSTANCE));
         // Void maps to NothingCodec.
         serializers.put(ClassKeys.of(Void.class), NothingCodec.INSTANCE);
         // Optional types: skipped when their classes are not available at runtime

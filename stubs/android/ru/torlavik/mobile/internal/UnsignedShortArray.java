@@ -1,0 +1,7 @@
+// Kotlin stand-in: UShortArray under a renamed name (a type only: a class key of the serializer registry).
+package ru.torlavik.mobile.internal;
+
+public final class UnsignedShortArray {
+    private UnsignedShortArray() {
+    }
+}
