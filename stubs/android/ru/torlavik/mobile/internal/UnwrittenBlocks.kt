@@ -1,4 +1,4 @@
-// Stand-ins: the suspend blocks, callees and parameter types of coroutine frames whose bodies are in no file (types and the called members; a body in no file throws, as no job reaches it), and kotlinx's ContextScope.
+// Stand-ins: the suspend blocks, callees and parameter types of coroutine frames whose bodies are in no file (types and the called members; a body in no file throws, as no job reaches it).
 package ru.torlavik.mobile.internal
 
 import kotlinx.coroutines.CoroutineScope as KCoroutineScope
@@ -107,9 +107,6 @@ interface RequestListener {
 class RequestObserver : suspend (KCoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: KCoroutineScope): kotlin.Unit = noBody("RequestObserver")
 }
-
-/** kotlinx's ContextScope: the scope that CoroutineScope(context) makes over its context. */
-class ContextScope(override val coroutineContext: kotlin.coroutines.CoroutineContext) : CoroutineScope
 
 interface LaunchScope : KCoroutineScope
 interface ScreenScope : LaunchScope
