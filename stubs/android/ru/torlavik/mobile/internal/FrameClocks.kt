@@ -13,6 +13,9 @@ object FrameClocks {
     object FrameClock {
         @Suppress("UNUSED_PARAMETER")
         suspend fun awaitFrame(onFrame: Any?): Any? = kotlinx.coroutines.awaitCancellation()
+
+        /** withFrameNanos under another name (see awaitFrame). */
+        suspend fun withFrame(onFrame: Any?): Any? = awaitFrame(onFrame)
     }
 }
 

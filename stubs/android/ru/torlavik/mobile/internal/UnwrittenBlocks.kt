@@ -173,3 +173,20 @@ val motionThreshold: Any?
     get() = noBody("motionThreshold")
 
 suspend fun runMotion(target: MotionTarget, first: Float, second: Float, limit: Float, enabled: Boolean, packed: Long): kotlin.Unit = noBody("runMotion")
+
+interface StateRepository {
+    fun stateFlow(): Any?
+}
+
+/** The frame callback that syncState waits on, and the frame lambda over it (kind 6), in no file. */
+object FrameCallbacks {
+    @JvmStatic
+    val onFrame: Any?
+        get() = noBody("FrameCallbacks.onFrame")
+}
+
+class SwitchLambda(val callback: Any?, val kind: Int) : (Long) -> Any? {
+    override fun invoke(frameTime: Long): Any? = noBody("SwitchLambda")
+}
+
+class CallbackCollector(val kind: Int, val callback: StateCallback)

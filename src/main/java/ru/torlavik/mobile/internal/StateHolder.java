@@ -9,4 +9,9 @@ public final class StateHolder extends BaseState {
     public StateHolder(ViewStateValue viewStateValue) {
         this.state = viewStateValue;
     }
+
+    /** The collection of a state flow under this renamed name into its collector, in no file (no job reaches it). */
+    public static Object collectInto(StateHolder flow, Object collector) {
+        throw new UnsupportedOperationException("StateHolder.collectInto: its body is in no file");
+    }
 }
