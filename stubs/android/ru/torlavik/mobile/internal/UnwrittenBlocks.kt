@@ -190,3 +190,7 @@ class SwitchLambda(val callback: Any?, val kind: Int) : (Long) -> Any? {
 }
 
 class CallbackCollector(val kind: Int, val callback: StateCallback)
+
+/** The model and action of the composable that ContentLambda5 restarts. */
+interface ContentModel
+interface ContentAction

@@ -182,4 +182,9 @@ public final class EmptySerializers {
     public static void launchRequest(CoroutineScope scope, Object block) {
         Intrinsics.launch(scope, null, null, block, 3);
     }
+
+    /** The composable that ContentLambda5 restarts (content, action, modifier, slot), in no file (no job reaches it). */
+    public static void render(ContentModel content, ContentAction action, Modifier modifier, ComposableSlot slot, Object composer, int changed) {
+        throw new UnsupportedOperationException("EmptySerializers.render: its body is in no file");
+    }
 }

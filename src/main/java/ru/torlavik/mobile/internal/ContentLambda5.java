@@ -9,7 +9,7 @@ public final class ContentLambda5 extends LambdaBase implements ComposableConten
     public final ContentModel $content;
     public final ContentAction $action;
     public final Modifier $modifier;
-    public final SlotFunction $slot;
+    public final ComposableSlot $slot;
     public final int $flags;
 
     public ContentLambda5(ContentModel content, ContentAction action, Modifier modifier, ComposableSlot slot, int flags, int kind) {
