@@ -178,15 +178,11 @@ interface StateRepository {
     fun stateFlow(): Any?
 }
 
-/** The frame callback that syncState waits on, and the frame lambda over it (kind 6), in no file. */
+/** The frame callback that syncState's frame lambda (SwitchLambda kind 6) runs, in no file. */
 object FrameCallbacks {
     @JvmStatic
     val onFrame: Any?
         get() = noBody("FrameCallbacks.onFrame")
-}
-
-class SwitchLambda(val callback: Any?, val kind: Int) : (Long) -> Any? {
-    override fun invoke(frameTime: Long): Any? = noBody("SwitchLambda")
 }
 
 class CallbackCollector(val kind: Int, val callback: StateCallback)
