@@ -84,4 +84,13 @@ public final class FlowBuilderKt {
     public static StateHolder rememberState(Object value, Object composer) {
         throw new UnsupportedOperationException("the renderer shows popups as its own Views");
     }
+
+    /** The suspend functions that SuspendContinuation2 (buildFlow) and SuspendContinuation5 (suspendWithFloat) are the frames of, in no file. */
+    public static Object buildFlow(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("FlowBuilderKt.buildFlow: its body is in no file");
+    }
+
+    public static Object suspendWithFloat(Object scope, float value, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("FlowBuilderKt.suspendWithFloat: its body is in no file");
+    }
 }

@@ -91,4 +91,9 @@ public final class PersonIconVector {
     public static long toSize(long intSize) {
         return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL);
     }
+
+    /** A collect block run against a scope holder, in no file (no job reaches it). */
+    public static Object repeatGestures(CoroutineScopeHolder scope, Object block) {
+        throw new UnsupportedOperationException("PersonIconVector.repeatGestures: its body is in no file");
+    }
 }
