@@ -38,4 +38,9 @@ public final class CollectionHelpers {
     public static Object first(List items) {
         return kotlin.collections.CollectionsKt.first(items);
     }
+
+    /** Kotlin's Collection.toMutableList. */
+    public static java.util.ArrayList toMutableList(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
 }

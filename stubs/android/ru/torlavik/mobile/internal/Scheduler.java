@@ -38,4 +38,9 @@ public abstract class Scheduler {
     public final Object awaitResult(ResumeCallback continuation) {
         return job.await(continuation);
     }
+
+    /** CompletableDeferred.complete(state): the renderer completes no such job. */
+    public boolean complete(Object state) {
+        throw new UnsupportedOperationException("no job completes it");
+    }
 }

@@ -3,4 +3,8 @@
 package ru.torlavik.mobile.internal;
 
 public interface ScreenResolver extends ScrollController {
+    /** The value a saver keeps (its current value): no job saves one. */
+    default Object currentValue() {
+        throw new UnsupportedOperationException("no job saves it");
+    }
 }

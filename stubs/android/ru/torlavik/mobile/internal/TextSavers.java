@@ -48,4 +48,28 @@ public final class TextSavers {
         List<?> parts = (List<?>) saved;
         return new TextUnitValue(ProgressionUtilKt.pack((Float) parts.get(0), ((Number) parts.get(1)).longValue()));
     }
+
+    /** compose-ui text's savers under their upper-case names; their save lambdas are SemanticsMergePolicy's kinds, their restore lambdas are in no file. */
+    private static Object noRestore(Object saved) {
+        throw new UnsupportedOperationException("the restore lambda is in no file");
+    }
+
+    public static final ValueClassSaver TEXT_UNIT_SAVER = new ValueClassSaver(TextSavers::noRestore);
+    public static final ValueSaver TEXT_INDENT_SAVER = new ValueSaver(TextSavers::noRestore);
+    public static final ValueSaver COLOR_SAVER = new ValueSaver(TextSavers::noRestore);
+    public static final ValueSaver OFFSET_SAVER = new ValueSaver(TextSavers::noRestore);
+    public static final ValueSaver FONT_WEIGHT_SAVER = new ValueSaver(TextSavers::noRestore);
+    public static final ValueSaver BASELINE_SHIFT_SAVER = new ValueSaver(TextSavers::noRestore);
+    public static final ValueSaver GEOMETRIC_TRANSFORM_SAVER = new ValueSaver(TextSavers::noRestore);
+    public static final ValueSaver LOCALE_LIST_SAVER = new ValueSaver(TextSavers::noRestore);
+    public static final ValueSaver TEXT_DECORATION_SAVER = new ValueSaver(TextSavers::noRestore);
+    public static final ValueSaver SHADOW_SAVER = new ValueSaver(TextSavers::noRestore);
+    public static final ValueSaver SPAN_STYLE_SAVER = new ValueSaver(TextSavers::noRestore);
+    public static final ValueSaver TEXT_SAVER = new ValueSaver(TextSavers::noRestore);
+    public static final ValueSaver TEXT_RANGE_SAVER = new ValueSaver(TextSavers::noRestore);
+
+    /** compose-ui text's save(value, saver, scope): no job saves text state through these savers. */
+    public static Object save(Object value, ValueSaver saver, SaveScope scope) {
+        throw new UnsupportedOperationException("no job saves text state through these savers");
+    }
 }

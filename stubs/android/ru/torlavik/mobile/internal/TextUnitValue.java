@@ -4,9 +4,14 @@ package ru.torlavik.mobile.internal;
 
 public final class TextUnitValue {
     public final long packed;
+    /** The packed value under its other name. */
+    public final long packedValue;
+    /** TextUnit.Unspecified (NaN, type unspecified). */
+    public static final long UNSPECIFIED = 0x7FC00000L;
 
     public TextUnitValue(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     /** The packed value (Kotlin callers read it as value). */
@@ -34,5 +39,17 @@ public final class TextUnitValue {
     @Override
     public int hashCode() {
         return Long.hashCode(packed);
+    }
+
+    public static boolean isSame(long value, long other) {
+        return equalsValue(value, other);
+    }
+
+    public static float getValue(long value) {
+        return rawValueOf(value);
+    }
+
+    public static long getType(long value) {
+        return typeOf(value);
     }
 }

@@ -42,4 +42,14 @@ public class ArrayUtils {
     public static void j0() {
         throwIndexOverflow();
     }
+
+    /** Kotlin's arrayListOf(elements). */
+    public static java.util.ArrayList arrayListOf(Object... values) {
+        return new java.util.ArrayList(Arrays.asList(values));
+    }
+
+    /** Kotlin's listOf(a, b). */
+    public static List listOf(Object first, Object second) {
+        return Arrays.asList(first, second);
+    }
 }
