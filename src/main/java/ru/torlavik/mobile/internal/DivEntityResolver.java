@@ -30,15 +30,15 @@ public final class DivEntityResolver implements TemplateResolver {
         }
         if (entityTemplate instanceof RadialGradientVariant) {
             RadialGradient radialGradient = ((RadialGradientResolver) lazyRegistry.radialGradientResolver.getValue()).resolve(parsingContext, ((RadialGradientVariant) entityTemplate).template, data);
-            return new RadialGradientEntry(radialGradient);
+            return new ContentHolder2(radialGradient);
         }
         if (entityTemplate instanceof ResourceVariant) {
             ResourceSource resourceSource = ((ResourceResolver) lazyRegistry.resourceResolver.getValue()).resolve(parsingContext, ((ResourceVariant) entityTemplate).template, data);
-            return new ResourceEntry(resourceSource);
+            return new WrappedSource(resourceSource);
         }
         if (entityTemplate instanceof ColorVariant) {
             ColorTemplateResolver colorTemplateResolver = (ColorTemplateResolver) lazyRegistry.colorResolver.getValue();
-            ColorValueTemplate colorTemplate = ((ColorVariant) entityTemplate).template;
+            DivTemplateSerializer colorTemplate = ((ColorVariant) entityTemplate).template;
             // getClass() throws if the registry returned null, so a missing resolver fails here
             // instead of inside the static call.
             colorTemplateResolver.getClass();

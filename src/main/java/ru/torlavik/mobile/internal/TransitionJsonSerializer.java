@@ -63,10 +63,10 @@ public final class TransitionJsonSerializer implements Serializer, Deserializer 
     EntityTemplate template = context.getTemplates().getOrThrow(str, data);
     // A template of any other kind is handled like a missing one and reported as a type mismatch
     // on "type".
-    if (!(template instanceof TransitionTemplate)) {
+    if (!(template instanceof DivVariant)) {
       template = null;
     }
-    final TransitionTemplate typedTemplate = (TransitionTemplate) template;
+    final DivVariant typedTemplate = (DivVariant) template;
     if (typedTemplate == null) {
       throw ParsingExceptionKt.typeMismatch(data, "type", str);
     }

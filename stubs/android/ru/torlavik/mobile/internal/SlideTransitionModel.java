@@ -1,0 +1,10 @@
+// DivKit stand-in (not served): a renamed DivKit type that the first commit names but lacks; the members its callers use.
+package ru.torlavik.mobile.internal;
+
+public final class SlideTransitionModel extends TransitionModel {
+    public final SlideTransition value;
+
+    public SlideTransitionModel(SlideTransition value) {
+        this.value = value;
+    }
+}
