@@ -31,7 +31,7 @@ public final class AnimatorTemplateSerializer implements Serializer, Deserialize
             return new NumberAnimatorValue(((NumberAnimatorParser) component.numberAnimatorParser.getValue()).deserialize(parsingContext, jSONObject));
         }
         EntityTemplate orThrow = parsingContext.getTemplates().getOrThrow(string, jSONObject);
-        AnimatorTemplate template = orThrow instanceof AnimatorTemplate ? (AnimatorTemplate) orThrow : null;
+        SerializableTemplate2 template = orThrow instanceof SerializableTemplate2 ? (SerializableTemplate2) orThrow : null;
         // A template that exists but is not an animator template produces a type-mismatch error
         // for the "type" field.
         if (template == null) {

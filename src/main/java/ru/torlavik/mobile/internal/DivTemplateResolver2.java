@@ -16,17 +16,17 @@ public final class DivTemplateResolver2 implements TemplateResolver {
     }
 
     /**
-     * Only ValueWrapper and ScopedState templates are handled. Any other template, including null,
+     * Only ValueWrapper and NumberAnimatorWrapper templates are handled. Any other template, including null,
      * ends in ParcelParseException(0). Each branch fetches its resolver only when that branch
      * runs.
      */
     public final ResolvedTemplate parseEntity(ParsingContext context, SerializableTemplate2 template, JSONObject json) throws JSONException {
         if (template instanceof ValueWrapper) {
-            ValueTemplateResolver provider = (ValueTemplateResolver) providers.valueTemplateResolver.getValue();
-            return new DataSourceWrapper(provider.parseEntity(context, ((ValueWrapper) template).value, json));
-        } else if (template instanceof ScopedState) {
+            ColorAnimatorTemplateResolver provider = (ColorAnimatorTemplateResolver) providers.valueTemplateResolver.getValue();
+            return new ColorAnimatorValue(provider.parseEntity(context, ((ValueWrapper) template).presenter, json));
+        } else if (template instanceof NumberAnimatorWrapper) {
             ScopedTemplateResolver provider = (ScopedTemplateResolver) providers.scopedTemplateResolver.getValue();
-            return new ScopedStateWrapper(provider.parseEntity(context, ((ScopedState) template).value, json));
+            return new NumberAnimatorValue(provider.parseEntity(context, ((NumberAnimatorWrapper) template).scope, json));
         }
         throw new ParcelParseException(0);
     }

@@ -1,0 +1,11 @@
+// DivKit stand-in (not served): a renamed DivKit type that the first commit names but lacks; the members its callers use.
+package ru.torlavik.mobile.internal;
+
+import com.yandex.div.serialization.ParsingContext;
+import org.json.JSONObject;
+
+public class ScopedTemplateResolver {
+    public Object parseEntity(ParsingContext p0, NumberAnimatorTemplate p1, JSONObject p2) {
+        throw new UnsupportedOperationException();
+    }
+}
