@@ -12,6 +12,15 @@ public interface GestureConfig {
 
     float touchSlop();
 
+    /** The long-press and double-tap timeouts under the names a tap gesture reads. */
+    default long getLongPressTimeoutMillis() {
+        return longPressTimeout();
+    }
+
+    default long getDoubleTapTimeoutMillis() {
+        return doubleTapTimeout();
+    }
+
     /** The long-press timeout in milliseconds, under the name a stylus gesture reads. */
     default long timeoutMillis() {
         return longPressTimeout();
