@@ -16,7 +16,10 @@ public final class IntRange implements Iterable<Integer>, IndexRange {
 
     @Override
     public IntRangeIterator iterator() {
-        return new IntRangeIterator(first, last, step);
+        // Kotlin's progression end: the last value that first plus whole steps reaches.
+        int end = step > 0 ? (first >= last ? last : last - Math.floorMod(Math.floorMod(last, step) - Math.floorMod(first, step), step))
+                : (first <= last ? last : last + Math.floorMod(Math.floorMod(first, -step) - Math.floorMod(last, -step), -step));
+        return new IntRangeIterator(first, end, step);
     }
 
     /** Whether value lies between first and last (Kotlin's IntRange.contains). */
