@@ -47,13 +47,13 @@ public final class VariableTemplateResolver implements TemplateResolver {
             FieldJsonEntity target = ((IntegerEntity) parentState).target;
             // JSON numbers are narrowed to int here, while the next branch converts them to double
             // instead.
-            Expression expression = JsonFieldResolver.resolveExpression(parsingContext, target.value, json, "value",
+            Expression expression = JsonFieldResolver.resolveExpression(parsingContext, target.field, json, "value",
                     TypeHelpersKt.TYPE_HELPER_INT, ParsingConvertersKt.NUMBER_TO_INT);
             return new ParamHolder(
                     new IntegerVariableValue(expression));
-        } else if (parentState instanceof BoundValueHolder) {
+        } else if (parentState instanceof NumberEntity) {
             component.doubleResolver.getValue();
-            ValueRef target = ((BoundValueHolder) parentState).target;
+            NumberTemplate target = ((NumberEntity) parentState).target;
             Expression expression = JsonFieldResolver.resolveExpression(parsingContext, target.value, json, "value",
                     TypeHelpersKt.TYPE_HELPER_DOUBLE, ParsingConvertersKt.NUMBER_TO_DOUBLE);
             return new DoubleHolder(
@@ -65,7 +65,7 @@ public final class VariableTemplateResolver implements TemplateResolver {
             // does not go through this converter.
             Expression expression = JsonFieldResolver.resolveExpression(parsingContext, target.value, json, "value",
                     TypeHelpersKt.TYPE_HELPER_COLOR, ParsingConvertersKt.STRING_TO_COLOR_INT);
-            return new ColorHolder(
+            return new ColorVariableHolder(
                     new ColorVariableValue(expression));
         } else if (parentState instanceof BooleanEntity) {
             component.booleanResolver.getValue();
@@ -74,7 +74,7 @@ public final class VariableTemplateResolver implements TemplateResolver {
             // converter given.
             Expression expression = JsonFieldResolver.resolveExpression(parsingContext, target.value, json, "value",
                     TypeHelpersKt.TYPE_HELPER_BOOLEAN, ParsingConvertersKt.ANY_TO_BOOLEAN);
-            return new BooleanHolder(
+            return new BooleanVariableHolder(
                     new BooleanVariableValue(expression));
         } else if (parentState instanceof UriEntity) {
             component.uriResolver.getValue();

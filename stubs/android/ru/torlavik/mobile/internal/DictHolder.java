@@ -1,0 +1,10 @@
+// DivKit stand-in (not served): a renamed DivKit type that the first commit names but lacks; the members its callers use.
+package ru.torlavik.mobile.internal;
+
+public class DictHolder extends BaseHolder {
+    public final DictVariableValue value;
+
+    public DictHolder(DictVariableValue value) {
+        this.value = value;
+    }
+}

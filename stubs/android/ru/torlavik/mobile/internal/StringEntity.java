@@ -1,0 +1,6 @@
+// DivKit stand-in (not served): a renamed DivKit type that the first commit names but lacks; the members its callers use.
+package ru.torlavik.mobile.internal;
+
+public class StringEntity extends ParentState {
+    public StringValueTemplate target;
+}

@@ -1,0 +1,10 @@
+// DivKit stand-in (not served): a renamed DivKit type that the first commit names but lacks; the members its callers use.
+package ru.torlavik.mobile.internal;
+
+public class StringValue extends BaseHolder {
+    public final StringVariableValue value;
+
+    public StringValue(StringVariableValue value) {
+        this.value = value;
+    }
+}

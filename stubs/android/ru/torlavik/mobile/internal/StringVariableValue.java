@@ -1,0 +1,12 @@
+// DivKit stand-in (not served): a renamed DivKit type that the first commit names but lacks; the members its callers use.
+package ru.torlavik.mobile.internal;
+
+import com.yandex.div.json.expressions.Expression;
+
+public class StringVariableValue {
+    public final Expression value;
+
+    public StringVariableValue(Expression value) {
+        this.value = value;
+    }
+}
