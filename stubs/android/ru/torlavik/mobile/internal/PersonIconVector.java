@@ -96,4 +96,14 @@ public final class PersonIconVector {
     public static Object repeatGestures(CoroutineScopeHolder scope, Object block) {
         throw new UnsupportedOperationException("PersonIconVector.repeatGestures: its body is in no file");
     }
+
+    /** The composable that LambdaInvoker's last kind restarts (a layout state, a modifier, the content), in no file; no job restarts it. */
+    public static void setLayout(LayoutStateHolder state, Modifier modifier, ComposableContent2 content, LifecycleViewModelHelper composer, int changed) {
+        throw new UnsupportedOperationException("the composable that LambdaInvoker restarts is in no file");
+    }
+
+    /** The composable that LambdaInvoker's kind 0 restarts (a host, a slot, the content), in no file; no job restarts it. */
+    public static void renderHost(ComposeHost host, ComposableSlot slot, ValueProvider2 content, LifecycleViewModelHelper composer, int changed) {
+        throw new UnsupportedOperationException("the composable that LambdaInvoker restarts is in no file");
+    }
 }

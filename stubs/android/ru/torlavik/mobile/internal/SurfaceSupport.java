@@ -9,4 +9,9 @@ public final class SurfaceSupport {
             Object border, Object content, Object composer, int changed, int mask) {
         SurfaceComposable.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);
     }
+
+    /** The composable that LambdaInvoker's kind 9 restarts (a surface's state and style, the content), in no file; no job restarts it. */
+    public static void render(SurfaceState state, SurfaceStyle style, ComposableLambda content, LifecycleViewModelHelper composer, int changed) {
+        throw new UnsupportedOperationException("the composable that LambdaInvoker restarts is in no file");
+    }
 }

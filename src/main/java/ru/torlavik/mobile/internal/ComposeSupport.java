@@ -139,4 +139,9 @@ public abstract class ComposeSupport {
     public static final void resumeCancellable(Object value, kotlin.coroutines.Continuation continuation) {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, value);
     }
+
+    /** The composable that LambdaInvoker's kind 6 restarts (a modifier, a style, the content), in no file; no job restarts it. */
+    public static void renderStyled(Modifier modifier, StyleSpec style, ComposableLambda content, LifecycleViewModelHelper composer, int changed) {
+        throw new UnsupportedOperationException("the composable that LambdaInvoker restarts is in no file");
+    }
 }

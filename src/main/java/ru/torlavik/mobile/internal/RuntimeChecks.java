@@ -74,4 +74,9 @@ public final class RuntimeChecks {
             }
         };
     }
+
+    /** The composable that LambdaInvoker's kind 1 restarts (an anchored layout's state and alignment, the content), in no file; no job restarts it. */
+    public static void renderAnchored(AnchorState state, AnchorAlignment alignment, ComposableLambda content, LifecycleViewModelHelper composer, int changed) {
+        throw new UnsupportedOperationException("the composable that LambdaInvoker restarts is in no file");
+    }
 }

@@ -4,7 +4,7 @@ package ru.torlavik.mobile.internal;
  * One two-argument lambda covering twelve render calls chosen by variant. Each case takes a
  * composer and an int, and returns Unit.
  */
-public final class LambdaInvoker extends LambdaBase implements ComposableContent2 {
+public final class LambdaInvoker extends LambdaBase implements ComposableContent {
     public final Object backCallback;
     public final Object bounds;
     public final int changed;

@@ -1,0 +1,5 @@
+// Compose stand-in: an anchored layout's state (LambdaInvoker kind 1) under this renamed name (a type only).
+package ru.torlavik.mobile.internal;
+
+public interface AnchorState {
+}
