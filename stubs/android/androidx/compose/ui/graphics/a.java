@@ -1,5 +1,5 @@
 // Compose stand-in: graphicsLayer { } (the block runs on a GraphicsLayerScope; the renderer applies
-// the alpha it sets to the element's View).
+// the rotation it sets to the element's View).
 package androidx.compose.ui.graphics;
 
 import ru.torlavik.mobile.internal.ComposableSlot;
@@ -14,7 +14,7 @@ public final class a {
         GraphicsLayerScope scope = new GraphicsLayerScope();
         block.invoke(scope);
         ModifierChain layer = new ModifierChain();
-        layer.alpha = scope.alpha;
+        layer.rotation = scope.rotationZ;
         return (ModifierChain) ModifierChain.of(modifier).then(layer);
     }
 

@@ -1,11 +1,11 @@
 // Compose stand-in: GraphicsLayerScope, the receiver of a graphicsLayer { } block (the layer's
-// alpha as the block sets it).
+// rotation as the block sets it).
 package ru.torlavik.mobile.internal;
 
 public class GraphicsLayerScope {
-    public float alpha = 1.0F;
+    public float rotationZ;
 
-    public void setAlpha(float alpha) {
-        this.alpha = alpha;
+    public void setRotationZ(float rotationZ) {
+        this.rotationZ = rotationZ;
     }
 }

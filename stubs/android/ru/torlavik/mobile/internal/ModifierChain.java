@@ -1,5 +1,5 @@
 // Compose stand-in: a Modifier value as the stand-in renderer reads it: padding, fill, fixed size
-// click, weight, background, Box alignment and layer alpha, applied to the View of the element it modifies.
+// click, weight, background, Box alignment and layer alpha and rotation, applied to the View of the element it modifies.
 package ru.torlavik.mobile.internal;
 
 import android.view.View;
@@ -18,6 +18,8 @@ public class ModifierChain implements Modifier, androidx.compose.ui.Modifier {
     public Object alignment;
     /** The graphics layer's alpha (1: opaque). */
     public float alpha = 1.0F;
+    /** The graphics layer's rotation in degrees. */
+    public float rotation;
     /** The app's Modifier.Companion (Compose's own Modifier interface has a Companion too). */
     public static final NoOpModifier Companion = Modifier.Companion;
 
@@ -36,6 +38,7 @@ public class ModifierChain implements Modifier, androidx.compose.ui.Modifier {
         c.background = background;
         c.alignment = alignment;
         c.alpha = alpha;
+        c.rotation = rotation;
         return c;
     }
 
@@ -64,6 +67,7 @@ public class ModifierChain implements Modifier, androidx.compose.ui.Modifier {
         c.background = o.background != 0 ? o.background : background;
         c.alignment = o.alignment != null ? o.alignment : alignment;
         c.alpha = alpha * o.alpha;
+        c.rotation = rotation + o.rotation;
         return c;
     }
 
@@ -100,6 +104,7 @@ public class ModifierChain implements Modifier, androidx.compose.ui.Modifier {
         if (alpha != 1.0F) {
             view.setAlpha(alpha);
         }
+        view.setRotation(rotation);
         if (onClick != null) {
             Object click = onClick;
             view.setOnClickListener(v -> ComposeWidgets.call(click));

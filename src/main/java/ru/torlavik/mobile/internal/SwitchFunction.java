@@ -44,9 +44,9 @@ public final class SwitchFunction implements ComposableSlot {
             case 2:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
                 KotlinHelpers.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                // Alpha is read from the holder on each call, so the layer follows its current
-                // value.
-                graphicsLayerScope.setAlpha(((Number) ((ValueHolder11) previousNavEntry).getValue()).floatValue());
+                // The rotation is read from the holder on each call, so the layer follows its
+                // current angle.
+                graphicsLayerScope.setRotationZ(((Number) ((ValueHolder11) previousNavEntry).getValue()).floatValue());
                 return UnitValue.INSTANCE;
             case 3:
                 SerialDescriptorBuilder serialDescriptorBuilder = (SerialDescriptorBuilder) obj;
