@@ -36,12 +36,14 @@ public final class CardSingletons implements ComposableContent {
                         TextWeights.bold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ui, 199680, 0, 131024);
                 break;
             case 2:
-                Texts.text("Выбрать", androidx.compose.foundation.layout.b.k(modifier, 16, 10), AppTheme.colors(ui).primary(), TextUnits.sp(13), null,
+                // The select and extra buttons' fills are fixed light colours (TicketCard) in either
+                // theme, so their words keep the light theme's colours.
+                Texts.text("Выбрать", androidx.compose.foundation.layout.b.k(modifier, 16, 10), ColorScheme2.LIGHT.primary, TextUnits.sp(13), null,
                         TextWeights.bold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ui, 199680, 0, 131024);
                 break;
             default:
                 // No word for this button is known; it names what the button does (the train's radar, TicketRadarContent).
-                Texts.text("Следить", androidx.compose.foundation.layout.b.k(modifier, 16, 10), AppTheme.colors(ui).onSurface(), TextUnits.sp(13), null,
+                Texts.text("Следить", androidx.compose.foundation.layout.b.k(modifier, 16, 10), ColorScheme2.LIGHT.onSurface, TextUnits.sp(13), null,
                         TextWeights.bold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ui, 199680, 0, 131024);
                 break;
         }
