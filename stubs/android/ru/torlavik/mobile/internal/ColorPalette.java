@@ -25,11 +25,12 @@ public final class ColorPalette extends DevFrameLayout {
      * The fare card (FareCardContent): its fill and border, the discount badge, the Yandex button's
      * fill and border, and the carrier-site button's fill, each for the dark theme ("selected") and
      * the light one. The tree names them but gives no values: the theme's dark card and border, the
-     * accent at low strength, the light surfaces.
+     * accent at low strength, the light surfaces (the Yandex button's dark fill is a light amber, as
+     * its words keep one dark colour, n55.l0, in either theme).
      */
     public static final long selectedFill = CARD_DARK, secondaryFill = ColorDefaults.of(0xFFF5F7FA), cardBorderSelected = BORDER_DARK,
             cardBorderDefault = BORDER_LIGHT, badgeSelected = ColorDefaults.of(0xFF1B5E20),
-            buttonSelected = ColorDefaults.of(0xFF3A3320), buttonDefault = ColorDefaults.of(0xFFFFF8E1), buttonBorderSelected = ColorDefaults.of(0xFFFFCA28),
+            buttonSelected = ColorDefaults.of(0xFFFFE082), buttonDefault = ColorDefaults.of(0xFFFFF8E1), buttonBorderSelected = ColorDefaults.of(0xFFFFCA28),
             buttonBorderDefault = ColorDefaults.of(0xFFFFC107);
     /** The support reply and monitoring cards: the dark card and outline, the light tint and outline. */
     public static final long darkCard = CARD_DARK, darkOutline = BORDER_DARK, lightTint = ColorDefaults.of(0xFFF5F7FA), lightOutline = BORDER_LIGHT;

@@ -1,6 +1,6 @@
 // Yandex Mobile Ads SDK stand-in: the SDK's template view for a native ad. It shows the bound ad
-// as one line of text; once it is on screen it reports the impression to the ad's listener, and a
-// tap reports a click (the stand-in opens nothing).
+// as one line of dark text on white (readable in either theme); once it is on screen it reports
+// the impression to the ad's listener, and a tap reports a click (the stand-in opens nothing).
 package com.yandex.mobile.ads.nativeads.template;
 
 import android.content.Context;
@@ -18,6 +18,8 @@ public final class NativeBannerView extends FrameLayout {
     public NativeBannerView(Context context) {
         super(context);
         label = new TextView(context);
+        label.setTextColor(0xFF000000);
+        label.setBackgroundColor(0xFFFFFFFF);
         addView(label, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         setOnClickListener(v -> {
             if (ad instanceof PlaceholderNativeAd) ((PlaceholderNativeAd) ad).reportClick();
