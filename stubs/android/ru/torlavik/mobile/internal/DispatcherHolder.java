@@ -1,32 +1,14 @@
 // kotlinx stand-in: Dispatchers.Default under this renamed holder.
 package ru.torlavik.mobile.internal;
 
-import kotlin.coroutines.CoroutineContext;
-
 public final class DispatcherHolder {
-    public static final DispatcherType INSTANCE = new DispatcherType() {
-        private final CoroutineContext context = kotlinx.coroutines.Dispatchers.getDefault();
+    public static final DispatcherType INSTANCE = new DefaultDispatcher();
 
-        @Override
-        public <E extends Element> E get(Key<E> key) {
-            return context.get(key);
+    private static final class DefaultDispatcher extends CoroutineContextRef.View implements DispatcherType {
+        DefaultDispatcher() {
+            super(kotlinx.coroutines.Dispatchers.getDefault());
         }
-
-        @Override
-        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
-            return context.fold(initial, operation);
-        }
-
-        @Override
-        public CoroutineContext plus(CoroutineContext other) {
-            return context.plus(other);
-        }
-
-        @Override
-        public CoroutineContext minusKey(Key<?> key) {
-            return context.minusKey(key);
-        }
-    };
+    }
 
     private DispatcherHolder() {
     }

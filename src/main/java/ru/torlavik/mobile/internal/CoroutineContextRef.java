@@ -12,7 +12,7 @@ public interface CoroutineContextRef extends CoroutineContext {
         return context instanceof CoroutineContextRef ? (CoroutineContextRef) context : new View(context);
     }
 
-    final class View implements CoroutineContextRef {
+    class View implements CoroutineContextRef {
         public final CoroutineContext context;
 
         View(CoroutineContext context) {
