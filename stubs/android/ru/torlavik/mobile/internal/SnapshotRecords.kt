@@ -4,7 +4,7 @@ package ru.torlavik.mobile.internal
 
 object SnapshotRecords {
     @JvmField
-    val lock = Any()
+    val lock: Any = SnapshotUtilsKt.lock
 
     fun readable(record: StateRecordBase, state: StateObjectBase): StateRecordBase = record
 
