@@ -161,6 +161,18 @@ public class AppStartTest {
     }
 
     @Test
+    public void aStationTypedInFullWithoutASuggestionIsTheOneSearched() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Принять и продолжить");
+        click(root, "Электрички");
+        type(root, "Санкт-Петербург", "Тверь");
+        click(root, "НАЙТИ ЭЛЕКТРИЧКИ ➔");
+        assertTrue(await(root, "Найдено рейсов: 2").toString().contains("6201"));
+        assertEquals("Тверь", ((SearchRequest) activity.viewModel.activeRequest.getValue()).getTo_station());
+    }
+
+    @Test
     public void theResultsTrainTypeChipShowsOnlyThatBrandsTrains() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();

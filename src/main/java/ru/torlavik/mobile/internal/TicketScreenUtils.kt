@@ -302,8 +302,8 @@ object TicketScreenUtils {
         val to = vm.toStation.value as StationRef
         val fromName = vm.getFromName().trim()
         val toName = vm.getToName().trim()
-        val fromCode = from.code.trim().ifBlank { fromName }
-        val toCode = to.code.trim().ifBlank { toName }
+        val fromCode = stationCode(from, fromName)
+        val toCode = stationCode(to, toName)
         val days = (vm.getDays() as Set<Int>).sorted()
         val found = LinkedHashMap<String, String>()
         if (fromName.isBlank()) found["from"] = "Укажите станцию отправления"
@@ -359,6 +359,10 @@ object TicketScreenUtils {
         val search: suspend CoroutineScope.() -> Unit = { SearchTicketsCoroutine(vm, request) { onDone.invoke() }(this) }
         vm.searchJob = Intrinsics.launch(BorderKt.scopeOf(vm), null, null, search, 3)
     }
+
+    /** A station's code while the field still shows its name; else (typed, not picked) the name stands as the code. */
+    private fun stationCode(station: StationRef?, name: String): String =
+        station?.takeIf { it.name.trim() == name }?.code?.trim().orEmpty().ifBlank { name }
 
     /** Opens a route; the stand-in's navigation controller is always resumed. */
     @JvmStatic
@@ -1028,8 +1032,8 @@ object TicketScreenUtils {
         val tickets = results.tickets
         val fromName = vm.getFromName()
         val toName = vm.getToName()
-        val fromCode = (vm.fromStation.value as StationRef?)?.code.orEmpty()
-        val toCode = (vm.toStation.value as StationRef?)?.code.orEmpty()
+        val fromCode = stationCode(vm.fromStation.value as StationRef?, fromName.trim())
+        val toCode = stationCode(vm.toStation.value as StationRef?, toName.trim())
         // The states that a card's two extra buttons write their ticket into, and the error of a
         // search run again from the "no tickets" card.
         val buyTicket = remembered(c) { FlowBuilderKt.mutableStateOf(null, ColorScheme.STRUCTURAL) as ru.torlavik.mobile.internal.MutableState }
