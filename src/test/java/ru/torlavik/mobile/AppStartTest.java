@@ -53,7 +53,9 @@ import ru.torlavik.mobile.internal.AppOpenAdManager;
 import ru.torlavik.mobile.internal.BorderKt;
 import ru.torlavik.mobile.internal.RemoteConfigFetchSuspendKt;
 import ru.torlavik.mobile.internal.RuStoreUpdater;
+import ru.torlavik.mobile.internal.SearchTrigger;
 import ru.torlavik.mobile.internal.TicketScreenUtils;
+import ru.torlavik.mobile.internal.TrainSearchViewModel;
 import ru.torlavik.mobile.internal.UpdateStatus;
 import ru.torlavik.mobile.internal.b4;
 
@@ -379,6 +381,35 @@ public class AppStartTest {
         click(root, "Выбрать");
         click(root, "Туту.ру");
         assertTrue(openedUrl().contains("nnst1=2000000&nnst2=2004000&date=" + today.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")) + "&train=752А"));
+    }
+
+    @Test
+    public void comingBackFromAPartnerAfterFiveSecondsShowsTheHotelsSheetForTheDestination() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = controller.get().getWindow().getDecorView();
+        TrainSearchViewModel vm = controller.get().viewModel;
+        click(root, "Принять и продолжить");
+        click(root, "НАЙТИ Ж/Д БИЛЕТЫ ➔");
+        await(root, "Найдено рейсов: 5");
+        click(root, "Выбрать");
+        // Back sooner than 5 s: no sheet.
+        click(root, "Купить в Яндекс Путешествиях");
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper();
+        assertFalse(texts(root).contains("Билеты выбраны! Где остановитесь?"));
+        // Back after 6 s: the sheet; its "continue" opens the hotels there on the arrival day and closes it for good.
+        click(root, "Купить в Яндекс Путешествиях");
+        SearchTrigger trip = (SearchTrigger) vm.searchTrigger.getValue();
+        vm.searchTrigger.setValue(new SearchTrigger(trip.startedAt - 6000, trip.destCity, trip.arrivalDate, trip.details));
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(root).toString(), texts(root).contains("Билеты выбраны! Где остановитесь?"));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        click(root, "Подобрать отель в Санкт-Петербург");
+        assertTrue(openedUrl().contains("geoName=Санкт-Петербург&checkinDate=" + trip.arrivalDate));
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper();
+        assertFalse(texts(root).contains("Билеты выбраны! Где остановитесь?"));
     }
 
     @Test

@@ -42,11 +42,13 @@ public final class ViewModelAction implements ValueProvider2, ComposableSlot {
                 if (searchTrigger != null) {
                     long elapsed = System.currentTimeMillis() - searchTrigger.startedAt;
                     // The results flag is set only when the pending search started between 5,000
-                    // and 2,700,000 ms ago. The trigger is cleared either way.
+                    // and 2,700,000 ms ago; that trigger stays for the sheet until it is dismissed,
+                    // and one outside the window is cleared.
                     if (5000 <= elapsed && elapsed < 2700001) {
                         viewModel.resultsFlag.setValue(Boolean.TRUE);
+                    } else {
+                        viewModel.searchTrigger.setValue(null);
                     }
-                    viewModel.searchTrigger.setValue(null);
                 }
                 RuntimeHelpers.checkNotNull(context, "context");
                 CoroutineScopeHandle scope = ViewModelScopes.scopeOf(viewModel);
