@@ -51,7 +51,7 @@ public class MainActivity extends Activity {
         viewModel.onCleared();
     }
 
-    /** A BackHandler shown on the screen (the details route) gets the back press first. */
+    /** A shown dialog or sheet, the details route's BackHandler, then the NavHost's back stack get the back press first. */
     @Override
     public void onBackPressed() {
         if (!root.handleBack()) {

@@ -175,6 +175,23 @@ public class AppStartTest {
     }
 
     @Test
+    public void backOnTheResultsShowsTheFormAndBackOnADialogClosesOnlyTheDialog() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Принять и продолжить");
+        click(root, "НАЙТИ Ж/Д БИЛЕТЫ ➔");
+        await(root, "Найдено рейсов: 5");
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(root).contains("[НАЙТИ Ж/Д БИЛЕТЫ ➔]"));
+        click(root, "Обратная связь");
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertFalse(texts(root).toString().contains("Отправить сообщение"));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void theResultsTrainTypeChipShowsOnlyThatBrandsTrains() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();

@@ -63,6 +63,8 @@ public class ComposeView extends FrameLayout {
     private ComposableContent content;
     /** The back callback of the last enabled BackHandler of this pass, or null. */
     private Object backHandler;
+    /** The dismiss of the last dialog or sheet of this pass, or null: it takes the back press first. */
+    private Runnable dialogBack;
     private final List<ResumeEffect> resumeEffects = new ArrayList<>();
     private Application.ActivityLifecycleCallbacks lifecycle;
     /** The ComposeView whose pass is running (the composer of Compose-API Kotlin functions). */
@@ -159,6 +161,7 @@ public class ComposeView extends FrameLayout {
         }
         removeAllViews();
         backHandler = null;
+        dialogBack = null;
         groups.clear();
         parents.clear();
         root.cursor = 0;
@@ -416,8 +419,17 @@ public class ComposeView extends FrameLayout {
         backHandler = onBack;
     }
 
-    /** Runs the shown BackHandler's callback; false when none is shown. */
+    /** A dialog or sheet of this pass: a back press runs its onDismissRequest, not the screen's handler. */
+    public void setDialogBack(Object onDismissRequest) {
+        dialogBack = () -> ru.torlavik.mobile.internal.ComposeWidgets.call(onDismissRequest);
+    }
+
+    /** Runs the shown dialog's dismiss, else the shown BackHandler's callback; false when neither is shown. */
     public boolean handleBack() {
+        if (dialogBack != null) {
+            dialogBack.run();
+            return true;
+        }
         if (backHandler == null) {
             return false;
         }

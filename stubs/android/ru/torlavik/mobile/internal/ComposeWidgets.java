@@ -225,6 +225,7 @@ public final class ComposeWidgets {
         card.setBackgroundColor(argb != null ? argb : scheme instanceof ColorScheme2 ? (int) (((ColorScheme2) scheme).surface >>> 32) : Color.WHITE);
         card.setClickable(true);
         host.addView(card);
+        host.setDialogBack(onDismissRequest);
         long around = host.contentColor;
         if (color(contentColor) != null) {
             host.contentColor = contentColor;

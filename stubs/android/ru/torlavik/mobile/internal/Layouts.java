@@ -1,5 +1,6 @@
 // Compose stand-in: Navigation's NavHost under the app's name (screenContainer): the builder
-// registers the routes; the controller's current route is shown, the first route at the start.
+// registers the routes; the controller's current route is shown, the first route at the start,
+// and a back press pops it while the back stack holds more than the start route.
 // Also the theme's colours, a built icon and kotlinx's JSON verify steps under this holder name.
 package ru.torlavik.mobile.internal;
 
@@ -68,9 +69,13 @@ public final class Layouts {
             current = startDestination instanceof String ? (String) startDestination : routes.next();
             navController.navigate(current);
         }
+        ComposerImpl c = (ComposerImpl) composer;
+        if (navController.canGoBack()) {
+            // A back press pops the route; a BackHandler composed inside the route goes first.
+            c.view.setBackHandler((Runnable) navController::popBackStack);
+        }
         ComposableContent2 content = graph.destinations.get(current);
         if (content != null) {
-            ComposerImpl c = (ComposerImpl) composer;
             c.startGroup(current.hashCode());
             NavEntry entry = new NavEntry(current);
             content.apply(entry, entry, composer, 0);

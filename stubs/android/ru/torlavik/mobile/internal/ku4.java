@@ -28,6 +28,11 @@ public class ku4 {
         backStack.setValue(stack);
     }
 
+    /** Whether the back stack holds more than the start route. */
+    public boolean canGoBack() {
+        return ((List) backStack.getValue()).size() > 1;
+    }
+
     public boolean popBackStack() {
         List<Object> stack = new ArrayList<>((List) backStack.getValue());
         if (stack.size() <= 1) {
