@@ -34,10 +34,10 @@ public class ku4 {
     }
 
     public boolean popBackStack() {
-        List<Object> stack = new ArrayList<>((List) backStack.getValue());
-        if (stack.size() <= 1) {
+        if (!canGoBack()) {
             return false;
         }
+        List<Object> stack = new ArrayList<>((List) backStack.getValue());
         stack.remove(stack.size() - 1);
         backStack.setValue(stack);
         return true;
