@@ -37,7 +37,7 @@ public final class PartnersConfigSerializer implements GeneratedSerializer {
         KSerializer[] serializers = new KSerializer[12];
         serializers[0] = BooleanSerializer.INSTANCE;
         serializers[1] = BooleanSerializer.INSTANCE;
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[2] = stringSerializer;
         serializers[3] = stringSerializer;
         serializers[4] = BooleanSerializer.INSTANCE;
