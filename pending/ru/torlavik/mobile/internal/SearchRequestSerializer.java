@@ -186,7 +186,7 @@ public final class SearchRequestSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(n);
             }
         }
-        c.skip(serialDescriptor);
+        c.endStructure(serialDescriptor);
         // Unread fields are still null or false at this point; i3 records which ones were really
         // read.
         return new SearchRequest(i3, str, str2, str3, str4, z2, z3, obj3, str5, list2, list, obj2, obj, str6, str7, str8, str9, str10, z4, str11, null);
