@@ -167,6 +167,7 @@ internal class SSLConfigurator(
     }
 
     companion object {
+        @Volatile
         private var certificatePins: Set<String>? = null
 
         private val tlsConfigurations = ConcurrentHashMap<TlsConfigurationCacheKey, TlsConfiguration>()
