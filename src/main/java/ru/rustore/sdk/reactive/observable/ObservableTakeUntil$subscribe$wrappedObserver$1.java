@@ -79,6 +79,8 @@ public final class ObservableTakeUntil$subscribe$wrappedObserver$1 implements Ob
             if (andSet != null) {
                 andSet.dispose();
             }
+        } else if (!(result instanceof Failure) && !((Boolean) result).booleanValue() && !disposed.get()) {
+            downstreamObserver.onNext(value);
         }
 
         ObservableObserver observer1 = $downstream;
