@@ -29,12 +29,12 @@ public abstract class BaseConstraintHelper {
         return visibility == 8 ? 0 : height;
     }
 
-    public void setSize(int width) {
-        this.width = width;
+    public void setSize(int height) {
+        this.height = height;
     }
 
-    public void setOffset(int height) {
-        this.height = height;
+    public void setOffset(int width) {
+        this.width = width;
     }
 
     public abstract SolverAnchor getAnchorTarget(int type);

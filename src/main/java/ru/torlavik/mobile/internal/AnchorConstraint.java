@@ -144,12 +144,12 @@ public final class AnchorConstraint extends BaseConstraintHelper {
         if (orientation == 1) {
             startOffset = offset;
             endOffset = 0;
-            setSize(parent.getWidth());
+            setSize(parent.getHeight());
             setOffset(0);
         } else {
             startOffset = 0;
             endOffset = offset;
-            setOffset(parent.getHeight());
+            setOffset(parent.getWidth());
             setSize(0);
         }
     }
