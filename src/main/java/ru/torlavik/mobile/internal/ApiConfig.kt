@@ -42,14 +42,18 @@ object ApiConfig {
     /** Posts the body (JSON, or nothing when empty) to the backend's path; true on a 2xx answer. */
     private fun post(path: String, body: String): Boolean {
         val conn = URL("$BaseUrl$path").openConnection() as HttpURLConnection
-        conn.requestMethod = "POST"
-        conn.connectTimeout = 10000
-        conn.readTimeout = 10000
-        conn.doOutput = true
-        if (body.isNotEmpty()) conn.setRequestProperty("Content-Type", "application/json; charset=utf-8")
-        conn.setRequestProperty("User-Agent", "RailRoute-Android/2.6.7.8")
-        if (ApiKey.isNotBlank()) conn.setRequestProperty("X-Api-Key", ApiKey)
-        conn.outputStream.use { it.write(body.toByteArray()) }
-        return conn.responseCode in 200..299
+        try {
+            conn.requestMethod = "POST"
+            conn.connectTimeout = 10000
+            conn.readTimeout = 10000
+            conn.doOutput = true
+            if (body.isNotEmpty()) conn.setRequestProperty("Content-Type", "application/json; charset=utf-8")
+            conn.setRequestProperty("User-Agent", "RailRoute-Android/2.6.7.8")
+            if (ApiKey.isNotBlank()) conn.setRequestProperty("X-Api-Key", ApiKey)
+            conn.outputStream.use { it.write(body.toByteArray()) }
+            return conn.responseCode in 200..299
+        } finally {
+            conn.disconnect()
+        }
     }
 }
