@@ -71,14 +71,14 @@ public final class BackStackRecord {
 
     public BackStackRecord snapshot() {
         boolean isAddedToBackStack = false;
-        // A null operations throws. source must be a Feature3[] or null for the cast below.
+        // A null operations throws. operations must be a Feature3[] for the cast below.
         if (operations != null) {
             isAddedToBackStack = true;
         }
         if (!isAddedToBackStack) {
             throw new IllegalArgumentException("execute parameter required");
         }
-        return new BackStackRecord(this, (Feature3[]) source, committed, index);
+        return new BackStackRecord(this, (Feature3[]) operations, committed, index);
     }
 
     public int commit(boolean allowStateLoss) {
