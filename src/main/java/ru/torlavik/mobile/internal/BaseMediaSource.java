@@ -34,7 +34,7 @@ public abstract class BaseMediaSource implements MediaSource {
         HashSet hashSet = this.enabledCallers;
         boolean zIsEmpty = hashSet.isEmpty();
         hashSet.remove(caller);
-        if (!zIsEmpty || !hashSet.isEmpty()) {
+        if (zIsEmpty || !hashSet.isEmpty()) {
             return;
         }
         onDisabled();
