@@ -201,19 +201,19 @@ public abstract class CityCodes {
         fields2[71] = new CityAlias("зеленоград-крюково", "2006200");
         fields2[72] = new CityAlias("поварово", "2004432");
         fields2[73] = new CityAlias("поварово-1", "2004432");
-        fields2[74] = new CityAlias("поваровка", "2005480");
+        fields2[74] = new CityAlias("поваровка", "2004432");
         fields2[75] = new CityAlias("детскосельская", "2004923");
         fields2[76] = new CityAlias("пушкин", "2004182");
         fields2[77] = new CityAlias("царское село", "2004182");
         fields2[78] = new CityAlias("павловск", "2004181");
-        fields2[79] = new CityAlias("петергоф", "2004210");
-        fields2[80] = new CityAlias("новый петергоф", "2004210");
-        fields2[81] = new CityAlias("старый петергоф", "2004211");
+        fields2[79] = new CityAlias("петергоф", "2006300");
+        fields2[80] = new CityAlias("новый петергоф", "2006300");
+        fields2[81] = new CityAlias("старый петергоф", "2006300");
         fields2[82] = new CityAlias("ораниенбаум", "2004213");
         fields2[83] = new CityAlias("сестрорецк", "2004218");
         fields2[84] = new CityAlias("зеленогорск", "2004220");
         fields2[85] = new CityAlias("гатчина", "2004230");
-        fields2[86] = new CityAlias("вырица", "2004185");
+        fields2[86] = new CityAlias("вырица", "2004180");
         fields2[87] = new CityAlias("сходня", "2005090");
         fields2[88] = new CityAlias("химки", "2005000");
         fields2[89] = new CityAlias("клин", "2004451");
@@ -300,7 +300,7 @@ public abstract class CityCodes {
             obj2 = it2.next();
             String lowerCase2 = ((CityEntry)obj2).name.toLowerCase(Locale.ROOT);
             Checks.checkValue(lowerCase2, "toLowerCase(...)");
-            if (StringUtils.contains(lowerCase2, lowerCase, false)) {
+            if (lowerCase.length() > 0 && StringUtils.contains(lowerCase2, lowerCase, false)) {
                 break;
             }
         }
