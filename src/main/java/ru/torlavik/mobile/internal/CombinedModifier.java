@@ -19,7 +19,7 @@ public final class CombinedModifier implements Modifier {
 
     @Override
     public final boolean any(ComposableSlot function1) {
-        return this.outer.any(function1) && this.inner.any(function1);
+        return this.outer.any(function1) || this.inner.any(function1);
     }
 
     @Override
