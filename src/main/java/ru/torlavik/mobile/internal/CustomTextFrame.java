@@ -55,8 +55,8 @@ public final class CustomTextFrame extends Id3Frame {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        parcel.writeString(this.b);
         parcel.writeString(this.domain);
+        parcel.writeString(this.description);
         parcel.writeString(this.value);
     }
 
