@@ -70,8 +70,8 @@ public final class DelayedEasing implements VectorizedEasing {
         }
 
         long dt = 1_000_000L; // 1 миллисекунда в наносекундах
-        float prevValue = getValueFromNanos(effectiveTime - dt, start, end, startVelocity);
-        float currentValue = getValueFromNanos(effectiveTime, start, end, startVelocity);
+        float prevValue = getValueFromNanos(effectiveTime + delayNanos - dt, start, end, startVelocity);
+        float currentValue = getValueFromNanos(effectiveTime + delayNanos, start, end, startVelocity);
 
         float delta = currentValue - prevValue;
 
