@@ -24,9 +24,10 @@ public final class ExtendedLayoutParams extends ViewGroup.MarginLayoutParams {
         super(source);
     }
 
-    // Copies the margins and the mode, but not the gravity, of the source.
+    // Copies the margins, the mode and the gravity of the source.
     public ExtendedLayoutParams(ExtendedLayoutParams source) {
         super(source);
         this.mode = source.mode;
+        this.gravity = source.gravity;
     }
 }
