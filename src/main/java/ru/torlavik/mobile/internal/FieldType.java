@@ -16,8 +16,9 @@ public enum FieldType {
     public Object defaultValue;
 
     /**
-     * The argument is not stored, so defaultValue starts null.
+     * The argument is stored as defaultValue.
      */
     FieldType(Serializable serializable) {
+        this.defaultValue = serializable;
     }
 }
