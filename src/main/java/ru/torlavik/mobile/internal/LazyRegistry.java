@@ -1298,7 +1298,7 @@ public final class LazyRegistry {
         X9 = factoryLambdaP9;
         da = factoryLambdaQ20;
         ha = factoryLambdaQ24;
-        l1 = factoryLambdaA23;
-        J7 = factoryLambdaL20;
+        l1 = factoryLambdaA22;
+        J7 = factoryLambdaL19;
     }
 }
