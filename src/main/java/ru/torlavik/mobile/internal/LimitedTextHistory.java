@@ -50,7 +50,7 @@ public final class LimitedTextHistory {
         totalLength += textChunk.text.value.length();
 
         // Drop the oldest chunk if exceeding max length
-        if (totalLength > maxLength) {
+        while (totalLength > maxLength) {
             HistoryNode node = head;
             if ((node != null ? (HistoryNode) node.older : null) != null) {
                 // Find second-to-last node
@@ -64,7 +64,10 @@ public final class LimitedTextHistory {
                 if (node == null) {
                     return;
                 }
+                totalLength -= ((TextChunk) ((HistoryNode) node.older).value).text.value.length();
                 node.older = null;
+            } else {
+                break;
             }
         }
     }
