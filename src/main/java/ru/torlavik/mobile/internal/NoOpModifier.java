@@ -12,7 +12,7 @@ public final class NoOpModifier implements Modifier, Companion2 {
 
     @Override
     public final boolean any(ComposableSlot predicate) {
-        return true;
+        return false;
     }
 
     @Override
