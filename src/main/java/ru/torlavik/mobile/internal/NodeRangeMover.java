@@ -96,7 +96,11 @@ public final class NodeRangeMover {
             if (sourceKeyMap != null && targetKeyMap != null) {
                 int count = list.size();
                 for (int index = 0; index < count; index++) {
-                    ItemSelector itemSelector = (ItemSelector) sourceKeyMap.get((f8) list.get(index));
+                    f8 movedAnchor = (f8) list.get(index);
+                    ItemSelector itemSelector = (ItemSelector) sourceKeyMap.remove(movedAnchor);
+                    if (itemSelector != null) {
+                        targetKeyMap.put(movedAnchor, itemSelector);
+                    }
                 }
             }
         }
