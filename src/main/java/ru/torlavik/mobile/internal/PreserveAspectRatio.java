@@ -28,6 +28,11 @@ public final class PreserveAspectRatio {
     }
 
     @Override
+    public final int hashCode() {
+        return (this.align == null ? 0 : this.align.hashCode()) * 31 + this.scale;
+    }
+
+    @Override
     public final String toString() {
         // For example, MEET prints its alignment followed by " meet". Any scale other than 1 or 2
         // prints "null".
