@@ -60,7 +60,7 @@ public final class ProRemoteConfigSerializer implements GeneratedSerializer {
                 seenMask |= 8;
             }
         }
-        reader.skip(serialDescriptor);
+        reader.endStructure(serialDescriptor);
         return new ProRemoteConfig(seenMask, enabled, plans, entryBadgeText, perks);
     }
 
