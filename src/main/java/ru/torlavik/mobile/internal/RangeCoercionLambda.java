@@ -69,9 +69,10 @@ public final class RangeCoercionLambda extends FunctionBase implements ValueProv
             return owner.select(start);
         }
         int chosen;
-        // reversed XOR directionFlag swaps the test. Normally a position at or after start picks
-        // end; swapped, only a position past end does.
-        if ((reversed ^ directionFlag) ? (position > end) : (position >= start)) {
+        // reversed XOR directionFlag swaps the test. Normally a position at or after the midpoint
+        // picks end; swapped, only a position past the midpoint does.
+        final int mid = (start + end) / 2;
+        if ((reversed ^ directionFlag) ? (position > mid) : (position >= mid)) {
             chosen = end;
         }
         else {
