@@ -62,7 +62,7 @@ public final class ReadOnlyCollection implements Collection, CollectionMarker {
 
     @Override // java.util.Collection
     public final boolean removeAll(Collection collection) {
-        return this.set.remove(collection);
+        return this.set.removeAll(collection);
     }
 
     @Override // java.util.Collection
