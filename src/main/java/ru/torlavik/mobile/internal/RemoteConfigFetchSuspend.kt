@@ -17,29 +17,34 @@ internal suspend fun remoteConfigFetchSuspend(backendBaseUrl: String): Boolean {
         return try {
             val url = URL(urlStr)
             val conn = url.openConnection() as HttpURLConnection
-            conn.requestMethod = "GET"
-            conn.connectTimeout = 4000
-            conn.readTimeout = 4000
-            conn.setRequestProperty("Accept", "application/json")
-            conn.setRequestProperty("User-Agent", "RailRoute-Android/2.6.7.8")
+            try {
+                conn.requestMethod = "GET"
+                conn.connectTimeout = 4000
+                conn.readTimeout = 4000
+                conn.setRequestProperty("Accept", "application/json")
+                conn.setRequestProperty("User-Agent", "RailRoute-Android/2.6.7.8")
 
-            val responseCode = conn.responseCode
-            if (responseCode == 200) {
-                val json = conn.inputStream.bufferedReader().use { it.readText() }
-                // A parse failure throws before configState is touched and is caught below.
-                val parsed = AdsConfigHolder.json.parse(json, RemoteConfig.serializer())
-                AdsConfigHolder.configState.update(parsed as RemoteConfig)
+                val responseCode = conn.responseCode
+                if (responseCode == 200) {
+                    val json = conn.inputStream.bufferedReader().use { it.readText() }
+                    // A parse failure throws before configState is touched and is caught below.
+                    val parsed = AdsConfigHolder.json.parse(json, RemoteConfig.serializer())
+                    AdsConfigHolder.configState.update(parsed as RemoteConfig)
 
-                // Persist to SharedPreferences cache
-                AdsConfigHolder.prefs?.edit()
-                    ?.putString("cached_remote_config_json", json)
-                    ?.apply()
+                    // Persist to SharedPreferences cache
+                    AdsConfigHolder.prefs?.edit()
+                        ?.putString("cached_remote_config_json", json)
+                        ?.apply()
 
-                Log.i("RemoteConfig", "RemoteConfig successfully updated and cached: minVersion=${parsed.minSupportedVersion}, announcement=${parsed.announcement.enabled}")
-                true
-            } else {
-                Log.w("RemoteConfig", "RemoteConfig fetch returned HTTP $responseCode")
-                false
+                    Log.i("RemoteConfig", "RemoteConfig successfully updated and cached: minVersion=${parsed.minSupportedVersion}, announcement=${parsed.announcement.enabled}")
+                    true
+                } else {
+                    Log.w("RemoteConfig", "RemoteConfig fetch returned HTTP $responseCode")
+                    conn.errorStream?.close()
+                    false
+                }
+            } finally {
+                conn.disconnect()
             }
         } catch (e: Exception) {
             Log.w("RemoteConfig", "RemoteConfig fetch failed (offline or timeout): ${e.message}")
