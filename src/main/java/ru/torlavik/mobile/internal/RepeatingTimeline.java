@@ -44,7 +44,7 @@ public final class RepeatingTimeline implements TimelineSpec {
      * returned as given.
      */
     public final VectorBase mirrorFrame(long j, VectorBase start, VectorBase end, VectorBase velocity) {
-        return j + this.offsetMicros > this.periodMicros ? this.base.interpolate(this.periodMicros - this.offsetMicros, start, velocity, end) : end;
+        return j + this.offsetMicros > this.periodMicros ? this.base.reverseInterpolate(this.periodMicros - this.offsetMicros, start, velocity, end) : end;
     }
 
     @Override
