@@ -299,7 +299,7 @@ class SearchHistoryCardContent {
                             onClick = { onDelete(entry) },
                             modifier = Modifier.weight(1f).height(40.dp),
                             shape = RoundedCornerShape(12.dp),
-                            colors = ButtonDefaults.outlinedButtonColors(MaterialTheme.colorScheme.primary),
+                            colors = ButtonDefaults.outlinedButtonColors(contentColor = MaterialTheme.colorScheme.primary),
                             contentPadding = PaddingValues(horizontal = 8.dp),
                         ) {
                             HistoryDeleteButtonContent()
