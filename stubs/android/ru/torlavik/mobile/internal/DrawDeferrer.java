@@ -2,6 +2,5 @@
 // executor that runs its action at the next draw), which a SerialExecutor is built over.
 package ru.torlavik.mobile.internal;
 
-public interface DrawDeferrer {
-    void execute(Runnable runnable);
+public interface DrawDeferrer extends java.util.concurrent.Executor {
 }

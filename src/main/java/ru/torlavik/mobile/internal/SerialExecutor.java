@@ -15,6 +15,8 @@ public final class SerialExecutor {
      */
     public SerialExecutor(DrawDeferrer executor, ActivityLazyProvider activityProvider) {
         KotlinHelpers.checkNotNullParameter(executor, "executor");
+        this.executor = executor;
+        this.listener = activityProvider;
         lock = new Object();
         queue = new ArrayList();
     }
