@@ -127,7 +127,7 @@ public final class SortedGoalRow extends EquationRow {
         }
         this.variables[this.variableCount] = v;
         this.variableCount++;
-        if (this.variableCount > 1 && this.variables[this.variableCount - 1].id > v.id) {
+        if (this.variableCount > 1 && this.variables[this.variableCount - 2].id > v.id) {
             for (int i = 0; i < this.variableCount; i++) {
                 this.sortScratch[i] = this.variables[i];
             }
