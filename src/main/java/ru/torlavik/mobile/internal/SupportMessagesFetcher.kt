@@ -37,9 +37,16 @@ private fun requestSupportMessages(deviceId: String): SupportMessagesResponse? {
     if (ApiConfig.apiKey.isNotBlank()) {
         conn.setRequestProperty("X-Api-Key", ApiConfig.apiKey)
     }
-    val code = conn.responseCode
-    // For a non-2xx status the body is never read.
-    if (code !in 200..299) return null
-    val text = conn.inputStream.bufferedReader().use(BufferedReader::readText)
-    return json.decodeFromString(SupportMessagesResponse.serializer(), text)
+    try {
+        val code = conn.responseCode
+        // For a non-2xx status the body is never read.
+        if (code !in 200..299) {
+            conn.errorStream?.close()
+            return null
+        }
+        val text = conn.inputStream.bufferedReader().use(BufferedReader::readText)
+        return json.decodeFromString(SupportMessagesResponse.serializer(), text)
+    } finally {
+        conn.disconnect()
+    }
 }
