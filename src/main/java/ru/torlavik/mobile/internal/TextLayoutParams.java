@@ -65,7 +65,7 @@ public final class TextLayoutParams {
         TextPaint otherPaint = other.paint;
         // Floats are compared with !=, so text sizes that differ only slightly make two params
         // unequal.
-        if (sourcePaint.getTextSize() != otherPaint.getTextSize() || sourcePaint.getTextScaleX() != otherPaint.getTextScaleX() || sourcePaint.getTextSkewX() != otherPaint.getTextSkewX() || sourcePaint.getLetterSpacing() != otherPaint.getLetterSpacing() || !TextUtils.equals(sourcePaint.getFontFeatureSettings(), otherPaint.getFontFeatureSettings()) || sourcePaint.getFlags() != otherPaint.getFlags()) {
+        if (sourcePaint.getTextSize() != otherPaint.getTextSize() || sourcePaint.getTextScaleX() != otherPaint.getTextScaleX() || sourcePaint.getTextSkewX() != otherPaint.getTextSkewX() || sourcePaint.getLetterSpacing() != otherPaint.getLetterSpacing() || !TextUtils.equals(sourcePaint.getFontFeatureSettings(), otherPaint.getFontFeatureSettings()) || sourcePaint.getFlags() != otherPaint.getFlags() || sourcePaint.isElegantTextHeight() != otherPaint.isElegantTextHeight()) {
             return false;
         }
 
