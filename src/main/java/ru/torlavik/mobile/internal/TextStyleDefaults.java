@@ -120,7 +120,7 @@ public abstract class TextStyleDefaults {
             DecorationSpec mergedTextDecoration = textDecoration == null ? base.textDecoration : textDecoration;
             ShadowSpec mergedShadow = shadow == null ? base.shadow : shadow;
 
-            TextAlignSpec mergedTextAlign = base.textAlign == null ? textAlign : base.textAlign;
+            TextAlignSpec mergedTextAlign = textAlign == null ? base.textAlign : textAlign;
             TextDirectionSpec mergedTextDirection = textDirection == null ? base.textDirection : textDirection;
 
             return new TextSpanStyle(mergedColor, mergedFontSize, mergedFontWeight, mergedFontStyle, mergedFontSynthesis, mergedFontFamily, mergedFontFeatureSettings, mergedLetterSpacing, mergedBaselineShift, mergedTextGeometricTransform, mergedLocaleList, mergedBackground, mergedTextDecoration, mergedShadow, mergedTextAlign, mergedTextDirection);
