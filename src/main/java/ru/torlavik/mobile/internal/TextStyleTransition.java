@@ -130,8 +130,8 @@ public final class TextStyleTransition extends Lambda implements ComposableConte
             TextIndentSpec textIndent3 = new TextIndentSpec(indentValue, packedOffset, Util.lerpFloat(textIndent.extent, textIndent2.extent, f));
             LocaleList localeList = spanStyleData.localeList;
             LocaleList localeList2 = spanStyleData2.localeList;
-            // The locale list is touched only when at least one side is set. A missing start list
-            // then becomes DEFAULT, and the start list is what goes into the result.
+            // The locale list is touched only when at least one side is set. A missing list on
+            // either side then becomes DEFAULT, and one of the two lists is picked discretely.
             if (localeList != null || localeList2 != null) {
                 if (localeList == null) {
                     LocaleList.Companion.getClass();
@@ -139,7 +139,9 @@ public final class TextStyleTransition extends Lambda implements ComposableConte
                 }
                 if (localeList2 == null) {
                     LocaleList.Companion.getClass();
+                    localeList2 = LocaleList.DEFAULT;
                 }
+                localeList = (LocaleList) TextStyleDefaults.lerpDiscrete(f, localeList, localeList2);
             }
             PlatformStyle platformStyle = (PlatformStyle) TextStyleDefaults.lerpDiscrete(f, spanStyleData.platformStyle, spanStyleData2.platformStyle);
             FontSize fontSize3 = new FontSize(fontSizeValue);
