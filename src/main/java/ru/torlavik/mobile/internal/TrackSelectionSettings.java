@@ -98,7 +98,7 @@ public final class TrackSelectionSettings extends ParametersBase {
     }
 
     /**
-     * Two settings are equal only when the base settings, all fifteen boolean flags, the
+     * Two settings are equal only when the base settings, all sixteen boolean flags, the
      * disabled-renderer keys and every selection override match.
      */
     @Override
@@ -129,6 +129,7 @@ public final class TrackSelectionSettings extends ParametersBase {
                 && ignoreViewportConstraints == other.ignoreViewportConstraints
                 && exceedRendererCapabilities == other.exceedRendererCapabilities
                 && allowMultipleRenderers == other.allowMultipleRenderers
+                && constrainAudioChannels == other.constrainAudioChannels
                 && areRendererDisabledFlagsEqual(disabledRenderers, other.disabledRenderers)
                 && areSelectionOverridesEqual(selectionOverrides, other.selectionOverrides);
     }
