@@ -56,6 +56,7 @@ class ActionDispatcher(
                 conn.outputStream.use { it.write(body.toByteArray()) }
                 // Reading responseCode waits for the server's reply.
                 android.util.Log.i("CrashReporter", "Crash report sent to API with code ${conn.responseCode}")
+                conn.disconnect()
             } catch (e: Exception) {
                 // Any failure is logged and swallowed, so a failed report never throws from
                 // invoke.

@@ -22,19 +22,23 @@ class StationSuggestionFetcher(
                 setRequestProperty("X-Api-Key", ApiConfig.ApiKey)
             }
         }
-        // Non-2xx replies are read from errorStream, and a missing stream gives an empty body.
-        val body = when (conn.responseCode) {
-            in 200..299 -> conn.inputStream
-            else -> conn.errorStream
-        }?.bufferedReader(Charsets.UTF_8)?.use { it.readText() }.orEmpty()
-        return if (conn.responseCode !in 200..299) {
-            emptyList()
-        } else {
-            // Malformed JSON or absent stations yields an empty list instead of throwing.
-            runCatching { TicketScreenUtils.json.decodeFromString(SuggestionResponse.serializer(), body) }
-                .getOrNull()
-                ?.stations
-                .orEmpty()
+        try {
+            // Non-2xx replies are read from errorStream, and a missing stream gives an empty body.
+            val body = when (conn.responseCode) {
+                in 200..299 -> conn.inputStream
+                else -> conn.errorStream
+            }?.bufferedReader(Charsets.UTF_8)?.use { it.readText() }.orEmpty()
+            return if (conn.responseCode !in 200..299) {
+                emptyList()
+            } else {
+                // Malformed JSON or absent stations yields an empty list instead of throwing.
+                runCatching { TicketScreenUtils.json.decodeFromString(SuggestionResponse.serializer(), body) }
+                    .getOrNull()
+                    ?.stations
+                    .orEmpty()
+            }
+        } finally {
+            conn.disconnect()
         }
     }
 }
