@@ -46,6 +46,7 @@ import com.yandex.mobile.ads.common.AdRequest;
 import railroute.stub.ApiServer;
 import ru.rustore.sdk.appupdate.b1;
 import ru.rustore.sdk.appupdate.model.AppUpdateInfo;
+import ru.rustore.sdk.appupdate.model.InstallState;
 import ru.torlavik.mobile.internal.AdsConfigHolder;
 import ru.torlavik.mobile.internal.AdsStateHolder;
 import ru.torlavik.mobile.internal.AppGlobals;
@@ -453,11 +454,16 @@ public class AppStartTest {
         store.packageName = "ru.vk.store";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(store);
         b1.availableUpdate = new AppUpdateInfo(AppUpdateInfo.UPDATE_AVAILABLE, 2700L);
+        RuStoreUpdater.INSTANCE.initUpdateManager(RuntimeEnvironment.getApplication());
+        List<Integer> reports = new ArrayList<>();
+        RuStoreUpdater.appUpdateManager.registerListener(state -> reports.add(state.getInstallStatus()));
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             View root = activity.getWindow().getDecorView();
             click(root, "Принять и продолжить");
             await(root, "Обновление готово!");
+            // The download's progress reaches the listeners before its end does.
+            assertEquals(List.of(InstallState.DOWNLOADING, InstallState.DOWNLOADED), reports);
             click(root, "Перезапуск");
             // The host (RuStore, played by the stand-in) installs it.
             assertTrue(ShadowLog.getLogsForTag("RuStoreAppUpdate").stream().anyMatch(l -> l.msg.equals("Host installs version 2700")));
