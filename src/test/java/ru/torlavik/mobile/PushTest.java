@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A push (J21) through the app's push service: its notification opens the app with the push's data. */
+/** A push through the app's push service: its notification opens the app with the push's data. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
     @Test

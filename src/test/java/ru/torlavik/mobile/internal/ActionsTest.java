@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Favourite routes (J8) through the click actions: the star toggles the form's route, the delete removes it. */
+/** Favourite routes through the click actions: the star toggles the form's route, the delete removes it. */
 @RunWith(RobolectricTestRunner.class)
 public class ActionsTest {
     @Test

@@ -38,7 +38,7 @@ import ru.torlavik.mobile.SearchResponse;
 import ru.torlavik.mobile.Ticket;
 
 /**
- * The search job (J1) without UI: submitSearch on a view model against the API stand-in, seen
+ * The search job without UI: submitSearch on a view model against the API stand-in, seen
  * through a pass-through that counts the searches it forwards.
  */
 @RunWith(RobolectricTestRunner.class)

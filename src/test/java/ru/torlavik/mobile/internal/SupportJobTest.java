@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import railroute.stub.ApiServer;
 
-/** Feedback (J11) and support replies (J12) through the app's own code against the API stand-in. */
+/** Feedback and support replies through the app's own code against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportJobTest {
     private ApiServer server;
