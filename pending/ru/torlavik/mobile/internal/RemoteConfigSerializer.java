@@ -131,7 +131,7 @@ public final class RemoteConfigSerializer implements GeneratedSerializer {
             }
         }
         // This is called once, only after every element has been read.
-        reader.skip(descriptor);
+        reader.endStructure(descriptor);
         return new RemoteConfig(bitMask, apiBaseUrl, minSupportedVersion, latestVersion, announcement, ads, pro, partners, searchLimits, discounts, features, promo, null);
     }
 

@@ -109,7 +109,7 @@ public final class RouteLegSerializer implements ie3 {
                     throw new tu3(readSize);
             }
         }
-        valueReader.skip(serialDescriptor);
+        valueReader.endStructure(serialDescriptor);
         return new RouteLeg(mask, str, str2, str3, str4, str5, str6, str7, price, num, str9, null);
     }
 

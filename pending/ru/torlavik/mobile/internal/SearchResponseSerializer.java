@@ -101,7 +101,7 @@ public final class SearchResponseSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        valueReader.skip(serialDescriptor);
+        valueReader.endStructure(serialDescriptor);
         return new SearchResponse(i, status, tickets, map, bestPrice, total, warnings, message, null);
     }
 

@@ -64,7 +64,7 @@ public final class StationSuggestionSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        reader.skip(serialDescriptor);
+        reader.endStructure(serialDescriptor);
         return new StationSuggestion(decodedSize, string, string2, string3, isCity, null);
     }
 

@@ -64,7 +64,7 @@ public final class DiscountsRemoteConfigSerializer implements GeneratedSerialize
                 seenMask |= 1;
             }
         }
-        beginStructure.skip(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new DiscountsRemoteConfig(seenMask, studentsActive, suburbanPercent, pdsPercent, seasonEndDate);
     }
 

@@ -40,7 +40,7 @@ public final class FavoriteRouteSerializer implements GeneratedSerializer {
             }
             values[index] = reader.readString(descriptor, index);
         }
-        reader.skip(descriptor);
+        reader.endStructure(descriptor);
         return new RecentSearch(values[0], values[1], values[2], values[3]);
     }
 

@@ -55,7 +55,7 @@ public final class FavoriteTrainSerializer implements GeneratedSerializer {
             }
             seen |= 1 << index;
         }
-        reader.skip(descriptor);
+        reader.endStructure(descriptor);
         return new FavoriteTrain(seen, text[0], timestamp, text[2], text[3], text[4], text[5], text[6], text[7],
                 text[8], text[9], text[10], price, text[12]);
     }

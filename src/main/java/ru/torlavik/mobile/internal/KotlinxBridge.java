@@ -232,7 +232,7 @@ public final class KotlinxBridge {
         }
 
         @Override
-        public void skip(ElementDescriptor d) {
+        public void endStructure(ElementDescriptor d) {
             decoder.endStructure(kx);
         }
 

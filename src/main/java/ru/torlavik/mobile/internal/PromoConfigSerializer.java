@@ -30,7 +30,7 @@ public final class PromoConfigSerializer implements GeneratedSerializer {
         if (index != -1) {
             throw new UnknownFieldException(index);
         }
-        reader.skip(descriptor);
+        reader.endStructure(descriptor);
         return new PromoConfig();
     }
 

@@ -67,7 +67,7 @@ public final class SearchLimitsConfigSerializer implements GeneratedSerializer {
         }
 
         // Runs once, after the last element has been read.
-        c.skip(descriptor1);
+        c.endStructure(descriptor1);
         return new SearchLimitsConfig(mask, maxDaysAhead, maxDaysRange, maxDaysRangePro, timeoutSeconds);
     }
 

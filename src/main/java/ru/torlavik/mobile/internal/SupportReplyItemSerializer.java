@@ -107,7 +107,7 @@ public final class SupportReplyItemSerializer implements GeneratedSerializer {
             }
         }
         // Runs only after -1 is read, before the object is built.
-        reader.skip(descriptor);
+        reader.endStructure(descriptor);
         return new LatestReply(mask, id, ticketId, originalMessage, ticketType, replyText, createdAt, isRead, readAt);
     }
 

@@ -29,7 +29,7 @@ public interface ValueReader
 
     int readSize( ElementDescriptor descriptor);
 
-    void skip( ElementDescriptor descriptor);
+    void endStructure( ElementDescriptor descriptor);
     double readDouble( ElementDescriptor descriptor, int index );
 
     // The same reads under kotlinx.serialization's names, which some serializers call.
@@ -67,9 +67,5 @@ public interface ValueReader
 
     default Object readNullable(ElementDescriptor descriptor, int index, KSerializer serializer, Object previousValue) {
         return readObject(descriptor, index, serializer, previousValue);
-    }
-
-    default void endStructure(ElementDescriptor descriptor) {
-        skip(descriptor);
     }
 }
