@@ -129,31 +129,31 @@ public final class DivActionCollection implements JSONSerializable, Hashable {
                 Expression expression = expressionSet3.firstValue;
                 java.lang.String str = expression != null ? (java.lang.String) expression.evaluate(expressionResolver) : null;
                 Expression expression2 = expressionSet2.firstValue;
-                if (!Intrinsics.p(str, expression2 != null ? (java.lang.String) expression2.evaluate(otherResolver) : null)) {
+                if (!Intrinsics.areEqual(str, expression2 != null ? (java.lang.String) expression2.evaluate(otherResolver) : null)) {
                     z = false;
                 } else {
                     Expression expression3 = expressionSet3.secondValue;
                     java.lang.String str2 = expression3 != null ? (java.lang.String) expression3.evaluate(expressionResolver) : null;
                     Expression expression4 = expressionSet2.secondValue;
-                    if (!Intrinsics.p(str2, expression4 != null ? (java.lang.String) expression4.evaluate(otherResolver) : null)) {
+                    if (!Intrinsics.areEqual(str2, expression4 != null ? (java.lang.String) expression4.evaluate(otherResolver) : null)) {
                         z = false;
                     } else {
                         Expression expression5 = expressionSet3.thirdValue;
                         java.lang.String str3 = expression5 != null ? (java.lang.String) expression5.evaluate(expressionResolver) : null;
                         Expression expression6 = expressionSet2.thirdValue;
-                        if (!Intrinsics.p(str3, expression6 != null ? (java.lang.String) expression6.evaluate(otherResolver) : null)) {
+                        if (!Intrinsics.areEqual(str3, expression6 != null ? (java.lang.String) expression6.evaluate(otherResolver) : null)) {
                             z = false;
                         } else {
                             Expression expression7 = expressionSet3.fourthValue;
                             java.lang.String str4 = expression7 != null ? (java.lang.String) expression7.evaluate(expressionResolver) : null;
                             Expression expression8 = expressionSet2.fourthValue;
-                            if (!Intrinsics.p(str4, expression8 != null ? (java.lang.String) expression8.evaluate(otherResolver) : null)) {
+                            if (!Intrinsics.areEqual(str4, expression8 != null ? (java.lang.String) expression8.evaluate(otherResolver) : null)) {
                                 z = false;
                             } else {
                                 Expression expression9 = expressionSet3.fifthValue;
                                 java.lang.String str5 = expression9 != null ? (java.lang.String) expression9.evaluate(expressionResolver) : null;
                                 Expression expression10 = expressionSet2.fifthValue;
-                                if (!Intrinsics.p(str5, expression10 != null ? (java.lang.String) expression10.evaluate(otherResolver) : null)) {
+                                if (!Intrinsics.areEqual(str5, expression10 != null ? (java.lang.String) expression10.evaluate(otherResolver) : null)) {
                                     z = false;
                                 }
                             }

@@ -40,7 +40,7 @@ public final class RailRoutePushService extends RuStoreMessagingService {
      */
     @Override
     public final void onError(List errors) {
-        Intrinsics.y(errors, "errors");
+        Intrinsics.checkNotNullParameter(errors, "errors");
         Iterator iterator = ((Iterable) errors).iterator();
         while (iterator.hasNext()) {
             RuStorePushClientException error = (RuStorePushClientException) iterator.next();
@@ -50,7 +50,7 @@ public final class RailRoutePushService extends RuStoreMessagingService {
 
     @Override
     public final void onMessageReceived(RemoteMessage message) {
-        Intrinsics.y(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         Log.i("RailRoutePushService", "onMessageReceived: messageId=" + message.getMessageId());
         Notification notification = message.getNotification();
         Map<String, String> data = message.getData();
@@ -142,17 +142,17 @@ public final class RailRoutePushService extends RuStoreMessagingService {
 
     @Override
     public final void onNewToken(String token) {
-        Intrinsics.y(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         Log.i("RailRoutePushService", "onNewToken: " + StringUtils.V0(15, token) + "...");
         Context applicationContext = getApplicationContext();
-        Intrinsics.x(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // The token is saved locally before registration is launched, and apply writes it to disk
         // asynchronously.
         applicationContext.getSharedPreferences("train_mobile_prefs", 0).edit().putString("railroute_push_token", token).apply();
         Context applicationContext2 = getApplicationContext();
-        Intrinsics.x(applicationContext2, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
         String deviceId = BorderKt.x(applicationContext2);
         // The returned value is discarded, so nothing here waits on or checks the registration.
-        Intrinsics.V(EmptySerializers.d(IoDispatcher.instance), null, null, new RegisterPushTokenBlock(token, deviceId, null), 3);
+        Intrinsics.launch(EmptySerializers.d(IoDispatcher.instance), null, null, new RegisterPushTokenBlock(token, deviceId, null), 3);
     }
 }

@@ -80,7 +80,7 @@ public final class CalendarMonthContent extends LambdaBase implements QuadFuncti
         AdsInitState.P(layoutPolicy, modalDefaults, ComposeNodeFactories.e);
         AdsInitState.P(localMap, modalDefaults, ComposeNodeFactories.d);
         NodeSetter nodeSetter = ComposeNodeFactories.f;
-        if (composerImpl2.O || !Intrinsics.p(composerImpl2.N(), i)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.N(), i)) {
             ComposeUpdater.w(i, composerImpl2, i, nodeSetter);
         }
         AdsInitState.P(materialized, modalDefaults, ComposeNodeFactories.c);

@@ -96,7 +96,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     CardScope scope = (CardScope) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    Intrinsics.y(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // 0x11 is 17, bits 0 and 4. The result is 16 only when bit 4 is set and bit 0
                     // is clear. Only then is the composer consulted, and if that check passes the
                     // branch returns unit without emitting anything. Every branch starts with the
@@ -149,7 +149,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     NodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
                     // The key hash is applied only on the impl.O branch or when the stored value
                     // differs from the key read before the node started.
-                    if (impl.O || !Intrinsics.p(impl.N(), columnKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.N(), columnKey)) {
                         GoodJobUtils.applyCompositeKeyHash(columnKey, impl, columnKey, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodeFactories.setModifier;
@@ -172,7 +172,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     }
                     BorderComposables.set(headerPolicy, composer, setMeasurePolicy);
                     BorderComposables.set(headerLocals, composer, setLocals);
-                    if (impl.O || !Intrinsics.p(impl.N(), headerKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.N(), headerKey)) {
                         GoodJobUtils.applyCompositeKeyHash(headerKey, impl, headerKey, setKeyHash);
                     }
                     BorderComposables.set(headerModifier, composer, setModifier);
@@ -204,14 +204,14 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     }
                     BorderComposables.set(titlePolicy, composer, setMeasurePolicy);
                     BorderComposables.set(titleLocals, composer, setLocals);
-                    if (impl.O || !Intrinsics.p(impl.N(), titleKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.N(), titleKey)) {
                         GoodJobUtils.applyCompositeKeyHash(titleKey, impl, titleKey, setKeyHash);
                     }
                     BorderComposables.set(titleModifier, composer, setModifier);
                     Modifier iconBackground = androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.c.m(modifier, 36),
-                            enabled ? ColorTokens.copyAlpha(0.45F, Intrinsics.d(4286067983L))
-                                    : Intrinsics.d(4294898631L),
+                            enabled ? ColorTokens.copyAlpha(0.45F, Intrinsics.color(4286067983L))
+                                    : Intrinsics.color(4294898631L),
                             BorderDefaults.rounded(spacing));
                     BoxMeasurePolicy iconBoxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.center, false);
                     int iconBoxKey = impl.P;
@@ -229,12 +229,12 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     }
                     BorderComposables.set(iconBoxPolicy, composer, setMeasurePolicy);
                     BorderComposables.set(iconBoxLocals, composer, setLocals);
-                    if (impl.O || !Intrinsics.p(impl.N(), iconBoxKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.N(), iconBoxKey)) {
                         GoodJobUtils.applyCompositeKeyHash(iconBoxKey, impl, iconBoxKey, setKeyHash);
                     }
                     BorderComposables.set(iconBoxModifier, composer, setModifier);
                     IconVector icon = ComposeHelpers.hotelIcon();
-                    long iconTint = Intrinsics.d(4292441862L);
+                    long iconTint = Intrinsics.color(4292441862L);
                     IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(modifier, 19), iconTint,
                             composer, 3504, 0);
                     // This branch starts six nodes (column, header row, title row, icon box, text
@@ -260,7 +260,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     }
                     BorderComposables.set(textPolicy, composer, setMeasurePolicy);
                     BorderComposables.set(textLocals, composer, setLocals);
-                    if (impl.O || !Intrinsics.p(impl.N(), textKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.N(), textKey)) {
                         GoodJobUtils.applyCompositeKeyHash(textKey, impl, textKey, setKeyHash);
                     }
                     BorderComposables.set(textModifier, composer, setModifier);
@@ -282,8 +282,8 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                             null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     impl.q(true);
                     impl.q(true);
-                    long badgeColor = enabled ? ColorTokens.copyAlpha(0.45F, Intrinsics.d(4278603323L))
-                            : Intrinsics.d(4293721589L);
+                    long badgeColor = enabled ? ColorTokens.copyAlpha(0.45F, Intrinsics.color(4278603323L))
+                            : Intrinsics.color(4293721589L);
                     Surfaces.surface(null, BorderDefaults.rounded(8), badgeColor, 0L, 0.0F, 0.0F, null,
                             ComposableFunctions.composableLambda(-1482285320, new PromoBannerContent(enabled, 2),
                                     composer),
@@ -310,7 +310,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     }
                     BorderComposables.set(tagsPolicy, composer, setMeasurePolicy);
                     BorderComposables.set(tagsLocals, composer, setLocals);
-                    if (impl.O || !Intrinsics.p(impl.N(), tagsKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.N(), tagsKey)) {
                         GoodJobUtils.applyCompositeKeyHash(tagsKey, impl, tagsKey, setKeyHash);
                     }
                     BorderComposables.set(tagsModifier, composer, setModifier);
@@ -355,7 +355,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                             androidx.compose.foundation.layout.c.c(modifier, 1.0F), 44);
                     Shape buttonShape = BorderDefaults.rounded(12);
                     ButtonDefaultsHolder buttonDefaults = Brushes.defaults;
-                    long buttonColor = Intrinsics.d(4292943176L);
+                    long buttonColor = Intrinsics.color(4292943176L);
                     ColorTokens.Companion.getClass();
                     ButtonColors buttonColors = Brushes.buttonColors(buttonColor, ColorTokens.white, composer, 12);
                     // In this variant the label is read from $originalTicket, not from any ticket.
@@ -372,7 +372,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     CardScope scope = (CardScope) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    Intrinsics.y(scope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16) {
                         ComposerImpl skipping = (ComposerImpl) composer;
                         if (skipping.D()) {
@@ -393,7 +393,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     CardScope scope = (CardScope) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    Intrinsics.y(scope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16) {
                         ComposerImpl skipping = (ComposerImpl) composer;
                         if (skipping.D()) {
@@ -427,7 +427,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     NodeSetter setLocals = ComposeNodeFactories.setResolvedCompositionLocals;
                     BorderComposables.set(rootLocals, composer, setLocals);
                     NodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-                    if (impl.O || !Intrinsics.p(impl.N(), rootKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.N(), rootKey)) {
                         GoodJobUtils.applyCompositeKeyHash(rootKey, impl, rootKey, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodeFactories.setModifier;
@@ -458,7 +458,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     }
                     BorderComposables.set(columnPolicy, composer, setMeasurePolicy);
                     BorderComposables.set(columnLocals, composer, setLocals);
-                    if (impl.O || !Intrinsics.p(impl.N(), columnKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.N(), columnKey)) {
                         GoodJobUtils.applyCompositeKeyHash(columnKey, impl, columnKey, setKeyHash);
                     }
                     BorderComposables.set(columnModifier, composer, setModifier);
@@ -480,7 +480,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     }
                     BorderComposables.set(headerPolicy, composer, setMeasurePolicy);
                     BorderComposables.set(headerLocals, composer, setLocals);
-                    if (impl.O || !Intrinsics.p(impl.N(), headerKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.N(), headerKey)) {
                         GoodJobUtils.applyCompositeKeyHash(headerKey, impl, headerKey, setKeyHash);
                     }
                     BorderComposables.set(headerModifier, composer, setModifier);
@@ -501,7 +501,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     }
                     BorderComposables.set(titlePolicy, composer, setMeasurePolicy);
                     BorderComposables.set(titleLocals, composer, setLocals);
-                    if (impl.O || !Intrinsics.p(impl.N(), titleKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.N(), titleKey)) {
                         GoodJobUtils.applyCompositeKeyHash(titleKey, impl, titleKey, setKeyHash);
                     }
                     BorderComposables.set(titleModifier, composer, setModifier);
@@ -512,7 +512,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     // down. Changing it changes both.
                     long accent = ColorPalette.accent;
                     gradientColors[0] = new ColorTokens(accent);
-                    long gradientEnd = Intrinsics.d(4280640491L);
+                    long gradientEnd = Intrinsics.color(4280640491L);
                     gradientColors[1] = new ColorTokens(gradientEnd);
                     Modifier iconBackground = androidx.compose.foundation.a.a(iconSize,
                             GradientBrushCompanion.linearGradient(brushFactory,
@@ -534,7 +534,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     }
                     BorderComposables.set(iconBoxPolicy, composer, setMeasurePolicy);
                     BorderComposables.set(iconBoxLocals, composer, setLocals);
-                    if (impl.O || !Intrinsics.p(impl.N(), iconBoxKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.N(), iconBoxKey)) {
                         GoodJobUtils.applyCompositeKeyHash(iconBoxKey, impl, iconBoxKey, setKeyHash);
                     }
                     BorderComposables.set(iconBoxModifier, composer, setModifier);
@@ -563,7 +563,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     }
                     BorderComposables.set(textPolicy, composer, setMeasurePolicy);
                     BorderComposables.set(textLocals, composer, setLocals);
-                    if (impl.O || !Intrinsics.p(impl.N(), textKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.N(), textKey)) {
                         GoodJobUtils.applyCompositeKeyHash(textKey, impl, textKey, setKeyHash);
                     }
                     BorderComposables.set(textModifier, composer, setModifier);
@@ -610,8 +610,8 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     impl.q(false);
                     Shape replyShape = BorderDefaults.rounded(18);
                     CardColors replyColors = Brushes2.cardColors(
-                            enabled ? ColorPalette.darkCard : Intrinsics.d(4294507260L), composer);
-                    Background replyBorder = BorderKt.stroke(1, Intrinsics.d(enabled ? 4281549141L : 4293060848L));
+                            enabled ? ColorPalette.darkCard : Intrinsics.color(4294507260L), composer);
+                    Background replyBorder = BorderKt.stroke(1, Intrinsics.color(enabled ? 4281549141L : 4293060848L));
                     ComposableFunctions.card(androidx.compose.foundation.layout.c.c(modifier, 1.0F), replyShape,
                             replyColors, null, replyBorder,
                             ComposableFunctions.composableLambda(2016438681, new CardContent(reply, 1), composer),
@@ -661,7 +661,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    Intrinsics.y(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16) {
                         ComposerImpl skipping = (ComposerImpl) composer;
                         if (skipping.D()) {
@@ -699,7 +699,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     CardScope scope = (CardScope) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    Intrinsics.y(scope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16) {
                         ComposerImpl skipping = (ComposerImpl) composer;
                         if (skipping.D()) {

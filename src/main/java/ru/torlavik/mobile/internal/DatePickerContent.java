@@ -36,7 +36,7 @@ public final class DatePickerContent implements ThreeArgFunction {
         PaddingValues padding = (PaddingValues)p1;
         Composer composer = (Composer)p2;
         final int i = ((Number)p3).intValue();
-        Intrinsics.y(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         
         // The padding bits count as unknown when i & 6 is 0, and then add 4 or 2. Only a masked
         // value of 18 can skip. Incoming 16 with 2 added gives 18, so it may skip. Incoming 0
@@ -86,7 +86,7 @@ public final class DatePickerContent implements ThreeArgFunction {
         NodeSetter setHash = ComposeNodeFactories.f;
         // The hash setter runs on the O pass or when the stored value differs from j, so an equal
         // key writes nothing.
-        if (((ComposerImpl) composer).O || !Intrinsics.p(((ComposerImpl) composer).N(), j)) {
+        if (((ComposerImpl) composer).O || !Intrinsics.areEqual(((ComposerImpl) composer).N(), j)) {
             ComposeUpdater.w(j, (ComposerImpl) composer, j, setHash);
         }
         
@@ -135,7 +135,7 @@ public final class DatePickerContent implements ThreeArgFunction {
                 zs3.P(h0, composer, setModifier);
                 zs3.P(density1, composer, setDensity);
                 
-                if (((ComposerImpl) composer).O || !Intrinsics.p(((ComposerImpl) composer).N(), j1)) {
+                if (((ComposerImpl) composer).O || !Intrinsics.areEqual(((ComposerImpl) composer).N(), j1)) {
                     ComposeUpdater.w(j1, (ComposerImpl) composer, j1, setHash);
                 }
                 
@@ -174,7 +174,7 @@ public final class DatePickerContent implements ThreeArgFunction {
                 
                 zs3.P(h0, composer, setModifier);
                 zs3.P(density1, composer, setDensity);
-                if (((ComposerImpl) composer).O || !Intrinsics.p(((ComposerImpl) composer).N(), j1)) {
+                if (((ComposerImpl) composer).O || !Intrinsics.areEqual(((ComposerImpl) composer).N(), j1)) {
                     ComposeUpdater.w(j1, (ComposerImpl) composer, j1, setHash);
                 }
                 
@@ -237,7 +237,7 @@ public final class DatePickerContent implements ThreeArgFunction {
                 
                 zs3.P(h0, composer, setModifier);
                 zs3.P(density1, composer, setDensity);
-                if (((ComposerImpl) composer).O || !Intrinsics.p(((ComposerImpl) composer).N(), newList)) {
+                if (((ComposerImpl) composer).O || !Intrinsics.areEqual(((ComposerImpl) composer).N(), newList)) {
                     ComposeUpdater.w(newList, (ComposerImpl) composer, newList, setHash);
                 }
                 
@@ -276,7 +276,7 @@ public final class DatePickerContent implements ThreeArgFunction {
                 
                 zs3.P(h0, composer, setModifier);
                 zs3.P(density1, composer, setDensity);
-                if (((ComposerImpl) composer).O || !Intrinsics.p(((ComposerImpl) composer).N(), j2)) {
+                if (((ComposerImpl) composer).O || !Intrinsics.areEqual(((ComposerImpl) composer).N(), j2)) {
                     ComposeUpdater.w(j2, (ComposerImpl) composer, j2, setHash);
                 }
                 zs3.P(modifier4, composer, setLayoutDirection);

@@ -33,14 +33,14 @@ public final class ErrorReportListener implements com.my.tracker.obfuscated.c2, 
         // reviewInfo, then reports.
         switch (i) {
             case 0:
-                Intrinsics.y(th, "throwable");
-                Intrinsics.v(context);
+                Intrinsics.checkNotNullParameter(th, "throwable");
+                Intrinsics.checkNotNull(context);
                 ReviewAndAdsHelper.reportReviewError(context, th, str);
                 return;
             default:
-                Intrinsics.y(th, "throwable");
+                Intrinsics.checkNotNullParameter(th, "throwable");
                 ReviewAndAdsHelper.reviewInfo = null;
-                Intrinsics.v(context);
+                Intrinsics.checkNotNull(context);
                 ReviewAndAdsHelper.reportReviewError(context, th, str);
                 return;
         }

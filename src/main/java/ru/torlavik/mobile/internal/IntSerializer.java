@@ -9,7 +9,7 @@ public final class IntSerializer implements KSerializer {
 
     @Override
     public final java.lang.Object deserialize(Decoder decoder) {
-        Intrinsics.y(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         return decoder.k();
     }
 
@@ -23,7 +23,7 @@ public final class IntSerializer implements KSerializer {
         // Any Number is accepted and narrowed with intValue(), so a Long outside the int range
         // wraps.
         int intValue = ((java.lang.Number) value).intValue();
-        Intrinsics.y(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         encoder.n(intValue);
     }
 }

@@ -9,8 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The app's renamed copy of Kotlin's null and equality checks; each delegates to
- * kotlin.jvm.internal.Intrinsics. p and y are the short names of areEqual and
- * checkNotNullParameter, x of checkNotNullExpressionValue, d and v of checkNotNull.
+ * kotlin.jvm.internal.Intrinsics.
  */
 public final class Intrinsics {
     private Intrinsics() {
@@ -18,10 +17,6 @@ public final class Intrinsics {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean p(Object first, Object second) {
-        return areEqual(first, second);
     }
 
     public static boolean isEqualTo(Object first, Object second) {
@@ -40,20 +35,12 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void y(Object value, String name) {
-        checkNotNullParameter(value, name);
-    }
-
     public static void checkNotNullParam(Object value, String name) {
         checkNotNullParameter(value, name);
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void x(Object value, String expression) {
-        checkNotNullExpressionValue(value, expression);
     }
 
     public static void checkNotNull(Object value) {
@@ -64,29 +51,12 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
 
-    /** Compose's Color(long argb) under this name. */
-    public static long d(long argb) {
-        return CoreUtils.color(argb);
-    }
-
-    public static void d(Object value) {
-        checkNotNull(value);
-    }
-
-    public static void v(Object value) {
-        checkNotNull(value);
-    }
-
     /** Kotlin's launch(scope, context, start, block); a null context or start takes the default. */
     public static ErrorReportingJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         CoroutineContext own = CoroutineContextKt.newCoroutineContext(scope, context != null ? context : EmptyCoroutineContext.INSTANCE);
         ErrorReportingJob job = new ErrorReportingJob(CoroutineContextRef.of(own), true);
         job.start(start != null ? start : CoroutineStart.DEFAULT, job, (Function2) block);
         return job;
-    }
-
-    public static ErrorReportingJob V(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
-        return launch(scope, context, start, block, mask);
     }
 
     public static int compare(int first, int second) {

@@ -75,7 +75,7 @@ public final class MetroFareItem {
             return false;
         }
         MetroFareItem metroFareItem = (MetroFareItem) other;
-        if (!Intrinsics.p(this.city, metroFareItem.city)) {
+        if (!Intrinsics.areEqual(this.city, metroFareItem.city)) {
             return false;
         }
         if (this.tokenPrice != metroFareItem.tokenPrice) {
@@ -87,19 +87,19 @@ public final class MetroFareItem {
         if (this.loyaltyPrice != metroFareItem.loyaltyPrice) {
             return false;
         }
-        if (!Intrinsics.p(this.loyaltyCardName, metroFareItem.loyaltyCardName)) {
+        if (!Intrinsics.areEqual(this.loyaltyCardName, metroFareItem.loyaltyCardName)) {
             return false;
         }
-        if (!Intrinsics.p(this.studentPrice, metroFareItem.studentPrice)) {
+        if (!Intrinsics.areEqual(this.studentPrice, metroFareItem.studentPrice)) {
             return false;
         }
-        if (!Intrinsics.p(this.biometricsPrice, metroFareItem.biometricsPrice)) {
+        if (!Intrinsics.areEqual(this.biometricsPrice, metroFareItem.biometricsPrice)) {
             return false;
         }
-        if (!Intrinsics.p(this.specialNote, metroFareItem.specialNote)) {
+        if (!Intrinsics.areEqual(this.specialNote, metroFareItem.specialNote)) {
             return false;
         }
-        if (!Intrinsics.p(this.normative, metroFareItem.normative)) {
+        if (!Intrinsics.areEqual(this.normative, metroFareItem.normative)) {
             return false;
         }
         return true;

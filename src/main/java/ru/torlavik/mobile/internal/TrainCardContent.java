@@ -39,7 +39,7 @@ public final class TrainCardContent implements ThreeArgFunction {
                     CardScope scope = (CardScope) scopeArg;
                     ModalDefaults composer = (ModalDefaults) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.y(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     ComposerImpl composerImpl;
                     // The body is skipped through D() only when the changed flags have bit 0x10
                     // set and bit 0x01 clear. For example, changed = 16 gives 16 & 0x11 = 16, so
@@ -88,7 +88,7 @@ public final class TrainCardContent implements ThreeArgFunction {
                         NodeSetter setDensity = ComposeNodeFactories.setDensity;
                         Updaters.set(paramMap, composer, setDensity);
                         NodeSetter setCompositionLocals = ComposeNodeFactories.setCompositionLocals;
-                        if (composerImpl1.O || !Intrinsics.p(composerImpl1.N(), compositeKeyHash)) {
+                        if (composerImpl1.O || !Intrinsics.areEqual(composerImpl1.N(), compositeKeyHash)) {
                             ComposeUpdater.update(compositeKeyHash, composerImpl1, compositeKeyHash, setCompositionLocals);
                         }
                         NodeSetter setModifier = ComposeNodeFactories.setModifier;
@@ -110,7 +110,7 @@ public final class TrainCardContent implements ThreeArgFunction {
                         }
                         Updaters.set(rowPolicy, composer, setMeasurePolicy);
                         Updaters.set(paramMap1, composer, setDensity);
-                        if (composerImpl1.O || !Intrinsics.p(composerImpl1.N(), compositeKeyHash1)) {
+                        if (composerImpl1.O || !Intrinsics.areEqual(composerImpl1.N(), compositeKeyHash1)) {
                             ComposeUpdater.update(compositeKeyHash1, composerImpl1, compositeKeyHash1, setCompositionLocals);
                         }
                         Updaters.set(modifier3, composer, setModifier);
@@ -156,7 +156,7 @@ public final class TrainCardContent implements ThreeArgFunction {
                         }
                         Updaters.set(priceRowPolicy, composer, setMeasurePolicy);
                         Updaters.set(paramMap2, composer, setDensity);
-                        if (composerImpl1.O || !Intrinsics.p(composerImpl1.N(), compositeKeyHash2)) {
+                        if (composerImpl1.O || !Intrinsics.areEqual(composerImpl1.N(), compositeKeyHash2)) {
                             ComposeUpdater.update(compositeKeyHash2, composerImpl1, compositeKeyHash2, setCompositionLocals);
                         }
                         Updaters.set(modifier5, composer, setModifier);
@@ -208,7 +208,7 @@ public final class TrainCardContent implements ThreeArgFunction {
                     CardScope scope = (CardScope) scopeArg;
                     ModalDefaults composer = (ModalDefaults) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.y(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     ComposerImpl composerImpl;
                     // The same flag test as in variant 0. Bit 0x10 must be set and bit 0x01 clear
                     // before D() is consulted.
@@ -248,7 +248,7 @@ public final class TrainCardContent implements ThreeArgFunction {
                         NodeSetter setDensity = ComposeNodeFactories.setDensity;
                         Updaters.set(paramMap, composer, setDensity);
                         NodeSetter setCompositionLocals = ComposeNodeFactories.setCompositionLocals;
-                        if (impl.O || !Intrinsics.p(impl.N(), compositeKeyHash)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.N(), compositeKeyHash)) {
                             ComposeUpdater.update(compositeKeyHash, impl, compositeKeyHash, setCompositionLocals);
                         }
                         NodeSetter setModifier = ComposeNodeFactories.setModifier;
@@ -270,7 +270,7 @@ public final class TrainCardContent implements ThreeArgFunction {
                         }
                         Updaters.set(headerPolicy, composer, setMeasurePolicy);
                         Updaters.set(paramMap1, composer, setDensity);
-                        if (impl.O || !Intrinsics.p(impl.N(), compositeKeyHash1)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.N(), compositeKeyHash1)) {
                             ComposeUpdater.update(compositeKeyHash1, impl, compositeKeyHash1, setCompositionLocals);
                         }
                         Updaters.set(modifier2, composer, setModifier);
@@ -290,7 +290,7 @@ public final class TrainCardContent implements ThreeArgFunction {
                         }
                         Updaters.set(titlePolicy, composer, setMeasurePolicy);
                         Updaters.set(paramMap2, composer, setDensity);
-                        if (impl.O || !Intrinsics.p(impl.N(), compositeKeyHash2)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.N(), compositeKeyHash2)) {
                             ComposeUpdater.update(compositeKeyHash2, impl, compositeKeyHash2, setCompositionLocals);
                         }
                         Updaters.set(modifier3, composer, setModifier);
@@ -329,7 +329,7 @@ public final class TrainCardContent implements ThreeArgFunction {
                         // The toggle's background follows viewModel.isDarkTheme(), while its
                         // content receives the dark field; the two values are not tied together
                         // here.
-                        SurfaceComposable.clickableSurface(onToggle, null, false, ShapeFactory.roundedShape(12), viewModel.isDarkTheme() ? ColorPalette.darkSurfaceVariant : Intrinsics.d(4294047225L), 0L, 0.0F, null, null, BorderComposables.rememberLambda(-917675646, new FavoriteButtonContent(1, viewModel, dark), composer), composer, 0, 998);
+                        SurfaceComposable.clickableSurface(onToggle, null, false, ShapeFactory.roundedShape(12), viewModel.isDarkTheme() ? ColorPalette.darkSurfaceVariant : Intrinsics.color(4294047225L), 0L, 0.0F, null, null, BorderComposables.rememberLambda(-917675646, new FavoriteButtonContent(1, viewModel, dark), composer), composer, 0, 998);
                         impl.q(true);
                         LifecycleEffects.spacer(composer, androidx.compose.foundation.layout.c.e(companion, 14));
                         impl.Y(901024053);
@@ -549,7 +549,7 @@ public final class TrainCardContent implements ThreeArgFunction {
                         }
                         Updaters.set(gridPolicy, composer, setMeasurePolicy);
                         Updaters.set(paramMap3, composer, setDensity);
-                        if (impl.O || !Intrinsics.p(impl.N(), compositeKeyHash3)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.N(), compositeKeyHash3)) {
                             ComposeUpdater.update(compositeKeyHash3, impl, compositeKeyHash3, setCompositionLocals);
                         }
                         Updaters.set(modifier4, composer, setModifier);
@@ -580,7 +580,7 @@ public final class TrainCardContent implements ThreeArgFunction {
                             Updaters.set(rowPolicy, composer, ComposeNodeFactories.setMeasurePolicy);
                             Updaters.set(rowLocals, composer, ComposeNodeFactories.setDensity);
                             NodeSetter rowSetCompositionLocals = ComposeNodeFactories.setCompositionLocals;
-                            if (impl.O || !Intrinsics.p(impl.N(), rowKeyHash)) {
+                            if (impl.O || !Intrinsics.areEqual(impl.N(), rowKeyHash)) {
                                 ComposeUpdater.update(rowKeyHash, impl, rowKeyHash, rowSetCompositionLocals);
                             }
                             Updaters.set(rowModifier, composer, ComposeNodeFactories.setModifier);
@@ -602,7 +602,7 @@ public final class TrainCardContent implements ThreeArgFunction {
                                     // Selected cards use darkSurfaceVariant in the dark theme.
                                     // Unselected cards use darkSurface in the dark theme or the
                                     // default light background otherwise.
-                                    background = isDark ? ColorPalette.darkSurfaceVariant : Intrinsics.d(4293983732L);
+                                    background = isDark ? ColorPalette.darkSurfaceVariant : Intrinsics.color(4293983732L);
                                 } else if (isDark) {
                                     background = ColorPalette.darkSurface;
                                 } else {
@@ -611,7 +611,7 @@ public final class TrainCardContent implements ThreeArgFunction {
                                 }
                                 // A selected card gets a 1.5-wide border and an unselected card a
                                 // 1-wide border, both colored according to isDarkTheme().
-                                BorderStroke border = selected ? BorderStrokes.create((float) 1.5, Intrinsics.d(viewModel.isDarkTheme() ? 4281193663L : 4279080072L)) : BorderStrokes.create(1, viewModel.isDarkTheme() ? ColorPalette.darkSurfaceVariant : Intrinsics.d(4293060848L));
+                                BorderStroke border = selected ? BorderStrokes.create((float) 1.5, Intrinsics.color(viewModel.isDarkTheme() ? 4281193663L : 4279080072L)) : BorderStrokes.create(1, viewModel.isDarkTheme() ? ColorPalette.darkSurfaceVariant : Intrinsics.color(4293060848L));
                                 impl.Y(522803587);
                                 // The non-short-circuit | makes all three checks run on every
                                 // pass, so the call sequence stays the same whether or not an

@@ -73,7 +73,7 @@ public final class TrainResultContent implements Function3 {
      * scope reports.
      */
     private void BoxWithConstraints(BoxWithConstraintsScope boxWithConstraintsScope, Composer composer, int changed) {
-        Intrinsics.y(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // The scope's change state is unknown, so compare it with the remembered value: 4 marks it
         // changed, 2 marks it unchanged.
         if ((changed & 6) == 0) {
@@ -167,7 +167,7 @@ public final class TrainResultContent implements Function3 {
             Function2 hashSetter = ComposeNodeFactories.f;
             // The composite hash is written only on insert or when it differs from the stored one,
             // which avoids redundant slot writes.
-            if (composerImpl.O || !Intrinsics.p(composerImpl.N(), outerHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), outerHash)) {
                 StringBuilders.w(outerHash, composerImpl, outerHash, hashSetter);
             }
             Function2 modifierSetter = ComposeNodeFactories.c;
@@ -191,7 +191,7 @@ public final class TrainResultContent implements Function3 {
             }
             ComposeSetters.P(rowPolicy, composerImpl, policySetter);
             ComposeSetters.P(rowLocals, composerImpl, localsSetter);
-            if (composerImpl.O || !Intrinsics.p(composerImpl.N(), rowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowHash)) {
                 StringBuilders.w(rowHash, composerImpl, rowHash, hashSetter);
             }
             ComposeSetters.P(rowMaterialized, composerImpl, modifierSetter);
@@ -218,7 +218,7 @@ public final class TrainResultContent implements Function3 {
             }
             ComposeSetters.P(startPolicy, composerImpl, policySetter);
             ComposeSetters.P(startLocals, composerImpl, localsSetter);
-            if (composerImpl.O || !Intrinsics.p(composerImpl.N(), startHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), startHash)) {
                 StringBuilders.w(startHash, composerImpl, startHash, hashSetter);
             }
             ComposeSetters.P(startMaterialized, composerImpl, modifierSetter);
@@ -258,7 +258,7 @@ public final class TrainResultContent implements Function3 {
             }
             ComposeSetters.P(endPolicy, composerImpl, policySetter);
             ComposeSetters.P(endLocals, composerImpl, localsSetter);
-            if (composerImpl.O || !Intrinsics.p(composerImpl.N(), endHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), endHash)) {
                 StringBuilders.w(endHash, composerImpl, endHash, hashSetter);
             }
             ComposeSetters.P(endMaterialized, composerImpl, modifierSetter);
@@ -301,7 +301,7 @@ public final class TrainResultContent implements Function3 {
             ComposeSetters.P(outerPolicy, composerImpl, ComposeNodeFactories.e);
             ComposeSetters.P(outerLocals, composerImpl, ComposeNodeFactories.d);
             Function2 hashSetter = ComposeNodeFactories.f;
-            if (composerImpl.O || !Intrinsics.p(composerImpl.N(), outerHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), outerHash)) {
                 StringBuilders.w(outerHash, composerImpl, outerHash, hashSetter);
             }
             ComposeSetters.P(outerMaterialized, composerImpl, ComposeNodeFactories.c);
@@ -339,7 +339,7 @@ public final class TrainResultContent implements Function3 {
      * it.
      */
     private void invoke(PaddingValues padding, Composer composer, int changed) {
-        Intrinsics.y(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if ((changed & 6) == 0) {
             changed |= ((ComposerImpl) composer).g(padding) ? 4 : 2;
         }

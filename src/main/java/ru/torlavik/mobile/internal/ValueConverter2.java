@@ -93,11 +93,11 @@ public final class ValueConverter2 extends LambdaBase implements ComposableSlot 
             case 15:
                 {
                     String s = (String) p1;
-                    if (!Intrinsics.p(s, "slide")) {
+                    if (!Intrinsics.areEqual(s, "slide")) {
                         transition = TransitionType.FADE;
-                        if (!Intrinsics.p(s, "fade")) {
+                        if (!Intrinsics.areEqual(s, "fade")) {
                             transition = TransitionType.NONE;
-                            if (!Intrinsics.p(s, "none")) {
+                            if (!Intrinsics.areEqual(s, "none")) {
                                 // No test passed, so the parser returns null rather than a
                                 // default.
                                 transition = null;
@@ -128,15 +128,15 @@ public final class ValueConverter2 extends LambdaBase implements ComposableSlot 
             case 25:
                 {
                     String s = (String) p1;
-                    if (!Intrinsics.p(s, "none")) {
+                    if (!Intrinsics.areEqual(s, "none")) {
                         buttonType = ButtonType.BUTTON;
-                        if (!Intrinsics.p(s, "button")) {
+                        if (!Intrinsics.areEqual(s, "button")) {
                             buttonType = ButtonType.IMAGE;
-                            if (!Intrinsics.p(s, "image")) {
+                            if (!Intrinsics.areEqual(s, "image")) {
                                 buttonType = ButtonType.TEXT;
-                                if (!Intrinsics.p(s, "text")) {
+                                if (!Intrinsics.areEqual(s, "text")) {
                                     buttonType = ButtonType.AUTO;
-                                    if (!Intrinsics.p(s, "auto")) {
+                                    if (!Intrinsics.areEqual(s, "auto")) {
                                         // A string past the fifth test yields null. The order is
                                         // none, button, image, text, auto.
                                         buttonType = null;
@@ -152,9 +152,9 @@ public final class ValueConverter2 extends LambdaBase implements ComposableSlot 
             case 27:
                 {
                     String s = (String) p1;
-                    if (!Intrinsics.p(s, "normal")) {
+                    if (!Intrinsics.areEqual(s, "normal")) {
                         direction = ItemDirection.REVERSED;
-                        if (!Intrinsics.p(s, "reversed")) {
+                        if (!Intrinsics.areEqual(s, "reversed")) {
                             direction = null;
                         }
                     }
@@ -168,13 +168,13 @@ public final class ValueConverter2 extends LambdaBase implements ComposableSlot 
                 {
                     String s = (String) p1;
                     TextAlignMode alignmentValue = TextAlignMode.NONE;
-                    if (!Intrinsics.p(s, "none")) {
+                    if (!Intrinsics.areEqual(s, "none")) {
                         alignmentValue = TextAlignMode.START;
-                        if (!Intrinsics.p(s, "start")) {
+                        if (!Intrinsics.areEqual(s, "start")) {
                             alignmentValue = TextAlignMode.END;
-                            if (!Intrinsics.p(s, "end")) {
+                            if (!Intrinsics.areEqual(s, "end")) {
                                 alignmentValue = TextAlignMode.MIDDLE;
-                                if (!Intrinsics.p(s, "middle")) {
+                                if (!Intrinsics.areEqual(s, "middle")) {
                                     // This break skips the assignment below, so alignment stays
                                     // null when nothing matched.
                                     break;

@@ -48,7 +48,7 @@ public final class js3 {
     /** Kotlin's launch (see Intrinsics.V). */
     public static ErrorReportingJob V(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
-        return Intrinsics.V(scope, context, start, block, mask);
+        return Intrinsics.launch(scope, context, start, block, mask);
     }
 
     /** Kotlin's launch under its own name (see V). */

@@ -16,7 +16,7 @@ public final class PushToken {
 
     @Override
     public final boolean equals(Object o) {
-        return o instanceof PushToken && Intrinsics.p(value, ((PushToken) o).value);
+        return o instanceof PushToken && Intrinsics.areEqual(value, ((PushToken) o).value);
     }
 
     @Override

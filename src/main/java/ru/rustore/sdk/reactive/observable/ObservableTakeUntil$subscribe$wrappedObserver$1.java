@@ -51,7 +51,7 @@ public final class ObservableTakeUntil$subscribe$wrappedObserver$1 implements Ob
 
     @Override
     public void onError(Throwable e) {
-        Intrinsics.y(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         if (disposed.compareAndSet(false, true)) {
             $downstream.onError(e);
         }
@@ -97,7 +97,7 @@ public final class ObservableTakeUntil$subscribe$wrappedObserver$1 implements Ob
 
     @Override
     public void onSubscribe(Disposable d) {
-        Intrinsics.y(d, "d");
+        Intrinsics.checkNotNullParameter(d, "d");
         AtomicReference upstreamDisposable = this.upstreamDisposable;
         // Store the upstream disposable unless one is already set
         while (!upstreamDisposable.compareAndSet(null, d)) {
