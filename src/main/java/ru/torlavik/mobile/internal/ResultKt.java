@@ -16,10 +16,6 @@ public final class ResultKt {
         return new FailureResult(exception);
     }
 
-    public static Object r(Throwable exception) {
-        return createFailure(exception);
-    }
-
     public static Object toFailure(Throwable exception) {
         return createFailure(exception);
     }

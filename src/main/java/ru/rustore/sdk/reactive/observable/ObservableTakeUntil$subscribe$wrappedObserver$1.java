@@ -30,9 +30,9 @@ public final class ObservableTakeUntil$subscribe$wrappedObserver$1 implements Ob
     public void dispose() {
         // Only the first call releases upstream, and repeated calls do nothing.
         if (disposed.compareAndSet(false, true)) {
-            Disposable andSet = (Disposable) upstreamDisposable.getAndSet(null);
-            if (andSet != null) {
-                andSet.dispose();
+            Disposable upstream = (Disposable) upstreamDisposable.getAndSet(null);
+            if (upstream != null) {
+                upstream.dispose();
             }
         }
     }
@@ -59,14 +59,13 @@ public final class ObservableTakeUntil$subscribe$wrappedObserver$1 implements Ob
 
     @Override
     public void onNext(Object value) {
-        ObservableTakeUntil outer = this$0;
         Object result;
         try {
-            result = (Boolean) (outer.predicate.invoke(value));
+            result = (Boolean) (this$0.predicate.invoke(value));
         } catch (Throwable e) {
             // A throwing predicate becomes a Failure, which is handled below instead of being
             // thrown back into upstream.
-            result = ResultKt.r(e);
+            result = ResultKt.createFailure(e);
         }
 
         ObservableObserver downstreamObserver = $downstream;
@@ -75,23 +74,22 @@ public final class ObservableTakeUntil$subscribe$wrappedObserver$1 implements Ob
         if (!(result instanceof Failure) && ((Boolean) result).booleanValue() && disposed.compareAndSet(false, true)) {
             downstreamObserver.onNext(value);
             downstreamObserver.onComplete();
-            Disposable andSet = (Disposable) upstreamDisposable.getAndSet(null);
-            if (andSet != null) {
-                andSet.dispose();
+            Disposable upstream = (Disposable) upstreamDisposable.getAndSet(null);
+            if (upstream != null) {
+                upstream.dispose();
             }
         } else if (!(result instanceof Failure) && !((Boolean) result).booleanValue() && !disposed.get()) {
             downstreamObserver.onNext(value);
         }
 
-        ObservableObserver observer1 = $downstream;
         Throwable e = ResultUtils.exceptionOrNull(result);
         // On predicate failure upstream is released first, and then the error goes downstream.
         if (e != null && disposed.compareAndSet(false, true)) {
-            Disposable andSet = (Disposable) upstreamDisposable.getAndSet(null);
-            if (andSet != null) {
-                andSet.dispose();
+            Disposable upstream = (Disposable) upstreamDisposable.getAndSet(null);
+            if (upstream != null) {
+                upstream.dispose();
             }
-            observer1.onError(e);
+            downstreamObserver.onError(e);
         }
     }
 
@@ -109,9 +107,9 @@ public final class ObservableTakeUntil$subscribe$wrappedObserver$1 implements Ob
         // This covers dispose arriving before onSubscribe. The handle just stored is released at
         // once, yet downstream still receives onSubscribe.
         if (isDisposed()) {
-            Disposable andSet = (Disposable) upstreamDisposable.getAndSet(null);
-            if (andSet != null) {
-                andSet.dispose();
+            Disposable upstream = (Disposable) upstreamDisposable.getAndSet(null);
+            if (upstream != null) {
+                upstream.dispose();
             }
         }
         $downstream.onSubscribe(this);
