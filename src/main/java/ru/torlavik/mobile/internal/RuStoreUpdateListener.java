@@ -23,9 +23,8 @@ public final class RuStoreUpdateListener implements InstallStateUpdateListener {
     @Override
     public final void onStateUpdated(InstallState state) {
         int status = state.getInstallStatus();
-        // Status 1 is handled as downloaded, 2 as downloading and 3 as failed; any other status is
-        // ignored.
-        if (status == 1) {
+        // Any other status is ignored.
+        if (status == InstallState.DOWNLOADED) {
             RuStoreUpdater.updateState.compareAndSet(null, UpdateStatus.DOWNLOADED);
             AppUpdateInfo pendingUpdate = RuStoreUpdater.appUpdateInfo;
             // Without stored update info the event reports version code 0.
@@ -45,7 +44,7 @@ public final class RuStoreUpdateListener implements InstallStateUpdateListener {
                 // silently ignore
             }
             Log.i("RuStoreUpdate", "Update downloaded successfully and ready for install");
-        } else if (status == 2) {
+        } else if (status == InstallState.DOWNLOADING) {
             RuStoreUpdater.updateState.compareAndSet(null, UpdateStatus.DOWNLOADING);
             long total = state.getTotalBytesToDownload();
             // Progress is the downloaded fraction, e.g. 512 of 2048 bytes gives 0.25; skipped
@@ -55,7 +54,7 @@ public final class RuStoreUpdateListener implements InstallStateUpdateListener {
             }
             state.getBytesDownloaded();
             state.getTotalBytesToDownload();
-        } else if (status == 3) {
+        } else if (status == InstallState.FAILED) {
             RuStoreUpdater.updateState.compareAndSet(null, UpdateStatus.FAILED);
             int errorCode = state.getInstallErrorCode();
             // As in the downloaded branch, a reporting failure must not stop the error log.
