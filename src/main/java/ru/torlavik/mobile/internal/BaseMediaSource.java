@@ -31,10 +31,10 @@ public abstract class BaseMediaSource implements MediaSource {
     public abstract void releaseSourceInternal();
 
     public final void disableSource(MediaSourceCaller caller) {
-        HashSet hashSet = this.enabledCallers;
-        boolean zIsEmpty = hashSet.isEmpty();
-        hashSet.remove(caller);
-        if (zIsEmpty || !hashSet.isEmpty()) {
+        HashSet callers = this.enabledCallers;
+        boolean wasEmpty = callers.isEmpty();
+        callers.remove(caller);
+        if (wasEmpty || !callers.isEmpty()) {
             return;
         }
         onDisabled();
@@ -43,11 +43,11 @@ public abstract class BaseMediaSource implements MediaSource {
     public final void enableSource(MediaSourceCaller caller) {
         // Null check: enabling requires an earlier prepareSource.
         this.looper.getClass();
-        HashSet hashSet = this.enabledCallers;
-        boolean zIsEmpty = hashSet.isEmpty();
-        hashSet.add(caller);
+        HashSet callers = this.enabledCallers;
+        boolean wasEmpty = callers.isEmpty();
+        callers.add(caller);
         // onEnabled runs only when the first caller is added to an empty set.
-        if (!zIsEmpty) {
+        if (!wasEmpty) {
             return;
         }
         onEnabled();
