@@ -65,9 +65,7 @@ public final class CustomTextFrame extends Id3Frame {
      */
     public CustomTextFrame(Parcel parcel) {
         super("----");
-        String string = parcel.readString();
-        int i = AudioDeviceMatcher.a;
-        this.domain = string;
+        this.domain = parcel.readString();
         this.description = parcel.readString();
         this.value = parcel.readString();
     }

@@ -47,7 +47,6 @@ public final class DelayedEasing implements VectorizedEasing {
 
         float easedFraction = easing.c(fraction);
 
-        xx6 density = PairConstants.defaultDensity;
         // Linear interpolation on the eased fraction. For example, 0.25 between 0 and 100 gives
         // 25.
         return end * easedFraction + (1 - easedFraction) * start;
