@@ -46,7 +46,7 @@ public final class SearchRequestSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] kSerializerArr = SearchRequest.$childSerializers;
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer kSerializer = kSerializerArr[6];
         KSerializer kSerializer2 = kSerializerArr[8];
         KSerializer kSerializer3 = kSerializerArr[9];
@@ -170,7 +170,7 @@ public final class SearchRequestSerializer implements GeneratedSerializer {
                     break;
                 case 16:
                     // An explicit null still sets bit 16, so a null device_id counts as present.
-                    str10 = (String) c.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.instance, str10);
+                    str10 = (String) c.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, str10);
                     i3 |= 65536;
                     break;
                 case 17:

@@ -36,7 +36,7 @@ public final class SearchResponseSerializer implements GeneratedSerializer {
         // Entries must follow element index order. best_price and message are nullable. tickets,
         // matrix and warnings come from SearchResponse's own serializer table.
         KSerializer[] kSerializerArr = SearchResponse.$childSerializers;
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer ticketsSerializer = kSerializerArr[1];
         KSerializer matrixSerializer = kSerializerArr[2];
         IntSerializer intSerializer = IntSerializer.INSTANCE;
@@ -94,7 +94,7 @@ public final class SearchResponseSerializer implements GeneratedSerializer {
                     i |= 32;
                     break;
                 case 6:
-                    message = (String) valueReader.readObject(serialDescriptor, 6, StringSerializer.instance, message);
+                    message = (String) valueReader.readObject(serialDescriptor, 6, StringSerializer.INSTANCE, message);
                     i |= 64;
                     break;
                 default:

@@ -15,7 +15,7 @@ public final class StationSuggestionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Code is the only nullable element. A JSON null there decodes to null instead of failing.
         return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BoolSerializer.instance};
     }
@@ -53,7 +53,7 @@ public final class StationSuggestionSerializer implements GeneratedSerializer {
                 case 2:
                     // The previous value of code is passed in, so a repeated key is decoded
                     // against the value read earlier.
-                    string3 = (String) reader.readObject(serialDescriptor, 2, StringSerializer.instance, string3);
+                    string3 = (String) reader.readObject(serialDescriptor, 2, StringSerializer.INSTANCE, string3);
                     decodedSize |= 4;
                     break;
                 case 3:

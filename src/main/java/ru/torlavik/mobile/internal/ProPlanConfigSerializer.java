@@ -25,7 +25,7 @@ public final class ProPlanConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer string = StringSerializer.instance;
+        StringSerializer string = StringSerializer.INSTANCE;
         // Entries follow the element order. Only badge is nullable.
         return new KSerializer[]{string, string, string, BuiltinSerializersKt.b(string)};
     }
@@ -74,7 +74,7 @@ public final class ProPlanConfigSerializer implements GeneratedSerializer {
                 case 3:
                     // The previous badge value is passed in, so a repeated key is read with the
                     // earlier value available to the decoder.
-                    badge = (String) reader.readObject(descriptor, 3, StringSerializer.instance, badge);
+                    badge = (String) reader.readObject(descriptor, 3, StringSerializer.INSTANCE, badge);
                     mask |= 8;
                     break;
                 default:
@@ -122,7 +122,7 @@ public final class ProPlanConfigSerializer implements GeneratedSerializer {
 
         // A null badge is written only when the format asks for defaults.
         if (forceBadge || badgeValue != null) {
-            output.encodeNullableElement(descriptor, 3, StringSerializer.instance, badgeValue);
+            output.encodeNullableElement(descriptor, 3, StringSerializer.INSTANCE, badgeValue);
         }
         output.endStructure(descriptor);
     }

@@ -7,7 +7,6 @@ package ru.torlavik.mobile.internal;
 public final class StringSerializer implements KSerializer {
 
     public static final StringSerializer INSTANCE = new StringSerializer();
-    public static final StringSerializer instance = INSTANCE;
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.String", PrimitiveKinds.STRING);
 
     @Override
