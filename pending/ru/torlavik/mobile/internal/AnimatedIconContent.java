@@ -24,8 +24,8 @@ public final class AnimatedIconContent extends jy3 implements rd3 {
         ye0 skipComposer;
         // Changed bits equal to 2 mean the inputs are unchanged. The body is skipped only if the
         // composer also allows skipping.
-        if ((((Number) changed).intValue() & 3) == 2 && (skipComposer = (ye0) composer2).D()) {
-            skipComposer.S();
+        if ((((Number) changed).intValue() & 3) == 2 && (skipComposer = (ye0) composer2).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             long size = this.size;
             gf3 empty = oe0.b;
@@ -47,7 +47,7 @@ public final class AnimatedIconContent extends jy3 implements rd3 {
                 j7.Companion.getClass();
                 rq5 measurePolicy = qq5.a(backGrColor, i7.k, composerImpl, 0);
                 int currentCompositeKeyHash = composerImpl.P;
-                h85 currentCompositeLocalMap = composerImpl.n();
+                h85 currentCompositeLocalMap = composerImpl.currentLocalMap();
                 aq4 materializedModifier = vs0.Z(composerImpl, paddedModifier);
                 ke0.Companion.getClass();
                 cg0 nodeFactory = je0.b;
@@ -56,24 +56,24 @@ public final class AnimatedIconContent extends jy3 implements rd3 {
                     fb.b0();
                     throw null;
                 }
-                composerImpl.c0();
+                composerImpl.startReusableNode();
                 // While inserting, a new node is created; otherwise the existing one is reused.
                 if (composerImpl.O) {
-                    composerImpl.m(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 zs3.P(measurePolicy, composerImpl, je0.e);
                 zs3.P(currentCompositeLocalMap, composerImpl, je0.d);
                 ie0 setCompositeKeyHash = je0.f;
                 // The key hash is written only on insert or when it differs from the stored slot.
-                if (composerImpl.O || !js3.p(composerImpl.N(), currentCompositeKeyHash)) {
+                if (composerImpl.O || !js3.p(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                     xg.w(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 zs3.P(materializedModifier, composerImpl, je0.c);
                 xp4 pseudoModifier = aq4.Companion;
                 boolean changedClick = composerImpl.i(onClick);
-                Object it = composerImpl.N();
+                Object it = composerImpl.rememberedValue();
                 // The click action is rebuilt only when onClick changes or the slot is empty;
                 // otherwise the remembered action is reused.
                 remember: {
@@ -88,13 +88,13 @@ public final class AnimatedIconContent extends jy3 implements rd3 {
                 }
                 js3.l(pseudoModifier, (md3) it, filled, composerImpl, 6);
                 // Closes the row node, then the branch group.
-                composerImpl.q(true);
-                composerImpl.q(false);
+                composerImpl.endNode(true);
+                composerImpl.endNode(false);
             } else {
                 ye0 composerImpl = (ye0) composer2;
                 composerImpl.Y(-836867312);
                 boolean changedClick = composerImpl.i(onClick);
-                Object fallBackValue = composerImpl.N();
+                Object fallBackValue = composerImpl.rememberedValue();
                 remember: {
                     if (!changedClick) {
                         pe0.Companion.getClass();
@@ -107,7 +107,7 @@ public final class AnimatedIconContent extends jy3 implements rd3 {
                 }
                 md3 fallbackAction = (md3) fallBackValue;
                 js3.l(this.modifier, fallbackAction, filled, composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endNode(false);
             }
         }
         return b07.a;

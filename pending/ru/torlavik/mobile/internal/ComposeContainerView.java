@@ -18,22 +18,22 @@ public final class ComposeContainerView extends ContentHostView {
     @Override
     public final void a(int i, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(420213850);
+        composerImpl.startRestartGroup(420213850);
 
-        int changed = (i & 6) == 0 ? (composerImpl.i(this) ? 4 : 2) | i : i;
-        if ((changed & 3) != 2 || !composerImpl.D()) {
+        int changed = (i & 6) == 0 ? (composerImpl.changedInstance(this) ? 4 : 2) | i : i;
+        if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
             ComposableContent d = (ComposableContent) contentState.getValue();
             // Both paths open a group with different keys and close it with q(false), so the empty
             // case stays its own group.
             if (d == null) {
-                composerImpl.Y(358373017);
+                composerImpl.startReplaceGroup(358373017);
             } else {
-                composerImpl.Y(150107752);
+                composerImpl.startReplaceGroup(150107752);
                 d.invoke(composerImpl, 0);
             }
-            composerImpl.q(false);
+            composerImpl.endNode(false);
         } else {
-            composerImpl.S();
+            composerImpl.skipToGroupEnd();
         }
 
         OwnerAware scope = composerImpl.u();

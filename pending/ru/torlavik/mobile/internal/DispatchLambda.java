@@ -56,8 +56,8 @@ public final class DispatchLambda extends LambdaBase implements ContentFunction 
                 pe0 it5 = (pe0) o1;
                 ComposerState state5;
                 // Skip when the call is unchanged and the composer may skip
-                if ((((Number) o2).intValue() & 3) == 2 && (state5 = (ComposerState) it5).D()) {
-                    state5.S();
+                if ((((Number) o2).intValue() & 3) == 2 && (state5 = (ComposerState) it5).getSkipping()) {
+                    state5.skipToGroupEnd();
                 } else {
                     ed3 content = ((ListItemProvider) target).b.c;
                     // In this branch changed is an item index, not flags. It picks the block, and
@@ -72,8 +72,8 @@ public final class DispatchLambda extends LambdaBase implements ContentFunction 
                 pe0 it6 = (pe0) o1;
                 ComposerState state6;
                 // Same skip rule as kind 5: the low two bits of o2 equal 2 and D() is true.
-                if ((((Number) o2).intValue() & 3) == 2 && (state6 = (ComposerState) it6).D()) {
-                    state6.S();
+                if ((((Number) o2).intValue() & 3) == 2 && (state6 = (ComposerState) it6).getSkipping()) {
+                    state6.skipToGroupEnd();
                 } else {
                     GridItemProvider provider = (GridItemProvider) target;
                     ed3 content1 = provider.b.b;

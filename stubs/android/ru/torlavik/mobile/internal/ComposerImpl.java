@@ -280,45 +280,6 @@ public class ComposerImpl implements Composer, ComposerApi, Baggage, ModalDefaul
         startReusableNode();
     }
 
-    // The obfuscated names of the members above (the ye0 name of this composer).
-
-    public boolean D() {
-        return getSkipping();
-    }
-
-    public void S() {
-        skipToGroupEnd();
-    }
-
-    public Locals n() {
-        return currentLocalMap();
-    }
-
-    public void c0() {
-        startReusableNode();
-    }
-
-    public void m(Object factory) {
-        createNode(factory);
-    }
-
-    public void l0() {
-        useNode();
-    }
-
-    public Object N() {
-        return rememberedValue();
-    }
-
-    /** Closes a node (true) or a group (false). */
-    public void q(boolean isNode) {
-        endNode(isNode);
-    }
-
-    public Object l(Object key) {
-        return consume(key);
-    }
-
     public Locals getCurrentCompositionLocalMap() {
         return LOCALS;
     }
@@ -363,13 +324,9 @@ public class ComposerImpl implements Composer, ComposerApi, Baggage, ModalDefaul
         endNode(isNode);
     }
 
-    // More obfuscated names: a0 startRestartGroup and u endRestartGroup (a group; no restart scope,
-    // since the renderer re-runs the whole tree), U startDefaults and r endDefaults (nothing to do),
-    // B the defaults' invalid flag, g/f/d changed, i changedInstance, i0 updateRememberedValue.
-
-    public void a0(int key) {
-        startGroup(key);
-    }
+    // Two obfuscated names stay, as their full names mean something else here: u endRestartGroup
+    // for callers that hold a RecomposeScope (a group; no restart scope, since the renderer re-runs
+    // the whole tree), and U startDefaults (nothing to do).
 
     public RecomposeScope u() {
         endNode(false);
@@ -377,43 +334,6 @@ public class ComposerImpl implements Composer, ComposerApi, Baggage, ModalDefaul
     }
 
     public void U() {
-    }
-
-    public void r() {
-    }
-
-    public boolean B() {
-        return false;
-    }
-
-    public boolean g(Object value) {
-        return changed(value);
-    }
-
-    public boolean f(long value) {
-        return changed(value);
-    }
-
-    public boolean d(float value) {
-        return changed(value);
-    }
-
-    public boolean i(Object value) {
-        return changedInstance(value);
-    }
-
-    public void i0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    // Y startReplaceGroup and h changed(boolean), as a text field calls them.
-
-    public void Y(int key) {
-        startReplaceGroup(key);
-    }
-
-    public boolean h(boolean value) {
-        return changed(value);
     }
 
     // startRestartGroup / endRestartGroup and the defaults under the names ComposeSupport calls them by.
@@ -450,8 +370,4 @@ public class ComposerImpl implements Composer, ComposerApi, Baggage, ModalDefaul
         endNode(true);
     }
 
-    /** changed(Int) under its obfuscated name. */
-    public boolean e(int value) {
-        return changedInt(value);
-    }
 }

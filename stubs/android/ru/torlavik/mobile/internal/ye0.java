@@ -1,7 +1,6 @@
 // Compose stand-in: the obfuscated name of the Composer, with its group and remember calls and its
-// obfuscated members: P the compound key hash, O inserting (always, as ComposerImpl builds every
-// pass anew), a the applier; D getSkipping, S skipToGroupEnd, n the locals, c0 startReusableNode,
-// m createNode, l0 useNode, N rememberedValue, q end (true closes a node), l consume.
+// obfuscated constants: P the compound key hash, O inserting (always, as ComposerImpl builds every
+// pass anew), a the applier.
 package ru.torlavik.mobile.internal;
 
 public interface ye0 {
@@ -25,21 +24,22 @@ public interface ye0 {
 
     void endGroup(boolean isNode);
 
-    boolean D();
+    boolean getSkipping();
 
-    void S();
+    void skipToGroupEnd();
 
-    h85 n();
+    h85 currentLocalMap();
 
-    void c0();
+    void startReusableNode();
 
-    void m(Object factory);
+    void createNode(Object factory);
 
-    void l0();
+    void useNode();
 
-    Object N();
+    Object rememberedValue();
 
-    void q(boolean isNode);
+    /** Closes a node (true) or a group (false). */
+    void endNode(boolean isNode);
 
-    Object l(Object key);
+    Object consume(Object key);
 }

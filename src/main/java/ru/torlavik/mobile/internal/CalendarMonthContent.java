@@ -36,18 +36,18 @@ public final class CalendarMonthContent extends LambdaBase implements QuadFuncti
         // If the caller left the item scope's change state unknown, ask the composer: 4 means
         // changed, 2 means unchanged.
         if ((intValue2 & 6) == 0) {
-            intValue2 |= ((ComposerImpl) modalDefaults).g(aVar) ? 4 : 2;
+            intValue2 |= ((ComposerImpl) modalDefaults).changed(aVar) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
             // The same check for the index: 32 means changed, 16 means unchanged.
-            intValue2 |= ((ComposerImpl) modalDefaults).e(intValue) ? 32 : 16;
+            intValue2 |= ((ComposerImpl) modalDefaults).changed(intValue) ? 32 : 16;
         }
         // A masked value of 146 means neither argument changed, so the body is skipped when the
         // composer allows it.
         if ((intValue2 & 147) == 146) {
             ComposerImpl composerImpl = (ComposerImpl) modalDefaults;
-            if (composerImpl.D()) {
-                composerImpl.S();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.a;
             }
         }
@@ -62,7 +62,7 @@ public final class CalendarMonthContent extends LambdaBase implements QuadFuncti
         LayoutPolicy layoutPolicy = BoxKt.e(AlignmentValues.b, false);
         ComposerImpl composerImpl2 = (ComposerImpl) modalDefaults;
         int i = composerImpl2.P;
-        ParamMap localMap = composerImpl2.n();
+        ParamMap localMap = composerImpl2.currentLocalMap();
         Modifier materialized = ModifierMaterializer.Z(modalDefaults, itemModifier);
         ComposeUiNodeHolder.Companion.getClass();
         DefaultLocalProvider defaultLocalProvider = ComposeNodeFactories.b;
@@ -71,21 +71,21 @@ public final class CalendarMonthContent extends LambdaBase implements QuadFuncti
             ComposeErrors.b0();
             throw null;
         }
-        composerImpl2.c0();
+        composerImpl2.startReusableNode();
         if (composerImpl2.O) {
-            composerImpl2.m(defaultLocalProvider);
+            composerImpl2.createNode(defaultLocalProvider);
         } else {
-            composerImpl2.l0();
+            composerImpl2.useNode();
         }
         AdsInitState.P(layoutPolicy, modalDefaults, ComposeNodeFactories.e);
         AdsInitState.P(localMap, modalDefaults, ComposeNodeFactories.d);
         NodeSetter nodeSetter = ComposeNodeFactories.f;
-        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.N(), i)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i)) {
             ComposeUpdater.w(i, composerImpl2, i, nodeSetter);
         }
         AdsInitState.P(materialized, modalDefaults, ComposeNodeFactories.c);
         MonthComposables.g(buildMonth, this.content, this.layoutInfo.e, this.key, this.contentPadding, this.itemSpacing, this.selectionHandler, modalDefaults, 221184);
-        composerImpl2.q(true);
+        composerImpl2.endNode(true);
         return Unit.a;
     }
 }

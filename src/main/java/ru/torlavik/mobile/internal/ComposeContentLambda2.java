@@ -103,8 +103,8 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     // same test, so keep them in step.
                     if ((changed & 0x11) == 16) {
                         ComposerImpl skipping = (ComposerImpl) composer;
-                        if (skipping.D()) {
-                            skipping.S();
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -120,7 +120,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                             composer, 6);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int columnKey = impl.P;
-                    CompositionLocalKey columnLocals = impl.n();
+                    CompositionLocalKey columnLocals = impl.currentLocalMap();
                     Modifier columnModifier = ComposedModifiers.materialize(composer, padded);
                     ComposeUiNodeHolder.Companion.getClass();
                     NodeConstructor constructor = ComposeNodeFactories.constructor;
@@ -136,11 +136,11 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     // modifier are read first, then the applier is checked, then the node is
                     // created or reused, then the measure policy, locals, key hash and modifier
                     // are set in that order. Keep new nodes to the same order.
-                    impl.c0();
+                    impl.startReusableNode();
                     if (impl.O) {
-                        impl.m(constructor);
+                        impl.createNode(constructor);
                     } else {
-                        impl.l0();
+                        impl.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
                     BorderComposables.set(columnPolicy, composer, setMeasurePolicy);
@@ -149,7 +149,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     NodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
                     // The key hash is applied only on the impl.O branch or when the stored value
                     // differs from the key read before the node started.
-                    if (impl.O || !Intrinsics.areEqual(impl.N(), columnKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
                         GoodJobUtils.applyCompositeKeyHash(columnKey, impl, columnKey, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodeFactories.setModifier;
@@ -158,21 +158,21 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     MeasurePolicy headerPolicy = SelectionBoxLambda.rowMeasurePolicy(ArrangementSpecs.spaceBetween,
                             centerVertically, composer, 54);
                     int headerKey = impl.P;
-                    CompositionLocalKey headerLocals = impl.n();
+                    CompositionLocalKey headerLocals = impl.currentLocalMap();
                     Modifier headerModifier = ComposedModifiers.materialize(composer, headerWidth);
                     if (!validApplier) {
                         ComposeHelpers.invalidApplier();
                         throw null;
                     }
-                    impl.c0();
+                    impl.startReusableNode();
                     if (impl.O) {
-                        impl.m(constructor);
+                        impl.createNode(constructor);
                     } else {
-                        impl.l0();
+                        impl.useNode();
                     }
                     BorderComposables.set(headerPolicy, composer, setMeasurePolicy);
                     BorderComposables.set(headerLocals, composer, setLocals);
-                    if (impl.O || !Intrinsics.areEqual(impl.N(), headerKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), headerKey)) {
                         GoodJobUtils.applyCompositeKeyHash(headerKey, impl, headerKey, setKeyHash);
                     }
                     BorderComposables.set(headerModifier, composer, setModifier);
@@ -190,21 +190,21 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     MeasurePolicy titlePolicy = SelectionBoxLambda.rowMeasurePolicy(ArrangementSpecs.start,
                             centerVertically, composer, 48);
                     int titleKey = impl.P;
-                    CompositionLocalKey titleLocals = impl.n();
+                    CompositionLocalKey titleLocals = impl.currentLocalMap();
                     Modifier titleModifier = ComposedModifiers.materialize(composer, element);
                     if (!validApplier) {
                         ComposeHelpers.invalidApplier();
                         throw null;
                     }
-                    impl.c0();
+                    impl.startReusableNode();
                     if (impl.O) {
-                        impl.m(constructor);
+                        impl.createNode(constructor);
                     } else {
-                        impl.l0();
+                        impl.useNode();
                     }
                     BorderComposables.set(titlePolicy, composer, setMeasurePolicy);
                     BorderComposables.set(titleLocals, composer, setLocals);
-                    if (impl.O || !Intrinsics.areEqual(impl.N(), titleKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), titleKey)) {
                         GoodJobUtils.applyCompositeKeyHash(titleKey, impl, titleKey, setKeyHash);
                     }
                     BorderComposables.set(titleModifier, composer, setModifier);
@@ -215,21 +215,21 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                             BorderDefaults.rounded(spacing));
                     BoxMeasurePolicy iconBoxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.center, false);
                     int iconBoxKey = impl.P;
-                    CompositionLocalKey iconBoxLocals = impl.n();
+                    CompositionLocalKey iconBoxLocals = impl.currentLocalMap();
                     Modifier iconBoxModifier = ComposedModifiers.materialize(composer, iconBackground);
                     if (!validApplier) {
                         ComposeHelpers.invalidApplier();
                         throw null;
                     }
-                    impl.c0();
+                    impl.startReusableNode();
                     if (impl.O) {
-                        impl.m(constructor);
+                        impl.createNode(constructor);
                     } else {
-                        impl.l0();
+                        impl.useNode();
                     }
                     BorderComposables.set(iconBoxPolicy, composer, setMeasurePolicy);
                     BorderComposables.set(iconBoxLocals, composer, setLocals);
-                    if (impl.O || !Intrinsics.areEqual(impl.N(), iconBoxKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), iconBoxKey)) {
                         GoodJobUtils.applyCompositeKeyHash(iconBoxKey, impl, iconBoxKey, setKeyHash);
                     }
                     BorderComposables.set(iconBoxModifier, composer, setModifier);
@@ -241,26 +241,26 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     // column, tags row). Each has exactly one impl.q(true) here or below, in
                     // reverse order of opening. Adding or removing a node means adding or removing
                     // its matching call.
-                    impl.q(true);
+                    impl.endNode(true);
                     Spacer3.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, spacing));
                     ColumnMeasurePolicy textPolicy = RememberedValues.columnMeasurePolicy(ArrangementSpecs.top,
                             start, composer, 0);
                     int textKey = impl.P;
-                    CompositionLocalKey textLocals = impl.n();
+                    CompositionLocalKey textLocals = impl.currentLocalMap();
                     Modifier textModifier = ComposedModifiers.materialize(composer, modifier);
                     if (!validApplier) {
                         ComposeHelpers.invalidApplier();
                         throw null;
                     }
-                    impl.c0();
+                    impl.startReusableNode();
                     if (impl.O) {
-                        impl.m(constructor);
+                        impl.createNode(constructor);
                     } else {
-                        impl.l0();
+                        impl.useNode();
                     }
                     BorderComposables.set(textPolicy, composer, setMeasurePolicy);
                     BorderComposables.set(textLocals, composer, setLocals);
-                    if (impl.O || !Intrinsics.areEqual(impl.N(), textKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), textKey)) {
                         GoodJobUtils.applyCompositeKeyHash(textKey, impl, textKey, setKeyHash);
                     }
                     BorderComposables.set(textModifier, composer, setModifier);
@@ -273,22 +273,22 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     TextDisplayStyle boldStyle = TextDisplayStyle.bold;
                     ProvidableLocal localColors = ColorScheme2.localColors;
                     ComposerImpl colorsComposer = (ComposerImpl) composer;
-                    TextComposable.text(title, null, ((Colors) colorsComposer.l(localColors)).q, titleSize, null,
+                    TextComposable.text(title, null, ((Colors) colorsComposer.consume(localColors)).q, titleSize, null,
                             boldStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                             131026);
                     long subtitleSize = SizeFactory.spDecimal(11.5);
                     TextComposable.text("\u0420\u044f\u0434\u043e\u043c \u0441 \u0436/\u0434 \u0432\u043e\u043a\u0437\u0430\u043b\u043e\u043c \u043f\u0440\u0438\u0431\u044b\u0442\u0438\u044f",
-                            null, ((Colors) colorsComposer.l(localColors)).s, subtitleSize, null, null, null, 0L, null,
+                            null, ((Colors) colorsComposer.consume(localColors)).s, subtitleSize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                    impl.q(true);
-                    impl.q(true);
+                    impl.endNode(true);
+                    impl.endNode(true);
                     long badgeColor = enabled ? ColorTokens.copyAlpha(0.45F, Intrinsics.color(4278603323L))
                             : Intrinsics.color(4293721589L);
                     Surfaces.surface(null, BorderDefaults.rounded(8), badgeColor, 0L, 0.0F, 0.0F, null,
                             ComposableFunctions.composableLambda(-1482285320, new PromoBannerContent(enabled, 2),
                                     composer),
                             composer, 12582912, 121);
-                    impl.q(true);
+                    impl.endNode(true);
                     // One value, 6, sets both the gap between tags and each tag's corner radius.
                     float tagSpacing = 6;
                     ContentSlotArgs tagArrangement = new ContentSlotArgs(tagSpacing);
@@ -296,46 +296,46 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     MeasurePolicy tagsPolicy = SelectionBoxLambda.rowMeasurePolicy(tagArrangement,
                             AlignmentValues.top, composer, 6);
                     int tagsKey = impl.P;
-                    CompositionLocalKey tagsLocals = impl.n();
+                    CompositionLocalKey tagsLocals = impl.currentLocalMap();
                     Modifier tagsModifier = ComposedModifiers.materialize(composer, tagsWidth);
                     if (!validApplier) {
                         ComposeHelpers.invalidApplier();
                         throw null;
                     }
-                    impl.c0();
+                    impl.startReusableNode();
                     if (impl.O) {
-                        impl.m(constructor);
+                        impl.createNode(constructor);
                     } else {
-                        impl.l0();
+                        impl.useNode();
                     }
                     BorderComposables.set(tagsPolicy, composer, setMeasurePolicy);
                     BorderComposables.set(tagsLocals, composer, setLocals);
-                    if (impl.O || !Intrinsics.areEqual(impl.N(), tagsKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), tagsKey)) {
                         GoodJobUtils.applyCompositeKeyHash(tagsKey, impl, tagsKey, setKeyHash);
                     }
                     BorderComposables.set(tagsModifier, composer, setModifier);
-                    long firstTagColor = ColorTokens.copyAlpha(0.6F, ((Colors) colorsComposer.l(localColors)).r);
+                    long firstTagColor = ColorTokens.copyAlpha(0.6F, ((Colors) colorsComposer.consume(localColors)).r);
                     Surfaces.surface(null, BorderDefaults.rounded(tagSpacing), firstTagColor, 0L, 0.0F, 0.0F, null,
                             ComposableSingletons.firstTag, composer, 12582912, 121);
-                    long secondTagColor = ColorTokens.copyAlpha(0.6F, ((Colors) colorsComposer.l(localColors)).r);
+                    long secondTagColor = ColorTokens.copyAlpha(0.6F, ((Colors) colorsComposer.consume(localColors)).r);
                     Surfaces.surface(null, BorderDefaults.rounded(tagSpacing), secondTagColor, 0L, 0.0F, 0.0F, null,
                             ComposableSingletons.secondTag, composer, 12582912, 121);
-                    long thirdTagColor = ColorTokens.copyAlpha(0.6F, ((Colors) colorsComposer.l(localColors)).r);
+                    long thirdTagColor = ColorTokens.copyAlpha(0.6F, ((Colors) colorsComposer.consume(localColors)).r);
                     Surfaces.surface(null, BorderDefaults.rounded(tagSpacing), thirdTagColor, 0L, 0.0F, 0.0F, null,
                             ComposableSingletons.thirdTag, composer, 12582912, 121);
-                    impl.q(true);
+                    impl.endNode(true);
                     // Pairs with impl.q(false) after the action is cached. Both must run on every
                     // pass whichever path the cache block takes.
-                    impl.Y(-194159718);
-                    boolean cityChanged = impl.g(city);
+                    impl.startReplaceGroup(-194159718);
+                    boolean cityChanged = impl.changed(city);
                     String extraText = (String) onMainLinkClick;
                     // The non-short-circuit | runs every change check on each pass. With ||, the
                     // later calls would be skipped once an earlier one reported a change, so the
                     // calls made would vary from pass to pass.
-                    boolean textChanged = cityChanged | impl.g(extraText);
+                    boolean textChanged = cityChanged | impl.changed(extraText);
                     Context context = (Context) onDownloadClick;
-                    boolean inputsChanged = textChanged | impl.i(context);
-                    Object cachedAction = impl.N();
+                    boolean inputsChanged = textChanged | impl.changedInstance(context);
+                    Object cachedAction = impl.rememberedValue();
                     // The cached OpenHotelsAction is kept only when none of city, extraText or
                     // context changed and the slot holds something other than the empty sentinel.
                     // Otherwise a new action is built from the current values and stored.
@@ -347,10 +347,10 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                             }
                         }
                         cachedAction = new OpenHotelsAction(city, extraText, context, 0);
-                        impl.i0(cachedAction);
+                        impl.updateRememberedValue(cachedAction);
                     }
                     ValueProvider2 onClick = (ValueProvider2) cachedAction;
-                    impl.q(false);
+                    impl.endNode(false);
                     Modifier buttonModifier = androidx.compose.foundation.layout.c.e(
                             androidx.compose.foundation.layout.c.c(modifier, 1.0F), 44);
                     Shape buttonShape = BorderDefaults.rounded(12);
@@ -364,7 +364,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                             ComposableFunctions.composableLambda(935642343, new ButtonLabelLambda(buttonLabel, 0),
                                     composer),
                             composer, 805306416, 484);
-                    impl.q(true);
+                    impl.endNode(true);
                     return unit;
                 }
             case 1:
@@ -375,8 +375,8 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16) {
                         ComposerImpl skipping = (ComposerImpl) composer;
-                        if (skipping.D()) {
-                            skipping.S();
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -396,8 +396,8 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16) {
                         ComposerImpl skipping = (ComposerImpl) composer;
-                        if (skipping.D()) {
-                            skipping.S();
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -407,7 +407,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     BoxMeasurePolicy rootPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.topCenter, false);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int rootKey = impl.P;
-                    CompositionLocalKey rootLocals = impl.n();
+                    CompositionLocalKey rootLocals = impl.currentLocalMap();
                     Modifier rootModifier = ComposedModifiers.materialize(composer, fullWidth);
                     ComposeUiNodeHolder.Companion.getClass();
                     NodeConstructor constructor = ComposeNodeFactories.constructor;
@@ -416,18 +416,18 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                         ComposeHelpers.invalidApplier();
                         throw null;
                     }
-                    impl.c0();
+                    impl.startReusableNode();
                     if (impl.O) {
-                        impl.m(constructor);
+                        impl.createNode(constructor);
                     } else {
-                        impl.l0();
+                        impl.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
                     BorderComposables.set(rootPolicy, composer, setMeasurePolicy);
                     NodeSetter setLocals = ComposeNodeFactories.setResolvedCompositionLocals;
                     BorderComposables.set(rootLocals, composer, setLocals);
                     NodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-                    if (impl.O || !Intrinsics.areEqual(impl.N(), rootKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), rootKey)) {
                         GoodJobUtils.applyCompositeKeyHash(rootKey, impl, rootKey, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodeFactories.setModifier;
@@ -444,21 +444,21 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     ColumnMeasurePolicy columnPolicy = RememberedValues.columnMeasurePolicy(new ContentSlotArgs(16),
                             start, composer, 6);
                     int columnKey = impl.P;
-                    CompositionLocalKey columnLocals = impl.n();
+                    CompositionLocalKey columnLocals = impl.currentLocalMap();
                     Modifier columnModifier = ComposedModifiers.materialize(composer, scrollable);
                     if (!validApplier) {
                         ComposeHelpers.invalidApplier();
                         throw null;
                     }
-                    impl.c0();
+                    impl.startReusableNode();
                     if (impl.O) {
-                        impl.m(constructor);
+                        impl.createNode(constructor);
                     } else {
-                        impl.l0();
+                        impl.useNode();
                     }
                     BorderComposables.set(columnPolicy, composer, setMeasurePolicy);
                     BorderComposables.set(columnLocals, composer, setLocals);
-                    if (impl.O || !Intrinsics.areEqual(impl.N(), columnKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
                         GoodJobUtils.applyCompositeKeyHash(columnKey, impl, columnKey, setKeyHash);
                     }
                     BorderComposables.set(columnModifier, composer, setModifier);
@@ -466,42 +466,42 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     MeasurePolicy headerPolicy = SelectionBoxLambda.rowMeasurePolicy(ArrangementSpecs.spaceBetween,
                             centerVertically, composer, 54);
                     int headerKey = impl.P;
-                    CompositionLocalKey headerLocals = impl.n();
+                    CompositionLocalKey headerLocals = impl.currentLocalMap();
                     Modifier headerModifier = ComposedModifiers.materialize(composer, headerWidth);
                     if (!validApplier) {
                         ComposeHelpers.invalidApplier();
                         throw null;
                     }
-                    impl.c0();
+                    impl.startReusableNode();
                     if (impl.O) {
-                        impl.m(constructor);
+                        impl.createNode(constructor);
                     } else {
-                        impl.l0();
+                        impl.useNode();
                     }
                     BorderComposables.set(headerPolicy, composer, setMeasurePolicy);
                     BorderComposables.set(headerLocals, composer, setLocals);
-                    if (impl.O || !Intrinsics.areEqual(impl.N(), headerKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), headerKey)) {
                         GoodJobUtils.applyCompositeKeyHash(headerKey, impl, headerKey, setKeyHash);
                     }
                     BorderComposables.set(headerModifier, composer, setModifier);
                     MeasurePolicy titlePolicy = SelectionBoxLambda.rowMeasurePolicy(new ContentSlotArgs(12),
                             centerVertically, composer, 54);
                     int titleKey = impl.P;
-                    CompositionLocalKey titleLocals = impl.n();
+                    CompositionLocalKey titleLocals = impl.currentLocalMap();
                     Modifier titleModifier = ComposedModifiers.materialize(composer, modifier);
                     if (!validApplier) {
                         ComposeHelpers.invalidApplier();
                         throw null;
                     }
-                    impl.c0();
+                    impl.startReusableNode();
                     if (impl.O) {
-                        impl.m(constructor);
+                        impl.createNode(constructor);
                     } else {
-                        impl.l0();
+                        impl.useNode();
                     }
                     BorderComposables.set(titlePolicy, composer, setMeasurePolicy);
                     BorderComposables.set(titleLocals, composer, setLocals);
-                    if (impl.O || !Intrinsics.areEqual(impl.N(), titleKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), titleKey)) {
                         GoodJobUtils.applyCompositeKeyHash(titleKey, impl, titleKey, setKeyHash);
                     }
                     BorderComposables.set(titleModifier, composer, setModifier);
@@ -520,21 +520,21 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                             BorderDefaults.circle);
                     BoxMeasurePolicy iconBoxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.center, false);
                     int iconBoxKey = impl.P;
-                    CompositionLocalKey iconBoxLocals = impl.n();
+                    CompositionLocalKey iconBoxLocals = impl.currentLocalMap();
                     Modifier iconBoxModifier = ComposedModifiers.materialize(composer, iconBackground);
                     if (!validApplier) {
                         ComposeHelpers.invalidApplier();
                         throw null;
                     }
-                    impl.c0();
+                    impl.startReusableNode();
                     if (impl.O) {
-                        impl.m(constructor);
+                        impl.createNode(constructor);
                     } else {
-                        impl.l0();
+                        impl.useNode();
                     }
                     BorderComposables.set(iconBoxPolicy, composer, setMeasurePolicy);
                     BorderComposables.set(iconBoxLocals, composer, setLocals);
-                    if (impl.O || !Intrinsics.areEqual(impl.N(), iconBoxKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), iconBoxKey)) {
                         GoodJobUtils.applyCompositeKeyHash(iconBoxKey, impl, iconBoxKey, setKeyHash);
                     }
                     BorderComposables.set(iconBoxModifier, composer, setModifier);
@@ -545,25 +545,25 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     // resizes the support icon.
                     IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(modifier, horizontalPadding),
                             iconTint, composer, 3504, 0);
-                    impl.q(true);
+                    impl.endNode(true);
                     ColumnMeasurePolicy textPolicy = RememberedValues.columnMeasurePolicy(ArrangementSpecs.top,
                             start, composer, 0);
                     int textKey = impl.P;
-                    CompositionLocalKey textLocals = impl.n();
+                    CompositionLocalKey textLocals = impl.currentLocalMap();
                     Modifier textModifier = ComposedModifiers.materialize(composer, modifier);
                     if (!validApplier) {
                         ComposeHelpers.invalidApplier();
                         throw null;
                     }
-                    impl.c0();
+                    impl.startReusableNode();
                     if (impl.O) {
-                        impl.m(constructor);
+                        impl.createNode(constructor);
                     } else {
-                        impl.l0();
+                        impl.useNode();
                     }
                     BorderComposables.set(textPolicy, composer, setMeasurePolicy);
                     BorderComposables.set(textLocals, composer, setLocals);
-                    if (impl.O || !Intrinsics.areEqual(impl.N(), textKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), textKey)) {
                         GoodJobUtils.applyCompositeKeyHash(textKey, impl, textKey, setKeyHash);
                     }
                     BorderComposables.set(textModifier, composer, setModifier);
@@ -573,23 +573,23 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     ProvidableLocal localColors = ColorScheme2.localColors;
                     ComposerImpl colorsComposer = (ComposerImpl) composer;
                     TextComposable.text("\u041e\u0442\u0432\u0435\u0442 \u0441\u043b\u0443\u0436\u0431\u044b \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u0438",
-                            null, ((Colors) colorsComposer.l(localColors)).q, titleSize, null, boldStyle, null, 0L,
+                            null, ((Colors) colorsComposer.consume(localColors)).q, titleSize, null, boldStyle, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     long subtitleSize = SizeFactory.sp(12);
                     TextComposable.text("\u041e\u0444\u0438\u0446\u0438\u0430\u043b\u044c\u043d\u043e\u0435 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435 \u043e\u0442 \u0440\u0430\u0437\u0440\u0430\u0431\u043e\u0442\u0447\u0438\u043a\u0430",
-                            null, ((Colors) colorsComposer.l(localColors)).s, subtitleSize, null, null, null, 0L,
+                            null, ((Colors) colorsComposer.consume(localColors)).s, subtitleSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                    impl.q(true);
-                    impl.q(true);
+                    impl.endNode(true);
+                    impl.endNode(true);
                     ComposableContent2 closeIcon = ComposableSingletons.closeIcon;
                     // The same close action is used by the icon button here and later as the first
                     // part of the chained secondary action.
                     ValueProvider2 onClose = (ValueProvider2) onDownloadClick;
                     IconButtons.iconButton(onClose, null, false, null, null, closeIcon, composer, 196608, 30);
-                    impl.q(true);
+                    impl.endNode(true);
                     // Wraps the optional comment card. The closing impl.q(false) runs whether the
                     // card is shown or not.
-                    impl.Y(-544295057);
+                    impl.startReplaceGroup(-544295057);
                     LatestReply reply = (LatestReply) mainLinkText;
                     String comment = reply.originalMessage;
                     // The comment card is emitted only when comment is non-null and isBlank
@@ -607,7 +607,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                                         composer),
                                 composer, 196614, 8);
                     }
-                    impl.q(false);
+                    impl.endNode(false);
                     Shape replyShape = BorderDefaults.rounded(18);
                     CardColors replyColors = Brushes2.cardColors(
                             enabled ? ColorPalette.darkCard : Intrinsics.color(4294507260L), composer);
@@ -626,15 +626,15 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     // The Y call and its impl.q(false) sit outside the null test, so they pair up
                     // whether or not the secondary button is shown. Moving either inside the if
                     // would unbalance them when secondaryAction is null.
-                    impl.Y(-544136090);
+                    impl.startReplaceGroup(-544136090);
                     ValueProvider2 secondaryAction = (ValueProvider2) originalTicket;
                     // A null secondary action means no text button. Otherwise onClose and the
                     // secondary action are chained into one cached action, rebuilt when either one
                     // changes.
                     if (secondaryAction != null) {
-                        impl.Y(-544133810);
-                        boolean actionsChanged = impl.g(onClose) | impl.g(secondaryAction);
-                        Object cachedAction = impl.N();
+                        impl.startReplaceGroup(-544133810);
+                        boolean actionsChanged = impl.changed(onClose) | impl.changed(secondaryAction);
+                        Object cachedAction = impl.rememberedValue();
                         cached: {
                             if (!actionsChanged) {
                                 Composer.Companion.getClass();
@@ -643,17 +643,17 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                                 }
                             }
                             cachedAction = new ChainedAction(onClose, secondaryAction, 1);
-                            impl.i0(cachedAction);
+                            impl.updateRememberedValue(cachedAction);
                         }
                         ValueProvider2 onSecondaryClick = (ValueProvider2) cachedAction;
-                        impl.q(false);
+                        impl.endNode(false);
                         Buttons.textButton(onSecondaryClick, androidx.compose.foundation.layout.c.c(modifier, 1.0F),
                                 false, null, null, null, null, null, null, ComposableSingletons.secondaryLabel,
                                 composer, 805306416, 508);
                     }
-                    impl.q(false);
-                    impl.q(true);
-                    impl.q(true);
+                    impl.endNode(false);
+                    impl.endNode(true);
+                    impl.endNode(true);
                     return unit;
                 }
             case 3:
@@ -664,8 +664,8 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16) {
                         ComposerImpl skipping = (ComposerImpl) composer;
-                        if (skipping.D()) {
-                            skipping.S();
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -702,8 +702,8 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16) {
                         ComposerImpl skipping = (ComposerImpl) composer;
-                        if (skipping.D()) {
-                            skipping.S();
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -714,18 +714,18 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     // always passes.
                     String provider = value == null ? "yandex" : value;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.Y(1618108475);
-                    Object cachedAction = impl.N();
+                    impl.startReplaceGroup(1618108475);
+                    Object cachedAction = impl.rememberedValue();
                     Composer.Companion.getClass();
                     // The setter is built only when the slot holds the empty sentinel, and state
                     // is not compared. A different MutableState passed on a later pass keeps the
                     // lambda made for the first one.
                     if (cachedAction == empty) {
                         cachedAction = new StateSetterLambda(state, 6);
-                        impl.i0(cachedAction);
+                        impl.updateRememberedValue(cachedAction);
                     }
                     ValueProvider2 onProviderChange = (ValueProvider2) cachedAction;
-                    impl.q(false);
+                    impl.endNode(false);
                     String firstText = (String) mainLinkText;
                     TicketScreenUtils.bookingSheet((Ticket) originalTicket, firstText, (String) onMainLinkClick,
                             this.$enabled, provider, onProviderChange, impl, 196608);

@@ -36,27 +36,27 @@ public final class DateHeaderContent extends LambdaBase implements ThreeArgFunct
                 ((Number)p3).intValue();
                 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.Y(-196777734);
+                composerImpl.startReplaceGroup(-196777734);
                 
-                long selectionColor = ((SelectionColors) composerImpl.l(DefaultColors.DEFAULT_STYLE)).selectionHandleColor;
+                long selectionColor = ((SelectionColors) composerImpl.consume(DefaultColors.DEFAULT_STYLE)).selectionHandleColor;
                 
                 // All three checks run because of | rather than ||. The draw scope is rebuilt when
                 // any check is true or the slot is still empty.
-                boolean encodeAction = composerImpl.f(selectionColor);
+                boolean encodeAction = composerImpl.changed(selectionColor);
                 // action is cast to ValueProvider2 here and to ComposableContent below, so it must
                 // implement the interface for whichever kind is used.
-                boolean decodeAction = composerImpl.g((ValueProvider2) action);
-                boolean storeAnchorInfo = composerImpl.h(yearSelection);
+                boolean decodeAction = composerImpl.changed((ValueProvider2) action);
+                boolean storeAnchorInfo = composerImpl.changed(yearSelection);
                 boolean reset = encodeAction | decodeAction | storeAnchorInfo;
                 
-                Object shapeDrawScope = composerImpl.N();
+                Object shapeDrawScope = composerImpl.rememberedValue();
                 if (reset || shapeDrawScope == Constants.DEFAULT_VALUE) {
                     shapeDrawScope = new ShapeDrawScope(selectionColor, (ValueProvider2) action, yearSelection);
-                    composerImpl.i0(shapeDrawScope);
+                    composerImpl.updateRememberedValue(shapeDrawScope);
                 }
                 
                 Modifier value = androidx.compose.ui.draw.a.b(handle, (ComposableSlot) shapeDrawScope);
-                composerImpl.q(false);
+                composerImpl.endNode(false);
                 return value;
             default:
                 // Button
@@ -66,8 +66,8 @@ public final class DateHeaderContent extends LambdaBase implements ThreeArgFunct
                 final int i1 = ((Number)p3).intValue();
                 // Skipping needs bit 16 set and bit 0 clear. i1 = 16 gives 16 and may skip, while
                 // i1 = 17 gives 17 and renders.
-                if ((i1 & 17) == 16 && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).S();
+                if ((i1 & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ((ComposableContent) action).invoke(composer, 0);
                     
@@ -96,13 +96,13 @@ public final class DateHeaderContent extends LambdaBase implements ThreeArgFunct
                     }
                     
                     if (yearSelection) {
-                        ((ComposerImpl) composer).Y(-1360040181);
+                        ((ComposerImpl) composer).startReplaceGroup(-1360040181);
                         m2 = LifecycleEffects.w(R.string.m3c_date_picker_switch_to_day_selection, composer);
-                        ((ComposerImpl) composer).q(false);
+                        ((ComposerImpl) composer).endNode(false);
                     } else {
-                        ((ComposerImpl) composer).Y(-1359945910);
+                        ((ComposerImpl) composer).startReplaceGroup(-1359945910);
                         m2 = LifecycleEffects.w(R.string.m3c_date_picker_switch_to_year_selection, composer);
-                        ((ComposerImpl) composer).q(false);
+                        ((ComposerImpl) composer).endNode(false);
                     }
                     
                     // 180 degrees turns the arrow upward in year selection. At 0 the plain

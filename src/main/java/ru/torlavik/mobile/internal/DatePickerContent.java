@@ -41,9 +41,9 @@ public final class DatePickerContent implements ThreeArgFunction {
         // The padding bits count as unknown when i & 6 is 0, and then add 4 or 2. Only a masked
         // value of 18 can skip. Incoming 16 with 2 added gives 18, so it may skip. Incoming 0
         // gives 2, so the body runs.
-        if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).g(padding) ? 4 : 2) : i) & 19) == 18
-                && ((ComposerImpl) composer).D()) {
-            ((ComposerImpl) composer).S();
+        if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : i) & 19) == 18
+                && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
             return Unit.a;
         }
         
@@ -56,7 +56,7 @@ public final class DatePickerContent implements ThreeArgFunction {
         ColumnMeasurePolicy columnMatcher = RememberedValues.a(horizontalAlignment, AlignmentValues.n, composer, 0);
         
         final int j = ((ComposerImpl) composer).P;
-        ParamMap density = ((ComposerImpl) composer).n();
+        ParamMap density = ((ComposerImpl) composer).currentLocalMap();
         Modifier layoutID = CloseableUtilsKt.Z(composer, matcher);
         
         DefaultLocalProvider b = ComposeNodeFactories.b;
@@ -68,11 +68,11 @@ public final class DatePickerContent implements ThreeArgFunction {
             throw null;
         }
         
-        ((ComposerImpl) composer).c0();
+        ((ComposerImpl) composer).startReusableNode();
         if (((ComposerImpl) composer).O) {
-            ((ComposerImpl) composer).m(b);
+            ((ComposerImpl) composer).createNode(b);
         } else {
-            ((ComposerImpl) composer).l0();
+            ((ComposerImpl) composer).useNode();
         }
         
         // Keep these pairings in every node: setModifier receives the measure policy and
@@ -86,7 +86,7 @@ public final class DatePickerContent implements ThreeArgFunction {
         NodeSetter setHash = ComposeNodeFactories.f;
         // The hash setter runs on the O pass or when the stored value differs from j, so an equal
         // key writes nothing.
-        if (((ComposerImpl) composer).O || !Intrinsics.areEqual(((ComposerImpl) composer).N(), j)) {
+        if (((ComposerImpl) composer).O || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), j)) {
             ComposeUpdater.w(j, (ComposerImpl) composer, j, setHash);
         }
         
@@ -95,8 +95,8 @@ public final class DatePickerContent implements ThreeArgFunction {
         
         BorderComposables.x(259913322, new TabsContent(listData, state, mode), composer);
         ComposeRenderers.a(listData.getIntValue(), null,
-                ((ColorScheme2) ((ComposerImpl) composer).l(ColorSchemeFactory.a)).p,
-                ((ColorScheme2) ((ComposerImpl) composer).l(ColorSchemeFactory.a)).a, null, null,
+                ((ColorScheme2) ((ComposerImpl) composer).consume(ColorSchemeFactory.a)).p,
+                ((ColorScheme2) ((ComposerImpl) composer).consume(ColorSchemeFactory.a)).a, null, null,
                 BorderComposables.x(259913322, new TabsContent(listData, state, mode), composer), composer, 1572864);
         
         // A slot value identical to this constant means nothing was stored yet, which forces the
@@ -108,34 +108,34 @@ public final class DatePickerContent implements ThreeArgFunction {
         // The four bodies are: an empty-results card (l0), a results list (LazyListContent), a
         // mode-0 card (q0) and a SwitchLambda2 list.
         if (listData.getIntValue() == 0) {
-            ((ComposerImpl) composer).Y(1544519781);
+            ((ComposerImpl) composer).startReplaceGroup(1544519781);
             
             // The held value is cast to List, so it must be a non-null List or isEmpty throws.
             if (((List) state.recentFromStations.getValue()).isEmpty()) {
-                ((ComposerImpl) composer).Y(1544199706);
+                ((ComposerImpl) composer).startReplaceGroup(1544199706);
                 
                 Modifier modifier1 = androidx.compose.foundation.layout.b.j(fillMaxSize, 32);
                 MeasurePolicy2 h0 = BoxKt.e(endAlignment, false);
                 
                 int j1 = ((ComposerImpl) composer).P;
-                ParamMap density1 = ((ComposerImpl) composer).n();
+                ParamMap density1 = ((ComposerImpl) composer).currentLocalMap();
                 Modifier matcher2 = CloseableUtilsKt.Z(composer, modifier1);
                 
                 if (!isApplier) {
                     ComposeErrors.b0();
                     throw null;
                 }
-                ((ComposerImpl) composer).c0();
+                ((ComposerImpl) composer).startReusableNode();
                 if (((ComposerImpl) composer).O) {
-                    ((ComposerImpl) composer).m(b);
+                    ((ComposerImpl) composer).createNode(b);
                 } else {
-                    ((ComposerImpl) composer).l0();
+                    ((ComposerImpl) composer).useNode();
                 }
                 
                 zs3.P(h0, composer, setModifier);
                 zs3.P(density1, composer, setDensity);
                 
-                if (((ComposerImpl) composer).O || !Intrinsics.areEqual(((ComposerImpl) composer).N(), j1)) {
+                if (((ComposerImpl) composer).O || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), j1)) {
                     ComposeUpdater.w(j1, (ComposerImpl) composer, j1, setHash);
                 }
                 
@@ -144,37 +144,37 @@ public final class DatePickerContent implements ThreeArgFunction {
                 // The two message cards are built the same way: shape 22, spec (62, 2, 0), width
                 // args 560 and 1.0. They differ only in the DesignTokens text.
                 Shape shape = BorderDefaults.a(22);
-                TextDisplayStyle matcher3 = EmptySerializers.r(((ColorScheme2)((ComposerImpl) composer).l(ColorSchemeFactory.a)).p, composer);
+                TextDisplayStyle matcher3 = EmptySerializers.r(((ColorScheme2)((ComposerImpl) composer).consume(ColorSchemeFactory.a)).p, composer);
                 
                 ColorTransitionSpec spec = EmptySerializers.s(62, 2, 0.0f);
                 Modifier containerMatcher = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.r(modifier, 560), 1.0f);
                 
                 BorderComposables.b(containerMatcher, shape, matcher3, spec, null, DesignTokens.l0, composer, 196614, 16);
-                ((ComposerImpl) composer).q(true);
+                ((ComposerImpl) composer).endNode(true);
                 
-                ((ComposerImpl) composer).q(false);
+                ((ComposerImpl) composer).endNode(false);
             } else {
-                ((ComposerImpl) composer).Y(1546761329);
+                ((ComposerImpl) composer).startReplaceGroup(1546761329);
                 
                 MeasurePolicy2 h0 = BoxKt.e(startAlignment, false);
                 int j1 = ((ComposerImpl) composer).P;
-                ParamMap density1 = ((ComposerImpl) composer).n();
+                ParamMap density1 = ((ComposerImpl) composer).currentLocalMap();
                 Modifier preMatcher = CloseableUtilsKt.Z(composer, fillMaxSize);
                 
                 if (!isApplier) {
                     ComposeErrors.b0();
                     throw null;
                 }
-                ((ComposerImpl) composer).c0();
+                ((ComposerImpl) composer).startReusableNode();
                 if (((ComposerImpl) composer).O) {
-                    ((ComposerImpl) composer).m(b);
+                    ((ComposerImpl) composer).createNode(b);
                 } else {
-                    ((ComposerImpl) composer).l0();
+                    ((ComposerImpl) composer).useNode();
                 }
                 
                 zs3.P(h0, composer, setModifier);
                 zs3.P(density1, composer, setDensity);
-                if (((ComposerImpl) composer).O || !Intrinsics.areEqual(((ComposerImpl) composer).N(), j1)) {
+                if (((ComposerImpl) composer).O || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), j1)) {
                     ComposeUpdater.w(j1, (ComposerImpl) composer, j1, setHash);
                 }
                 
@@ -188,63 +188,63 @@ public final class DatePickerContent implements ThreeArgFunction {
                 
                 ContentSlotArgs contentArgs = new ContentSlotArgs(10);
                 
-                ((ComposerImpl) composer).Y(-1873434084);
+                ((ComposerImpl) composer).startReplaceGroup(-1873434084);
                 
                 // Uses | rather than || so every comparison call runs each pass. Short-circuiting
                 // would leave later checks unrecorded.
-                boolean changed = ((ComposerImpl) composer).i(state) | ((ComposerImpl) composer).i(context)
-                        | ((ComposerImpl) composer).g(onItemClick)
-                        | ((ComposerImpl) composer).g(onLongClick);
-                Object content = ((ComposerImpl) composer).N();
+                boolean changed = ((ComposerImpl) composer).changedInstance(state) | ((ComposerImpl) composer).changedInstance(context)
+                        | ((ComposerImpl) composer).changed(onItemClick)
+                        | ((ComposerImpl) composer).changed(onLongClick);
+                Object content = ((ComposerImpl) composer).rememberedValue();
                 if (changed || content == b2) {
                     content = new LazyListContent(state, context, onItemClick, onLongClick);
-                    ((ComposerImpl) composer).i0(content);
+                    ((ComposerImpl) composer).updateRememberedValue(content);
                 }
                 
-                ((ComposerImpl) composer).q(false);
+                ((ComposerImpl) composer).endNode(false);
                 
                 gw3.a(containerMatcher, null, null, false, contentArgs, null, null, false, (ComposableSlot) content, composer, 24582, 238);
-                ((ComposerImpl) composer).q(true);
-                ((ComposerImpl) composer).q(false);
+                ((ComposerImpl) composer).endNode(true);
+                ((ComposerImpl) composer).endNode(false);
             }
             
-            ((ComposerImpl) composer).q(false);
+            ((ComposerImpl) composer).endNode(false);
         } else {
-            ((ComposerImpl) composer).Y(1559705069);
+            ((ComposerImpl) composer).startReplaceGroup(1559705069);
             
             // Mode 0 shows the message card. Every other mode shows the SwitchLambda2 list.
             final boolean isList1 = (mode == 0);
             if (isList1) {
-                ((ComposerImpl) composer).Y(1559279966);
+                ((ComposerImpl) composer).startReplaceGroup(1559279966);
                 
                 Modifier modifier1 = androidx.compose.foundation.layout.b.j(fillMaxSize, 32);
                 MeasurePolicy2 h0 = BoxKt.e(endAlignment, false);
                 
                 int newList = ((ComposerImpl) composer).P;
-                ParamMap density1 = ((ComposerImpl) composer).n();
+                ParamMap density1 = ((ComposerImpl) composer).currentLocalMap();
                 Modifier modifier2 = CloseableUtilsKt.Z(composer, modifier1);
                 
                 if (!isApplier) {
                     ComposeErrors.b0();
                     throw null;
                 }
-                ((ComposerImpl) composer).c0();
+                ((ComposerImpl) composer).startReusableNode();
                 if (((ComposerImpl) composer).O) {
-                    ((ComposerImpl) composer).m(b);
+                    ((ComposerImpl) composer).createNode(b);
                 } else {
-                    ((ComposerImpl) composer).l0();
+                    ((ComposerImpl) composer).useNode();
                 }
                 
                 zs3.P(h0, composer, setModifier);
                 zs3.P(density1, composer, setDensity);
-                if (((ComposerImpl) composer).O || !Intrinsics.areEqual(((ComposerImpl) composer).N(), newList)) {
+                if (((ComposerImpl) composer).O || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), newList)) {
                     ComposeUpdater.w(newList, (ComposerImpl) composer, newList, setHash);
                 }
                 
                 zs3.P(modifier2, composer, setLayoutDirection);
                 
                 Shape shape = BorderDefaults.a(22);
-                TextDisplayStyle matcher3 = EmptySerializers.r(((ColorScheme2)((ComposerImpl) composer).l(ColorSchemeFactory.a)).p, composer);
+                TextDisplayStyle matcher3 = EmptySerializers.r(((ColorScheme2)((ComposerImpl) composer).consume(ColorSchemeFactory.a)).p, composer);
                 
                 ColorTransitionSpec spec = EmptySerializers.s(62, 2, 0.0f);
                 
@@ -252,31 +252,31 @@ public final class DatePickerContent implements ThreeArgFunction {
                 Modifier b1 = androidx.compose.foundation.layout.c.c(r1, 1.0f);
                 
                 BorderComposables.b(b1, shape, matcher3, spec, null, DesignTokens.q0, composer, 196614, 16);
-                ((ComposerImpl) composer).q(true);
+                ((ComposerImpl) composer).endNode(true);
                 
-                ((ComposerImpl) composer).q(false);
+                ((ComposerImpl) composer).endNode(false);
             } else {
-                ((ComposerImpl) composer).Y(1561974486);
+                ((ComposerImpl) composer).startReplaceGroup(1561974486);
                 
                 MeasurePolicy2 h0 = BoxKt.e(startAlignment, false);
                 int j2 = ((ComposerImpl) composer).P;
-                ParamMap density1 = ((ComposerImpl) composer).n();
+                ParamMap density1 = ((ComposerImpl) composer).currentLocalMap();
                 Modifier modifier4 = CloseableUtilsKt.Z(composer, fillMaxSize);
                 
                 if (!isApplier) {
                     ComposeErrors.b0();
                     throw null;
                 }
-                ((ComposerImpl) composer).c0();
+                ((ComposerImpl) composer).startReusableNode();
                 if (((ComposerImpl) composer).O) {
-                    ((ComposerImpl) composer).m(b);
+                    ((ComposerImpl) composer).createNode(b);
                 } else {
-                    ((ComposerImpl) composer).l0();
+                    ((ComposerImpl) composer).useNode();
                 }
                 
                 zs3.P(h0, composer, setModifier);
                 zs3.P(density1, composer, setDensity);
-                if (((ComposerImpl) composer).O || !Intrinsics.areEqual(((ComposerImpl) composer).N(), j2)) {
+                if (((ComposerImpl) composer).O || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), j2)) {
                     ComposeUpdater.w(j2, (ComposerImpl) composer, j2, setHash);
                 }
                 zs3.P(modifier4, composer, setLayoutDirection);
@@ -287,28 +287,28 @@ public final class DatePickerContent implements ThreeArgFunction {
                 Modifier modifier2 = androidx.compose.foundation.layout.b.k(r2, 16, 8);
                 
                 ContentSlotArgs contentArgs = new ContentSlotArgs(10);
-                ((ComposerImpl) composer).Y(-1872943337);
+                ((ComposerImpl) composer).startReplaceGroup(-1872943337);
                 
                 // Only onDismiss is tracked here; the click callbacks are not passed to this body.
-                boolean changed = ((ComposerImpl) composer).i(state) | ((ComposerImpl) composer).i(context)
-                        | ((ComposerImpl) composer).g(onDismiss);
-                Object content = ((ComposerImpl) composer).N();
+                boolean changed = ((ComposerImpl) composer).changedInstance(state) | ((ComposerImpl) composer).changedInstance(context)
+                        | ((ComposerImpl) composer).changed(onDismiss);
+                Object content = ((ComposerImpl) composer).rememberedValue();
                 if (changed || content == b2) {
                     content = new SwitchLambda2(1, state, context, onDismiss);
-                    ((ComposerImpl) composer).i0(content);
+                    ((ComposerImpl) composer).updateRememberedValue(content);
                 }
-                ((ComposerImpl) composer).q(false);
+                ((ComposerImpl) composer).endNode(false);
                 
                 gw3.a(modifier2, null, null, false, contentArgs, null, null, false, (ComposableSlot) content, composer, 24582, 238);
-                ((ComposerImpl) composer).q(true);
+                ((ComposerImpl) composer).endNode(true);
                 
-                ((ComposerImpl) composer).q(false);
+                ((ComposerImpl) composer).endNode(false);
             }
             
-            ((ComposerImpl) composer).q(false);
+            ((ComposerImpl) composer).endNode(false);
         }
         
-        ((ComposerImpl) composer).q(true);
+        ((ComposerImpl) composer).endNode(true);
         return Unit.a;
     }
 }

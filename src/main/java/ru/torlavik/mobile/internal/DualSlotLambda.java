@@ -31,8 +31,8 @@ public final class DualSlotLambda extends LambdaBase implements ComposableConten
                 // emitting anything, depending on the composer's state.
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.S();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -43,7 +43,7 @@ public final class DualSlotLambda extends LambdaBase implements ComposableConten
                 ColumnMeasurePolicy columnPolicy = RememberedValues.rememberPair(verticalArrangement, AlignmentValues.centerHorizontally, composer, 0);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int keyHash = composerImpl2.P;
-                ParamMap locals = composerImpl2.n();
+                ParamMap locals = composerImpl2.currentLocalMap();
                 Modifier columnModifier = CloseableUtilsKt.materializeModifier(composer, fillModifier);
                 ComposeUiNodeHolder.Companion.getClass();
                 DefaultLocalProvider defaultLocalProvider = ComposeNodeFactories.constructor;
@@ -52,11 +52,11 @@ public final class DualSlotLambda extends LambdaBase implements ComposableConten
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
-                composerImpl2.c0();
+                composerImpl2.startReusableNode();
                 if (composerImpl2.O) {
-                    composerImpl2.m(defaultLocalProvider);
+                    composerImpl2.createNode(defaultLocalProvider);
                 } else {
-                    composerImpl2.l0();
+                    composerImpl2.useNode();
                 }
                 NodeSetter setter = ComposeNodeFactories.setMeasurePolicy;
                 AdsInitState.set(columnPolicy, composer, setter);
@@ -65,7 +65,7 @@ public final class DualSlotLambda extends LambdaBase implements ComposableConten
                 NodeSetter setter3 = ComposeNodeFactories.setCompositeKeyHash;
                 // The key hash is written only when O is set or the stored value differs, so an
                 // unchanged hash causes no write.
-                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.N(), Integer.valueOf(keyHash))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeUpdater.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, setter3);
                 }
                 NodeSetter setter4 = ComposeNodeFactories.setModifier;
@@ -78,71 +78,71 @@ public final class DualSlotLambda extends LambdaBase implements ComposableConten
                 Modifier rowFillModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0f);
                 MeasurePolicy rowPolicy = RememberedStyles.rememberStyle(rowArrangement, AlignmentValues.bottom, composer, 48);
                 int rowKeyHash = composerImpl2.P;
-                ParamMap rowLocals = composerImpl2.n();
+                ParamMap rowLocals = composerImpl2.currentLocalMap();
                 Modifier rowModifier = CloseableUtilsKt.materializeModifier(composer, rowFillModifier);
                 if (!(composerImpl2.a instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
-                composerImpl2.c0();
+                composerImpl2.startReusableNode();
                 if (composerImpl2.O) {
-                    composerImpl2.m(defaultLocalProvider);
+                    composerImpl2.createNode(defaultLocalProvider);
                 } else {
-                    composerImpl2.l0();
+                    composerImpl2.useNode();
                 }
                 AdsInitState.set(rowPolicy, composer, setter);
                 AdsInitState.set(rowLocals, composer, setter2);
-                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.N(), Integer.valueOf(rowKeyHash))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     ComposeUpdater.updateCompositeKeyHash(rowKeyHash, composerImpl2, rowKeyHash, setter3);
                 }
                 AdsInitState.set(rowModifier, composer, setter4);
                 // Each optional slot sits between its own Y(key) and q(false); keep these pairs
                 // balanced when adding or removing slots.
-                composerImpl2.Y(-1287344744);
+                composerImpl2.startReplaceGroup(-1287344744);
                 if (composableContent != null) {
                     ComposableContent2 leadingContent = BorderComposables.composableLambda(-962031352, new ContentWrapper(composableContent, 2), composer);
                     TextComposable.provide((TextValue) this.content, leadingContent, composer, 48);
                 }
-                composerImpl2.q(false);
-                composerImpl2.Y(-1287336668);
+                composerImpl2.endNode(false);
+                composerImpl2.startReplaceGroup(-1287336668);
                 if (composableContent2 != null) {
                     composableContent2.invoke(composer, 0);
                 }
-                composerImpl2.q(false);
+                composerImpl2.endNode(false);
                 // This q(true) closes the row started by the second c0 call; the one below closes
                 // the column.
-                composerImpl2.q(true);
-                composerImpl2.Y(1995137078);
+                composerImpl2.endNode(true);
+                composerImpl2.startReplaceGroup(1995137078);
                 // Whether the divider appears depends only on whether any slot is non-null;
                 // dividerSlot itself is never invoked here.
                 if (((ComposableContent) this.dividerSlot) != null || composableContent != null || composableContent2 != null) {
                     CloseableUtilsKt.divider(null, 0.0f, ((ColorFilterRef) this.sizing).dividerColor, composer, 0, 3);
                 }
-                composerImpl2.q(false);
-                composerImpl2.q(true);
+                composerImpl2.endNode(false);
+                composerImpl2.endNode(true);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                    if (composerImpl3.D()) {
-                        composerImpl3.S();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 NavEntry navEntry = (NavEntry) this.leadingSlot;
-                boolean entryChanged = composerImpl4.i(navEntry);
+                boolean entryChanged = composerImpl4.changedInstance(navEntry);
                 NavHandler navHandler = (NavHandler) this.trailingSlot;
                 // The non-short-circuit | keeps both the i and the g call running on every pass,
                 // even when the first returns true.
-                boolean changed = entryChanged | composerImpl4.g(navHandler);
-                Object effect = composerImpl4.N();
+                boolean changed = entryChanged | composerImpl4.changed(navHandler);
+                Object effect = composerImpl4.rememberedValue();
                 // A new effect is built and stored only when either argument changed or nothing
                 // was stored yet; otherwise the stored one is reused.
                 if (changed || effect == ComposerCompanion.empty) {
                     effect = new NavEffectLambda(7, (NavCallback) this.sizing, navEntry, navHandler);
-                    composerImpl4.i0(effect);
+                    composerImpl4.updateRememberedValue(effect);
                 }
                 EffectRunner.run(navEntry, (ComposableSlot) effect, composerImpl4);
                 ComposableContent2 navContent = BorderComposables.composableLambda(-497631156, new NavContentLambda(8, (NavContent) this.content, navEntry), composerImpl4);

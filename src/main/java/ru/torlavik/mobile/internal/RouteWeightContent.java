@@ -21,8 +21,8 @@ public final class RouteWeightContent implements ContentFunction {
         pe0 it2 = (pe0) o1;
         ComposerState skipState;
         // Skip when the call is unchanged and the composer may skip
-        if ((((Number) o2).intValue() & 3) == 2 && (skipState = (ComposerState) it2).D()) {
-            skipState.S();
+        if ((((Number) o2).intValue() & 3) == 2 && (skipState = (ComposerState) it2).getSkipping()) {
+            skipState.skipToGroupEnd();
         } else {
             ModifierRoot root = aq4.Companion;
             aq4 rowModifier = androidx.compose.foundation.layout.b.k(root, 14, 12);
@@ -31,7 +31,7 @@ public final class RouteWeightContent implements ContentFunction {
             rq5 rowMeasure = RememberedStyles.rememberStyle(ArrangementSpecs.a, rowAlignment, it2, 48);
             ComposerState composer = (ComposerState) it2;
             int rowCompoundHash = composer.P;
-            ParamMap rowParams = composer.n();
+            ParamMap rowParams = composer.currentLocalMap();
             aq4 rowMod = CloseableUtilsKt.Z(it2, rowModifier);
             ComposeUiNodeHolder.Companion.getClass();
             DefaultLocalProvider rowFactory = ComposeNodeFactories.b;
@@ -44,11 +44,11 @@ public final class RouteWeightContent implements ContentFunction {
                 ComposeErrors.b0();
                 throw null;
             }
-            composer.c0();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(rowFactory);
+                composer.createNode(rowFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             NodePropertySetter setMeasurePolicy = ComposeNodeFactories.e;
             ComposeSupport.P(rowMeasure, it2, setMeasurePolicy);
@@ -57,7 +57,7 @@ public final class RouteWeightContent implements ContentFunction {
             NodePropertySetter setCompoundHash = ComposeNodeFactories.f;
             // The compound hash is written only while inserting, or when js3.p does not match it
             // against composer.N().
-            if (composer.O || !js3.p(composer.N(), rowCompoundHash)) {
+            if (composer.O || !js3.p(composer.rememberedValue(), rowCompoundHash)) {
                 StringBuilders.w(rowCompoundHash, composer, rowCompoundHash, setCompoundHash);
             }
             NodePropertySetter setModifier = ComposeNodeFactories.c;
@@ -70,43 +70,43 @@ public final class RouteWeightContent implements ContentFunction {
             LayoutWeightElement leftWeight = new LayoutWeightElement(nu3.p(1.0F, Float.MAX_VALUE), true);
             ya0 leftMeasure = RememberedValues.rememberPair(ArrangementSpecs.c, AlignmentValues.n, it2, 0);
             int leftCompoundHash = composer.P;
-            ParamMap leftParams = composer.n();
+            ParamMap leftParams = composer.currentLocalMap();
             aq4 leftMod = CloseableUtilsKt.Z(it2, leftWeight);
 
             if (!hasApplier) {
                 ComposeErrors.b0();
                 throw null;
             }
-            composer.c0();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(rowFactory);
+                composer.createNode(rowFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             ComposeSupport.P(leftMeasure, it2, setMeasurePolicy);
             ComposeSupport.P(leftParams, it2, setLocals);
-            if (composer.O || !js3.p(composer.N(), leftCompoundHash)) {
+            if (composer.O || !js3.p(composer.rememberedValue(), leftCompoundHash)) {
                 StringBuilders.w(leftCompoundHash, composer, leftCompoundHash, setCompoundHash);
             }
             ComposeSupport.P(leftMod, it2, setModifier);
             // Inner row inside the left column; it shares rowAlignment with the outer row.
             rq5 colMeasure = RememberedStyles.rememberStyle(new ContentSlotArgs(6), rowAlignment, it2, 54);
             int colCompoundHash = composer.P;
-            ParamMap colParams = composer.n();
+            ParamMap colParams = composer.currentLocalMap();
             aq4 colMod = CloseableUtilsKt.Z(it2, root);
             if (!hasApplier) {
                 ComposeErrors.b0();
                 throw null;
             }
-            composer.c0();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(rowFactory);
+                composer.createNode(rowFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             ComposeSupport.P(colMeasure, it2, setMeasurePolicy);
             ComposeSupport.P(colParams, it2, setLocals);
-            if (composer.O || !js3.p(composer.N(), colCompoundHash)) {
+            if (composer.O || !js3.p(composer.rememberedValue(), colCompoundHash)) {
                 StringBuilders.w(colCompoundHash, composer, colCompoundHash, setCompoundHash);
             }
             ComposeSupport.P(colMod, it2, setModifier);
@@ -123,7 +123,7 @@ public final class RouteWeightContent implements ContentFunction {
             FontStyleSpec.Companion.getClass();
             TextComposable.b(starText, null, baseColor, starSize, null, FontStyleSpec.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it2, 200064, 0, 131026);
             // Closes the inner row. The spacer and subtitle below belong to the left column.
-            composer.q(true);
+            composer.endNode(true);
             String subtitleText;
             aq4 spacer2mod = androidx.compose.foundation.layout.c.e(root, 4);
             LifecycleEffects.f(it2, spacer2mod);
@@ -139,14 +139,14 @@ public final class RouteWeightContent implements ContentFunction {
             OverflowSpec.Companion.getClass();
             TextComposable.b(subtitleText, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, it2, 3456, 3120, 120818);
             // Closes the left column. The spacer and outlined shape after it sit in the outer row.
-            composer.q(true);
+            composer.endNode(true);
             aq4 pillPaddingModifier = androidx.compose.foundation.layout.c.q(root, spacing);
             LifecycleEffects.f(it2, pillPaddingModifier);
             fq5 pillOutline = BorderDefaults.a(20);
             SurfaceComposable.a(null, pillOutline, baseColor, 0L, 0.0F, 2, null, DesignTokens.designToken79, it2, 12779904, 89);
             // Closes the outer row. The three q(true) calls must match the three nodes opened
             // above, in reverse order.
-            composer.q(true);
+            composer.endNode(true);
         }
         return b07.a;
     }

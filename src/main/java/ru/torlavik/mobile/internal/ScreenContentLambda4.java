@@ -49,8 +49,8 @@ public final class ScreenContentLambda4 implements rd3 {
         ye0 skipComposer;
         // The skip test joins the two checks that the other cases nest. Only the low two bits of
         // the mask count: 2 or 6 gives 2 and can skip, while 1 or 3 always draws.
-        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ye0) composer).D()) {
-            skipComposer.S();
+        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ye0) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             xp4 modifierCompanion = aq4.Companion;
             // c.c is applied first and b.k wraps its result. Swapping the two calls changes the
@@ -65,7 +65,7 @@ public final class ScreenContentLambda4 implements rd3 {
             ya0 columnPolicy = wa0.a(arrangement, horizontalAlignment, composer, 54);
             ye0 composerImpl = (ye0) composer;
             int compoundKeyHash = composerImpl.P;
-            h85 localMap = composerImpl.n();
+            h85 localMap = composerImpl.currentLocalMap();
             aq4 materialized = vs0.Z(composer, modifier);
             ke0.Companion.getClass();
             cg0 nodeFactory = je0.b;
@@ -78,13 +78,13 @@ public final class ScreenContentLambda4 implements rd3 {
                 fb.b0();
                 throw null;
             }
-            composerImpl.c0();
+            composerImpl.startReusableNode();
             // Only the O branch passes nodeFactory to m. Otherwise l0() is called, and the four
             // writes below run in both cases.
             if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             // Every node in this file writes its properties in the same order: measure policy,
             // local map, composite key hash, then the materialized modifier.
@@ -95,7 +95,7 @@ public final class ScreenContentLambda4 implements rd3 {
             ie0 setCompositeKeyHash = je0.f;
             // The hash is written when O is set or when N() differs from compoundKeyHash, so an
             // unchanged hash is not written again.
-            if (composerImpl.O || !js3.p(composerImpl.N(), compoundKeyHash)) {
+            if (composerImpl.O || !js3.p(composerImpl.rememberedValue(), compoundKeyHash)) {
                 xg.w(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             ie0 setModifier = je0.c;
@@ -104,22 +104,22 @@ public final class ScreenContentLambda4 implements rd3 {
             // writes reuse the same four setters.
             rq5 rowPolicy = qq5.a(arrangement, i7.l, composer, 54);
             int rowKeyHash = composerImpl.P;
-            h85 rowLocalMap = composerImpl.n();
+            h85 rowLocalMap = composerImpl.currentLocalMap();
             // The row gets the bare companion and no extra modifier, unlike the column.
             aq4 rowMaterialized = vs0.Z(composer, modifierCompanion);
             if (!hasValidApplier) {
                 fb.b0();
                 throw null;
             }
-            composerImpl.c0();
+            composerImpl.startReusableNode();
             if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             zs3.P(rowPolicy, composer, setMeasurePolicy);
             zs3.P(rowLocalMap, composer, setLocalMap);
-            if (composerImpl.O || !js3.p(composerImpl.N(), rowKeyHash)) {
+            if (composerImpl.O || !js3.p(composerImpl.rememberedValue(), rowKeyHash)) {
                 xg.w(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             zs3.P(rowMaterialized, composer, setModifier);
@@ -128,29 +128,29 @@ public final class ScreenContentLambda4 implements rd3 {
             qd6 localColors = y90.a;
             // The icon and the title read the same color slot s. The icon's color is first passed
             // through n90.b with 0.7.
-            vl3.a(icon, null, iconModifier, n90.b(0.7F, ((x90) composerImpl.l(localColors)).s), composer, 432, 0);
+            vl3.a(icon, null, iconModifier, n90.b(0.7F, ((x90) composerImpl.consume(localColors)).s), composer, 432, 0);
             uu3.f(composer, androidx.compose.foundation.layout.c.q(modifierCompanion, 5));
             bc3.Companion.getClass();
             bc3 titleWeight = bc3.f;
             long titleSize = fw3.w(12);
-            long titleColor = ((x90) composerImpl.l(localColors)).s;
+            long titleColor = ((x90) composerImpl.consume(localColors)).s;
             sp6.Companion.getClass();
             fp6.b("\u0420\u0416\u0414", null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, null, composer, 199686, 3120, 120786);
             // Balances the c0() at line 80. The row has to be closed here so that the subtitle
             // below lands in the column under the row, not beside the title.
-            composerImpl.q(true);
+            composerImpl.endNode(true);
             uu3.f(composer, androidx.compose.foundation.layout.c.e(modifierCompanion, 2));
             long subtitleSize = fw3.w(10);
             bc3 subtitleWeight = bc3.d;
-            long subtitleColor = n90.b(0.7F, ((x90) composerImpl.l(localColors)).s);
+            long subtitleColor = n90.b(0.7F, ((x90) composerImpl.consume(localColors)).s);
             yl6.Companion.getClass();
             fp6.b("\u0421\u0430\u0439\u0442 \u043f\u0435\u0440\u0435\u0432\u043e\u0437\u0447\u0438\u043a\u0430", null,
                     subtitleColor, subtitleSize, null, subtitleWeight, null, 0L, null, new yl6(3), 0L, 2, false, 1, 0,
                     null, null, composer, 199686, 3120, 120274);
             // Balances the c0() at line 56 and closes the column. Removing either q(true) leaves
             // the two node openings unbalanced.
-            composerImpl.q(true);
+            composerImpl.endNode(true);
         }
         return b07.a;
     }
@@ -177,8 +177,8 @@ public final class ScreenContentLambda4 implements rd3 {
                     // depending on D(); any other value of the low two bits draws.
                     if ((((Number) changedObj).intValue() & 3) == 2) {
                         ye0 composerImpl = (ye0) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.S();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -192,8 +192,8 @@ public final class ScreenContentLambda4 implements rd3 {
                     pe0 composer = (pe0) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2) {
                         ye0 composerImpl = (ye0) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.S();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -207,7 +207,7 @@ public final class ScreenContentLambda4 implements rd3 {
                     rq5 rowPolicy = qq5.a(new km(4), verticalCenter, composer, 54);
                     ye0 composerImpl = (ye0) composer;
                     int compoundKeyHash = composerImpl.P;
-                    h85 localMap = composerImpl.n();
+                    h85 localMap = composerImpl.currentLocalMap();
                     aq4 materialized = vs0.Z(composer, modifier);
                     ke0.Companion.getClass();
                     cg0 nodeFactory = je0.b;
@@ -215,16 +215,16 @@ public final class ScreenContentLambda4 implements rd3 {
                         fb.b0();
                         throw null;
                     }
-                    composerImpl.c0();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     zs3.P(rowPolicy, composer, je0.e);
                     zs3.P(localMap, composer, je0.d);
                     ie0 setCompositeKeyHash = je0.f;
-                    if (composerImpl.O || !js3.p(composerImpl.N(), compoundKeyHash)) {
+                    if (composerImpl.O || !js3.p(composerImpl.rememberedValue(), compoundKeyHash)) {
                         xg.w(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     zs3.P(materialized, composer, je0.c);
@@ -239,7 +239,7 @@ public final class ScreenContentLambda4 implements rd3 {
                     fp6.b("24/7", null, n90.c, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 200070, 0, 131026);
                     // Closes the row opened at line 163.
-                    composerImpl.q(true);
+                    composerImpl.endNode(true);
                     return unit;
                 }
             case 2:
@@ -247,8 +247,8 @@ public final class ScreenContentLambda4 implements rd3 {
                     pe0 composer = (pe0) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2) {
                         ye0 composerImpl = (ye0) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.S();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -261,7 +261,7 @@ public final class ScreenContentLambda4 implements rd3 {
                     rq5 rowPolicy = qq5.a(new km(4), verticalCenter, composer, 54);
                     ye0 composerImpl = (ye0) composer;
                     int compoundKeyHash = composerImpl.P;
-                    h85 localMap = composerImpl.n();
+                    h85 localMap = composerImpl.currentLocalMap();
                     aq4 materialized = vs0.Z(composer, modifier);
                     ke0.Companion.getClass();
                     cg0 nodeFactory = je0.b;
@@ -269,16 +269,16 @@ public final class ScreenContentLambda4 implements rd3 {
                         fb.b0();
                         throw null;
                     }
-                    composerImpl.c0();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     zs3.P(rowPolicy, composer, je0.e);
                     zs3.P(localMap, composer, je0.d);
                     ie0 setCompositeKeyHash = je0.f;
-                    if (composerImpl.O || !js3.p(composerImpl.N(), compoundKeyHash)) {
+                    if (composerImpl.O || !js3.p(composerImpl.rememberedValue(), compoundKeyHash)) {
                         xg.w(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     zs3.P(materialized, composer, je0.c);
@@ -293,7 +293,7 @@ public final class ScreenContentLambda4 implements rd3 {
                             telegramColor, composer, 3504, 0);
                     // Closes the row opened at line 213. The text comes before the icon, so the
                     // icon sits after it in the row.
-                    composerImpl.q(true);
+                    composerImpl.endNode(true);
                     return unit;
                 }
             case 3:
@@ -301,8 +301,8 @@ public final class ScreenContentLambda4 implements rd3 {
                     pe0 composer = (pe0) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2) {
                         ye0 composerImpl = (ye0) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.S();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -310,7 +310,7 @@ public final class ScreenContentLambda4 implements rd3 {
                     qd6 localColors = y90.a;
                     // The tint is read from color slot s of y90.a, the same slot that
                     // carrierSiteRow and case 14 use for text.
-                    long tint = ((x90) ((ye0) composer).l(localColors)).s;
+                    long tint = ((x90) ((ye0) composer).consume(localColors)).s;
                     vl3.a(icon, "\u0417\u0430\u043a\u0440\u044b\u0442\u044c",
                             androidx.compose.foundation.layout.c.m(aq4.Companion, 18), tint, composer, 432, 0);
                     return unit;
@@ -320,8 +320,8 @@ public final class ScreenContentLambda4 implements rd3 {
                     pe0 composer = (pe0) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2) {
                         ye0 composerImpl = (ye0) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.S();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -334,7 +334,7 @@ public final class ScreenContentLambda4 implements rd3 {
                     rq5 rowPolicy = qq5.a(nm.a, verticalCenter, composer, 48);
                     ye0 composerImpl = (ye0) composer;
                     int compoundKeyHash = composerImpl.P;
-                    h85 localMap = composerImpl.n();
+                    h85 localMap = composerImpl.currentLocalMap();
                     aq4 materialized = vs0.Z(composer, modifier);
                     ke0.Companion.getClass();
                     cg0 nodeFactory = je0.b;
@@ -342,33 +342,33 @@ public final class ScreenContentLambda4 implements rd3 {
                         fb.b0();
                         throw null;
                     }
-                    composerImpl.c0();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     zs3.P(rowPolicy, composer, je0.e);
                     zs3.P(localMap, composer, je0.d);
                     ie0 setCompositeKeyHash = je0.f;
-                    if (composerImpl.O || !js3.p(composerImpl.N(), compoundKeyHash)) {
+                    if (composerImpl.O || !js3.p(composerImpl.rememberedValue(), compoundKeyHash)) {
                         xg.w(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     zs3.P(materialized, composer, je0.c);
                     vm3 icon = zx6.A();
                     aq4 iconModifier = androidx.compose.foundation.layout.c.m(modifierCompanion, 13);
                     qd6 localColors = y90.a;
-                    vl3.a(icon, null, iconModifier, ((x90) composerImpl.l(localColors)).a, composer, 432, 0);
+                    vl3.a(icon, null, iconModifier, ((x90) composerImpl.consume(localColors)).a, composer, 432, 0);
                     // xg.c receives spacing and 11, and its return value is used as the font size
                     // of the text below.
                     long fontSize = xg.c(modifierCompanion, spacing, composer, 11);
                     bc3.Companion.getClass();
                     bc3 fontWeight = bc3.g;
                     fp6.b("\u041c\u0430\u0440\u0448\u0440\u0443\u0442 \u0441 \u044d\u043b\u0435\u043a\u0442\u0440\u0438\u0447\u043a\u0430\u043c\u0438 \u0438 \u043f\u0435\u0440\u0435\u0441\u0430\u0434\u043a\u0430\u043c\u0438",
-                            null, ((x90) composerImpl.l(localColors)).a, fontSize, null, fontWeight, null, 0L, null, null,
+                            null, ((x90) composerImpl.consume(localColors)).a, fontSize, null, fontWeight, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     // Closes the row opened at line 279.
-                    composerImpl.q(true);
+                    composerImpl.endNode(true);
                     return unit;
                 }
             // Same layout as variant 4. Only the icon source and the color slot (j instead of a)
@@ -378,8 +378,8 @@ public final class ScreenContentLambda4 implements rd3 {
                     pe0 composer = (pe0) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2) {
                         ye0 composerImpl = (ye0) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.S();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -390,7 +390,7 @@ public final class ScreenContentLambda4 implements rd3 {
                     rq5 rowPolicy = qq5.a(nm.a, verticalCenter, composer, 48);
                     ye0 composerImpl = (ye0) composer;
                     int compoundKeyHash = composerImpl.P;
-                    h85 localMap = composerImpl.n();
+                    h85 localMap = composerImpl.currentLocalMap();
                     aq4 materialized = vs0.Z(composer, modifier);
                     ke0.Companion.getClass();
                     cg0 nodeFactory = je0.b;
@@ -398,16 +398,16 @@ public final class ScreenContentLambda4 implements rd3 {
                         fb.b0();
                         throw null;
                     }
-                    composerImpl.c0();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     zs3.P(rowPolicy, composer, je0.e);
                     zs3.P(localMap, composer, je0.d);
                     ie0 setCompositeKeyHash = je0.f;
-                    if (composerImpl.O || !js3.p(composerImpl.N(), compoundKeyHash)) {
+                    if (composerImpl.O || !js3.p(composerImpl.rememberedValue(), compoundKeyHash)) {
                         xg.w(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     zs3.P(materialized, composer, je0.c);
@@ -415,14 +415,14 @@ public final class ScreenContentLambda4 implements rd3 {
                     vm3 icon = bw3.E();
                     aq4 iconModifier = androidx.compose.foundation.layout.c.m(modifierCompanion, 13);
                     qd6 localColors = y90.a;
-                    vl3.a(icon, null, iconModifier, ((x90) composerImpl.l(localColors)).j, composer, 432, 0);
+                    vl3.a(icon, null, iconModifier, ((x90) composerImpl.consume(localColors)).j, composer, 432, 0);
                     long fontSize = xg.c(modifierCompanion, spacing, composer, 11);
                     bc3.Companion.getClass();
                     bc3 fontWeight = bc3.g;
                     fp6.b("\u041f\u0440\u0438\u0433\u043e\u0440\u043e\u0434\u043d\u044b\u0439 \u043f\u043e\u0435\u0437\u0434 / \u042d\u043b\u0435\u043a\u0442\u0440\u0438\u0447\u043a\u0430",
-                            null, ((x90) composerImpl.l(localColors)).j, fontSize, null, fontWeight, null, 0L, null, null,
+                            null, ((x90) composerImpl.consume(localColors)).j, fontSize, null, fontWeight, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                    composerImpl.q(true);
+                    composerImpl.endNode(true);
                     return unit;
                 }
             case 6:
@@ -430,8 +430,8 @@ public final class ScreenContentLambda4 implements rd3 {
                     pe0 composer = (pe0) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2) {
                         ye0 composerImpl = (ye0) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.S();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -441,7 +441,7 @@ public final class ScreenContentLambda4 implements rd3 {
                     rq5 rowPolicy = qq5.a(nm.a, verticalCenter, composer, 48);
                     ye0 composerImpl = (ye0) composer;
                     int compoundKeyHash = composerImpl.P;
-                    h85 localMap = composerImpl.n();
+                    h85 localMap = composerImpl.currentLocalMap();
                     aq4 materialized = vs0.Z(composer, modifier);
                     ke0.Companion.getClass();
                     cg0 nodeFactory = je0.b;
@@ -449,16 +449,16 @@ public final class ScreenContentLambda4 implements rd3 {
                         fb.b0();
                         throw null;
                     }
-                    composerImpl.c0();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     zs3.P(rowPolicy, composer, je0.e);
                     zs3.P(localMap, composer, je0.d);
                     ie0 setCompositeKeyHash = je0.f;
-                    if (composerImpl.O || !js3.p(composerImpl.N(), compoundKeyHash)) {
+                    if (composerImpl.O || !js3.p(composerImpl.rememberedValue(), compoundKeyHash)) {
                         xg.w(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     zs3.P(materialized, composer, je0.c);
@@ -466,7 +466,7 @@ public final class ScreenContentLambda4 implements rd3 {
                     // there it is drawn at 22 in a box.
                     vm3 icon = gw3.v();
                     qd6 localColors = y90.a;
-                    long tint = ((x90) composerImpl.l(localColors)).a;
+                    long tint = ((x90) composerImpl.consume(localColors)).a;
                     // The icon carries the same string as the text drawn next to it.
                     vl3.a(icon, "\u0420\u0430\u0434\u0430\u0440", androidx.compose.foundation.layout.c.m(modifierCompanion, 16),
                             tint, composer, 432, 0);
@@ -474,11 +474,11 @@ public final class ScreenContentLambda4 implements rd3 {
                     long fontSize = xg.c(modifierCompanion, 6, composer, 13);
                     bc3.Companion.getClass();
                     bc3 fontWeight = bc3.g;
-                    fp6.b("\u0420\u0430\u0434\u0430\u0440", null, ((x90) composerImpl.l(localColors)).a, fontSize, null,
+                    fp6.b("\u0420\u0430\u0434\u0430\u0440", null, ((x90) composerImpl.consume(localColors)).a, fontSize, null,
                             fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                             131026);
                     // Closes the row opened at line 431's counterpart above, at line 380.
-                    composerImpl.q(true);
+                    composerImpl.endNode(true);
                     return unit;
                 }
             case 7:
@@ -486,8 +486,8 @@ public final class ScreenContentLambda4 implements rd3 {
                     pe0 composer = (pe0) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2) {
                         ye0 composerImpl = (ye0) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.S();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -497,7 +497,7 @@ public final class ScreenContentLambda4 implements rd3 {
                     rq5 rowPolicy = qq5.a(nm.a, verticalCenter, composer, 48);
                     ye0 composerImpl = (ye0) composer;
                     int compoundKeyHash = composerImpl.P;
-                    h85 localMap = composerImpl.n();
+                    h85 localMap = composerImpl.currentLocalMap();
                     aq4 materialized = vs0.Z(composer, modifier);
                     ke0.Companion.getClass();
                     cg0 nodeFactory = je0.b;
@@ -505,16 +505,16 @@ public final class ScreenContentLambda4 implements rd3 {
                         fb.b0();
                         throw null;
                     }
-                    composerImpl.c0();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     zs3.P(rowPolicy, composer, je0.e);
                     zs3.P(localMap, composer, je0.d);
                     ie0 setCompositeKeyHash = je0.f;
-                    if (composerImpl.O || !js3.p(composerImpl.N(), compoundKeyHash)) {
+                    if (composerImpl.O || !js3.p(composerImpl.rememberedValue(), compoundKeyHash)) {
                         xg.w(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     zs3.P(materialized, composer, je0.c);
@@ -531,7 +531,7 @@ public final class ScreenContentLambda4 implements rd3 {
                     fp6.b("\u041a\u0443\u043f\u0438\u0442\u044c", null, n55.l0, fontSize, null, fontWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     // Closes the row opened at line 431.
-                    composerImpl.q(true);
+                    composerImpl.endNode(true);
                     return unit;
                 }
             case 8:
@@ -539,8 +539,8 @@ public final class ScreenContentLambda4 implements rd3 {
                     pe0 composer = (pe0) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2) {
                         ye0 composerImpl = (ye0) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.S();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -553,8 +553,8 @@ public final class ScreenContentLambda4 implements rd3 {
                     pe0 composer = (pe0) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2) {
                         ye0 composerImpl = (ye0) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.S();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -605,7 +605,7 @@ public final class ScreenContentLambda4 implements rd3 {
                     // The tint comes from color slot a, so the cached icon itself does not fix its
                     // color.
                     vl3.a(shareIcon, "\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f", null,
-                            ((x90) ((ye0) composer).l(localColors)).a, composer, 48, 4);
+                            ((x90) ((ye0) composer).consume(localColors)).a, composer, 48, 4);
                     return unit;
                 }
             case 10:
@@ -613,8 +613,8 @@ public final class ScreenContentLambda4 implements rd3 {
                     pe0 composer = (pe0) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2) {
                         ye0 composerImpl = (ye0) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.S();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -625,7 +625,7 @@ public final class ScreenContentLambda4 implements rd3 {
                     rq5 rowPolicy = qq5.a(nm.a, verticalCenter, composer, 48);
                     ye0 composerImpl = (ye0) composer;
                     int compoundKeyHash = composerImpl.P;
-                    h85 localMap = composerImpl.n();
+                    h85 localMap = composerImpl.currentLocalMap();
                     aq4 materialized = vs0.Z(composer, modifier);
                     ke0.Companion.getClass();
                     cg0 nodeFactory = je0.b;
@@ -633,32 +633,32 @@ public final class ScreenContentLambda4 implements rd3 {
                         fb.b0();
                         throw null;
                     }
-                    composerImpl.c0();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     zs3.P(rowPolicy, composer, je0.e);
                     zs3.P(localMap, composer, je0.d);
                     ie0 setCompositeKeyHash = je0.f;
-                    if (composerImpl.O || !js3.p(composerImpl.N(), compoundKeyHash)) {
+                    if (composerImpl.O || !js3.p(composerImpl.rememberedValue(), compoundKeyHash)) {
                         xg.w(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     zs3.P(materialized, composer, je0.c);
                     vm3 icon = zx6.D();
                     qd6 localColors = y90.a;
-                    long tint = ((x90) composerImpl.l(localColors)).a;
+                    long tint = ((x90) composerImpl.consume(localColors)).a;
                     vl3.a(icon, null, androidx.compose.foundation.layout.c.m(modifierCompanion, 15), tint, composer, 432, 0);
                     // xg.c receives 8 and 11, and its return value is the font size.
                     long fontSize = xg.c(modifierCompanion, 8, composer, 11);
                     // The icon uses slot a and this text uses slot s, so the two follow different
                     // theme colors.
                     fp6.b("\u041c\u0430\u0440\u0448\u0440\u0443\u0442 \u0438\u0437 2 \u043f\u043e\u0435\u0437\u0434\u043e\u0432. \u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0441\u0435\u0440\u0432\u0438\u0441 \u2014 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u043e\u0442\u043a\u0440\u043e\u0435\u0442 \u0431\u0438\u043b\u0435\u0442\u044b \u0434\u043b\u044f \u043a\u0430\u0436\u0434\u043e\u0433\u043e \u043f\u043e\u0435\u0437\u0434\u0430 \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u043e.",
-                            null, ((x90) composerImpl.l(localColors)).s, fontSize, null, null, null, 0L, null, null, 0L,
+                            null, ((x90) composerImpl.consume(localColors)).s, fontSize, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // Closes the row opened at line 545.
-                    composerImpl.q(true);
+                    composerImpl.endNode(true);
                     return unit;
                 }
             case 11:
@@ -666,8 +666,8 @@ public final class ScreenContentLambda4 implements rd3 {
                     pe0 composer = (pe0) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2) {
                         ye0 composerImpl = (ye0) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.S();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -677,7 +677,7 @@ public final class ScreenContentLambda4 implements rd3 {
                     wj4 boxPolicy = gw.e(boxAlignment, false);
                     ye0 composerImpl = (ye0) composer;
                     int compoundKeyHash = composerImpl.P;
-                    h85 localMap = composerImpl.n();
+                    h85 localMap = composerImpl.currentLocalMap();
                     aq4 materialized = vs0.Z(composer, modifierCompanion);
                     ke0.Companion.getClass();
                     cg0 nodeFactory = je0.b;
@@ -685,16 +685,16 @@ public final class ScreenContentLambda4 implements rd3 {
                         fb.b0();
                         throw null;
                     }
-                    composerImpl.c0();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     zs3.P(boxPolicy, composer, je0.e);
                     zs3.P(localMap, composer, je0.d);
                     ie0 setCompositeKeyHash = je0.f;
-                    if (composerImpl.O || !js3.p(composerImpl.N(), compoundKeyHash)) {
+                    if (composerImpl.O || !js3.p(composerImpl.rememberedValue(), compoundKeyHash)) {
                         xg.w(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     zs3.P(materialized, composer, je0.c);
@@ -702,7 +702,7 @@ public final class ScreenContentLambda4 implements rd3 {
                     vl3.a(lx3.y(), null, androidx.compose.foundation.layout.c.m(modifierCompanion, 18), n55.m0, composer,
                             3504, 0);
                     // Closes the box opened at line 592.
-                    composerImpl.q(true);
+                    composerImpl.endNode(true);
                     return unit;
                 }
             case 12:
@@ -710,8 +710,8 @@ public final class ScreenContentLambda4 implements rd3 {
                     pe0 composer = (pe0) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2) {
                         ye0 composerImpl = (ye0) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.S();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -723,7 +723,7 @@ public final class ScreenContentLambda4 implements rd3 {
                     rq5 rowPolicy = qq5.a(nm.a, verticalCenter, composer, 48);
                     ye0 composerImpl = (ye0) composer;
                     int compoundKeyHash = composerImpl.P;
-                    h85 localMap = composerImpl.n();
+                    h85 localMap = composerImpl.currentLocalMap();
                     aq4 materialized = vs0.Z(composer, modifier);
                     ke0.Companion.getClass();
                     cg0 nodeFactory = je0.b;
@@ -733,18 +733,18 @@ public final class ScreenContentLambda4 implements rd3 {
                         fb.b0();
                         throw null;
                     }
-                    composerImpl.c0();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     ie0 setMeasurePolicy = je0.e;
                     zs3.P(rowPolicy, composer, setMeasurePolicy);
                     ie0 setLocalMap = je0.d;
                     zs3.P(localMap, composer, setLocalMap);
                     ie0 setCompositeKeyHash = je0.f;
-                    if (composerImpl.O || !js3.p(composerImpl.N(), compoundKeyHash)) {
+                    if (composerImpl.O || !js3.p(composerImpl.rememberedValue(), compoundKeyHash)) {
                         xg.w(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     ie0 setModifier = je0.c;
@@ -768,22 +768,22 @@ public final class ScreenContentLambda4 implements rd3 {
                     // Nested inside the row. Its writes reuse the row's four setters.
                     ya0 columnPolicy = wa0.a(nm.c, i7.n, composer, 0);
                     int columnKeyHash = composerImpl.P;
-                    h85 columnLocalMap = composerImpl.n();
+                    h85 columnLocalMap = composerImpl.currentLocalMap();
                     // The column's only modifier is the weight element.
                     aq4 columnMaterialized = vs0.Z(composer, element);
                     if (!hasValidApplier) {
                         fb.b0();
                         throw null;
                     }
-                    composerImpl.c0();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     zs3.P(columnPolicy, composer, setMeasurePolicy);
                     zs3.P(columnLocalMap, composer, setLocalMap);
-                    if (composerImpl.O || !js3.p(composerImpl.N(), columnKeyHash)) {
+                    if (composerImpl.O || !js3.p(composerImpl.rememberedValue(), columnKeyHash)) {
                         xg.w(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
                     zs3.P(columnMaterialized, composer, setModifier);
@@ -802,12 +802,12 @@ public final class ScreenContentLambda4 implements rd3 {
                             0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     // Closes the column before the icon, so the icon becomes the last child of the
                     // row, after the weighted column.
-                    composerImpl.q(true);
+                    composerImpl.endNode(true);
                     vl3.a(fb.V(), null, androidx.compose.foundation.layout.c.m(modifierCompanion, 17), textColor,
                             composer, 3504, 0);
                     // Closes the row opened at line 636. The two q(true) calls balance the two
                     // c0() calls.
-                    composerImpl.q(true);
+                    composerImpl.endNode(true);
                     return unit;
                 }
             case 13:
@@ -819,8 +819,8 @@ public final class ScreenContentLambda4 implements rd3 {
                     pe0 composer = (pe0) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2) {
                         ye0 composerImpl = (ye0) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.S();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -828,7 +828,7 @@ public final class ScreenContentLambda4 implements rd3 {
                     bc3.Companion.getClass();
                     bc3 fontWeight = bc3.e;
                     qd6 localColors = y90.a;
-                    long textColor = ((x90) ((ye0) composer).l(localColors)).s;
+                    long textColor = ((x90) ((ye0) composer).consume(localColors)).s;
                     // The modifier goes straight to the text and no layout node is opened, so no
                     // q(true) follows.
                     fp6.b("\u0420\u044f\u0434\u043e\u043c \u0441 \u0436/\u0434",
@@ -843,8 +843,8 @@ public final class ScreenContentLambda4 implements rd3 {
                     pe0 composer = (pe0) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2) {
                         ye0 composerImpl = (ye0) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.S();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -853,7 +853,7 @@ public final class ScreenContentLambda4 implements rd3 {
                     wj4 boxPolicy = gw.e(boxAlignment, false);
                     ye0 composerImpl = (ye0) composer;
                     int compoundKeyHash = composerImpl.P;
-                    h85 localMap = composerImpl.n();
+                    h85 localMap = composerImpl.currentLocalMap();
                     aq4 materialized = vs0.Z(composer, modifierCompanion);
                     ke0.Companion.getClass();
                     cg0 nodeFactory = je0.b;
@@ -861,16 +861,16 @@ public final class ScreenContentLambda4 implements rd3 {
                         fb.b0();
                         throw null;
                     }
-                    composerImpl.c0();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     zs3.P(boxPolicy, composer, je0.e);
                     zs3.P(localMap, composer, je0.d);
                     ie0 setCompositeKeyHash = je0.f;
-                    if (composerImpl.O || !js3.p(composerImpl.N(), compoundKeyHash)) {
+                    if (composerImpl.O || !js3.p(composerImpl.rememberedValue(), compoundKeyHash)) {
                         xg.w(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     zs3.P(materialized, composer, je0.c);
@@ -880,9 +880,9 @@ public final class ScreenContentLambda4 implements rd3 {
                     // The tint is read through a second cast of composer instead of composerImpl;
                     // both refer to the same object.
                     vl3.a(icon, "\u041c\u043e\u043d\u0438\u0442\u043e\u0440\u0438\u043d\u0433", iconModifier,
-                            ((x90) ((ye0) composer).l(localColors)).a, composer, 432, 0);
+                            ((x90) ((ye0) composer).consume(localColors)).a, composer, 432, 0);
                     // Closes the box opened at line 748.
-                    composerImpl.q(true);
+                    composerImpl.endNode(true);
                     return unit;
                 }
         }

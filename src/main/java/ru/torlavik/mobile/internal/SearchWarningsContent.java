@@ -32,8 +32,8 @@ public final class SearchWarningsContent implements sd3 {
                 // Skips only when nothing changed and the composer allows skipping.
                 if ((changed & 17) == 16) {
                     ye0 skipComposer = (ye0) composer;
-                    if (skipComposer.D()) {
-                        skipComposer.S();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -46,7 +46,7 @@ public final class SearchWarningsContent implements sd3 {
                 rq5 measurePolicy = qq5.a(new km(8), alignment, composer, 54);
                 ye0 composerImpl = (ye0) composer;
                 int currentCompositeKeyHash = composerImpl.P;
-                h85 currentCompositeLocalMap = composerImpl.n();
+                h85 currentCompositeLocalMap = composerImpl.currentLocalMap();
                 aq4 materializedModifier = vs0.Z(composer, modifier);
                 ke0.Companion.getClass();
                 cg0 nodeFactory = je0.b;
@@ -55,18 +55,18 @@ public final class SearchWarningsContent implements sd3 {
                     fb.b0();
                     throw null;
                 }
-                composerImpl.c0();
+                composerImpl.startReusableNode();
                 // While inserting, a new node is created; otherwise the existing one is reused.
                 if (composerImpl.O) {
-                    composerImpl.m(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 zs3.P(measurePolicy, composer, je0.e);
                 zs3.P(currentCompositeLocalMap, composer, je0.d);
                 ie0 setCompositeKeyHash = je0.f;
                 // The key hash is written only on insert or when it differs from the stored slot.
-                if (composerImpl.O || !js3.p(composerImpl.N(), currentCompositeKeyHash)) {
+                if (composerImpl.O || !js3.p(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                     xg.w(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 zs3.P(materializedModifier, composer, je0.c);
@@ -78,7 +78,7 @@ public final class SearchWarningsContent implements sd3 {
                 fp6.b(warnings, null, state.isDarkTheme() ? ColorPalette.warningTextDark : ColorPalette.warningTextLight, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131058);
                 // Closes the row node opened above.
-                composerImpl.q(true);
+                composerImpl.endNode(true);
                 return unit;
             }
             default: {
@@ -88,8 +88,8 @@ public final class SearchWarningsContent implements sd3 {
                 js3.y(itemScope, "$this$item");
                 if ((changed & 17) == 16) {
                     ye0 skipComposer = (ye0) composer;
-                    if (skipComposer.D()) {
-                        skipComposer.S();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }

@@ -47,80 +47,80 @@ public abstract class TextFieldSupport {
             boolean isError) {
         TextFieldVariant variant = TextFieldVariant.Outlined;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(1514469103);
+        composerImpl.startRestartGroup(1514469103);
         // change flags of the first group of parameters
         int dirty;
         // Slot 0 holds the fixed Outlined variant, not a caller argument.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(variant) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(variant) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(text) ? 32 : 16;
+            dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.i(composableContent) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(composableContent) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.g(payloadFactory) ? 2048 : 1024;
+            dirty |= composerImpl.changed(payloadFactory) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.i(composableContent2) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(composableContent2) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.i(composableContent3) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(composableContent3) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.i(composableContent4) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(composableContent4) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.i(composableContent5) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(composableContent5) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.i(composableContent6) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(composableContent6) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.i(composableContent7) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(composableContent7) ? 536870912 : 268435456;
         }
         // change flags of the second group of parameters
         int dirtyHigh;
         if ((changedHigh & 6) == 0) {
-            dirtyHigh = changedHigh | (!composerImpl.i(composableContent8) ? 2 : 4);
+            dirtyHigh = changedHigh | (!composerImpl.changedInstance(composableContent8) ? 2 : 4);
         } else {
             dirtyHigh = changedHigh;
         }
         if ((changedHigh & 0x30) == 0) {
-            dirtyHigh |= composerImpl.h(singleLine) ? 32 : 16;
+            dirtyHigh |= composerImpl.changed(singleLine) ? 32 : 16;
         }
         if ((changedHigh & 0x180) == 0) {
-            dirtyHigh |= composerImpl.h(enabled) ? 256 : 128;
+            dirtyHigh |= composerImpl.changed(enabled) ? 256 : 128;
         }
         if ((changedHigh & 0xc00) == 0) {
-            dirtyHigh |= composerImpl.h(isError) ? 2048 : 1024;
+            dirtyHigh |= composerImpl.changed(isError) ? 2048 : 1024;
         }
         if ((changedHigh & 0x6000) == 0) {
-            dirtyHigh |= composerImpl.g(eventEmitter) ? 16384 : 8192;
+            dirtyHigh |= composerImpl.changed(eventEmitter) ? 16384 : 8192;
         }
         if ((changedHigh & 0x30000) == 0) {
-            dirtyHigh |= composerImpl.g(interactionSource) ? 131072 : 65536;
+            dirtyHigh |= composerImpl.changed(interactionSource) ? 131072 : 65536;
         }
         if ((changedHigh & 0x180000) == 0) {
-            dirtyHigh |= composerImpl.g(textFieldColors) ? 1048576 : 524288;
+            dirtyHigh |= composerImpl.changed(textFieldColors) ? 1048576 : 524288;
         }
         if ((changedHigh & 0xc00000) == 0) {
-            dirtyHigh |= composerImpl.i(composableContent9) ? 8388608 : 4194304;
+            dirtyHigh |= composerImpl.changedInstance(composableContent9) ? 8388608 : 4194304;
         }
         // The body is skipped only when three things hold: every slot of both masks holds its
         // 2-pattern, bit 0 of dirty is clear, and the composer check passes. 0x12492492 is that
         // pattern for eleven slots, and 0x492492 is it for eight slots.
-        if ((dirty & 0x12492493) == 306783378 && (dirtyHigh & 0x492493) == 4793490 && composerImpl.D()) {
-            composerImpl.S();
+        if ((dirty & 0x12492493) == 306783378 && (dirtyHigh & 0x492493) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Nonzero when payloadFactory's slot (bits 10-12) or text's slot (bits 4-6) holds its
             // 4-pattern.
             int textChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object transformed = composerImpl.N();
+            Object transformed = composerImpl.rememberedValue();
             ColorScheme empty = Constants.DEFAULT_VALUE;
             // The transformed text is rebuilt when text or payloadFactory changed, or when nothing
             // is stored yet. Otherwise the stored value is reused, so the factory is not called on
@@ -133,7 +133,7 @@ public abstract class TextFieldSupport {
                     }
                 }
                 transformed = payloadFactory.create(new PayloadData(text, null, 6));
-                composerImpl.i0(transformed);
+                composerImpl.updateRememberedValue(transformed);
             }
             String visibleText = ((TransformedText) transformed).text.b;
             // The eventEmitter slot (bits 13-15 of dirtyHigh) is moved down to bits 1-3 for this
@@ -145,7 +145,7 @@ public abstract class TextFieldSupport {
                     : visibleText.length() == 0 ? TextFieldFocusState.UnfocusedEmpty
                     : TextFieldFocusState.UnfocusedNotEmpty;
             long labelColor = textFieldColors.a(enabled, isError, focused);
-            TextFieldStyle textFieldStyle = (TextFieldStyle) composerImpl.l(TextFieldLocal.a);
+            TextFieldStyle textFieldStyle = (TextFieldStyle) composerImpl.consume(TextFieldLocal.a);
             TextStyleHolder primaryStyle = textFieldStyle.j;
             long primaryStyleColor = primaryStyle.b();
             ColorDefaults.Companion.getClass();
@@ -180,7 +180,7 @@ public abstract class TextFieldSupport {
             KeyPair floatConverter = PairConstants.floatConverter;
             SuspendCallCoroutine currentState = transition.a;
             TextFieldFocusState currentLabelState = (TextFieldFocusState) currentState.q();
-            composerImpl.Y(-2036730335);
+            composerImpl.startReplaceGroup(-2036730335);
             // Ordinal 1 maps to 0, and ordinals 0 and 2 map to 1. Any other ordinal throws, so a
             // new TextFieldFocusState constant needs a branch in each of these switches.
             int ordinal = currentLabelState.ordinal();
@@ -197,13 +197,13 @@ public abstract class TextFieldSupport {
             } else {
                 initialLabel = 1.0F;
             }
-            composerImpl.q(false);
+            composerImpl.endNode(false);
             Float initialLabelProgress = initialLabel;
             MutableState targetState = transition.d;
             TextFieldFocusState targetLabelState = (TextFieldFocusState) targetState.getValue();
             // This must give the same mapping as the block for the current state above. The two
             // blocks differ only in which state they read.
-            composerImpl.Y(-2036730335);
+            composerImpl.startReplaceGroup(-2036730335);
             int ordinal1 = targetLabelState.ordinal();
             float targetLabel;
             if (ordinal1 != 0) {
@@ -218,17 +218,17 @@ public abstract class TextFieldSupport {
             } else {
                 targetLabel = 1.0F;
             }
-            composerImpl.q(false);
+            composerImpl.endNode(false);
             Float targetLabelProgress = targetLabel;
             transition.f();
-            composerImpl.Y(1276209157);
+            composerImpl.startReplaceGroup(1276209157);
             TweenAnimation labelSpec = TweenKt.S(150, 0, null, 6);
-            composerImpl.q(false);
+            composerImpl.endNode(false);
             TransitionAnimation labelProgress = TransitionKt.b(transition, initialLabelProgress, targetLabelProgress,
                     labelSpec, floatConverter, composerImpl, 196608);
             SpecFactory defaultSpec = SpecFactory.m;
             TextFieldFocusState currentPlaceholderState = (TextFieldFocusState) currentState.q();
-            composerImpl.Y(1435837472);
+            composerImpl.startReplaceGroup(1435837472);
             // Placeholder alpha: ordinal 0 gives 1 and ordinal 2 gives 0. Ordinal 1 gives 1 only
             // when no label slot was passed.
             int ordinal2 = currentPlaceholderState.ordinal();
@@ -247,10 +247,10 @@ public abstract class TextFieldSupport {
             } else {
                 initialPlaceholder = 1.0F;
             }
-            composerImpl.q(false);
+            composerImpl.endNode(false);
             Float initialPlaceholderAlpha = initialPlaceholder;
             TextFieldFocusState targetPlaceholderState = (TextFieldFocusState) targetState.getValue();
-            composerImpl.Y(1435837472);
+            composerImpl.startReplaceGroup(1435837472);
             int ordinal3 = targetPlaceholderState.ordinal();
             float targetPlaceholder;
             if (ordinal3 != 0) {
@@ -267,12 +267,12 @@ public abstract class TextFieldSupport {
             } else {
                 targetPlaceholder = 1.0F;
             }
-            composerImpl.q(false);
+            composerImpl.endNode(false);
             TransitionAnimation placeholderAlpha = TransitionKt.b(transition, initialPlaceholderAlpha, targetPlaceholder,
                     (AnimationTiming) defaultSpec.invoke(transition.f(), composerImpl, 0), floatConverter, composerImpl,
                     196608);
             TextFieldFocusState currentAffixState = (TextFieldFocusState) currentState.q();
-            composerImpl.Y(1128033978);
+            composerImpl.startReplaceGroup(1128033978);
             // Prefix and suffix alpha is 1 for ordinals 0 and 2. Ordinal 1 gives 0 when a label is
             // present and 1 otherwise.
             int ordinal4 = currentAffixState.ordinal();
@@ -291,10 +291,10 @@ public abstract class TextFieldSupport {
             } else {
                 initialAffix = 1.0F;
             }
-            composerImpl.q(false);
+            composerImpl.endNode(false);
             Float initialAffixAlpha = initialAffix;
             TextFieldFocusState targetAffixState = (TextFieldFocusState) targetState.getValue();
-            composerImpl.Y(1128033978);
+            composerImpl.startReplaceGroup(1128033978);
             int ordinal5 = targetAffixState.ordinal();
             float targetAffix;
             if (ordinal5 != 0) {
@@ -311,16 +311,16 @@ public abstract class TextFieldSupport {
             } else {
                 targetAffix = 1.0F;
             }
-            composerImpl.q(false);
+            composerImpl.endNode(false);
             Float targetAffixAlpha = targetAffix;
             transition.f();
-            composerImpl.Y(-1868044898);
+            composerImpl.startReplaceGroup(-1868044898);
             TweenAnimation affixSpec = TweenKt.S(150, 0, null, 6);
-            composerImpl.q(false);
+            composerImpl.endNode(false);
             TransitionAnimation affixAlpha = TransitionKt.b(transition, initialAffixAlpha, targetAffixAlpha, affixSpec,
                     floatConverter, composerImpl, 196608);
             TextFieldFocusState targetColorState = (TextFieldFocusState) targetState.getValue();
-            composerImpl.Y(-107432127);
+            composerImpl.startReplaceGroup(-107432127);
             int[] switchMap = TextFieldSwitchMaps.$SwitchMap$ru$train$mobile$internal$TextFieldVariant;
             long targetStyleColor;
             // Case 1 selects the secondary style color; every other entry falls back to the
@@ -333,10 +333,10 @@ public abstract class TextFieldSupport {
                     targetStyleColor = primaryColor;
                     break;
             }
-            composerImpl.q(false);
+            composerImpl.endNode(false);
             ColorSpaceHolder styleColorSpace = ColorDefaults.f(targetStyleColor);
-            boolean styleSpaceChanged = composerImpl.g(styleColorSpace);
-            Object styleConverter = composerImpl.N();
+            boolean styleSpaceChanged = composerImpl.changed(styleColorSpace);
+            Object styleConverter = composerImpl.rememberedValue();
             // The color converter depends on the target color's space. It is rebuilt when that
             // space changes or when none is stored.
             rememberStyleConverter: {
@@ -349,12 +349,12 @@ public abstract class TextFieldSupport {
                 ColorConverter colorConverter = ColorConverter.H;
                 ColorValueLambda toVector = new ColorValueLambda(10, styleColorSpace);
                 VectorConverter converter = new VectorConverter(colorConverter, toVector);
-                composerImpl.i0(converter);
+                composerImpl.updateRememberedValue(converter);
                 styleConverter = converter;
             }
             VectorConverter styleColorConverter = (VectorConverter) styleConverter;
             TextFieldFocusState currentColorState = (TextFieldFocusState) currentState.q();
-            composerImpl.Y(-107432127);
+            composerImpl.startReplaceGroup(-107432127);
             long initialStyleColor;
             switch (switchMap[currentColorState.ordinal()]) {
                 case 1:
@@ -364,10 +364,10 @@ public abstract class TextFieldSupport {
                     initialStyleColor = primaryColor;
                     break;
             }
-            composerImpl.q(false);
+            composerImpl.endNode(false);
             ColorDefaults initialStyle = new ColorDefaults(initialStyleColor);
             TextFieldFocusState targetColorState1 = (TextFieldFocusState) targetState.getValue();
-            composerImpl.Y(-107432127);
+            composerImpl.startReplaceGroup(-107432127);
             // secondaryColor is reused as the target color here. It keeps its value for case 1 and
             // takes primaryColor otherwise, and nothing reads it as the secondary color after this
             // point.
@@ -378,20 +378,20 @@ public abstract class TextFieldSupport {
                     secondaryColor = primaryColor;
                     break;
             }
-            composerImpl.q(false);
+            composerImpl.endNode(false);
             ColorDefaults targetStyle = new ColorDefaults(secondaryColor);
             transition.f();
-            composerImpl.Y(1528582156);
+            composerImpl.startReplaceGroup(1528582156);
             TweenAnimation styleColorSpec = TweenKt.S(150, 0, null, 6);
-            composerImpl.q(false);
+            composerImpl.endNode(false);
             TransitionAnimation styleColor = TransitionKt.b(transition, initialStyle, targetStyle, styleColorSpec,
                     styleColorConverter, composerImpl, 196608);
             targetState.getValue();
-            composerImpl.Y(1023351670);
-            composerImpl.q(false);
+            composerImpl.startReplaceGroup(1023351670);
+            composerImpl.endNode(false);
             ColorSpaceHolder labelColorSpace = ColorDefaults.f(labelColor);
-            boolean labelSpaceChanged = composerImpl.g(labelColorSpace);
-            Object labelConverter = composerImpl.N();
+            boolean labelSpaceChanged = composerImpl.changed(labelColorSpace);
+            Object labelConverter = composerImpl.rememberedValue();
             // Same rule as the style converter, keyed on the label color's space.
             rememberLabelConverter: {
                 if (!labelSpaceChanged) {
@@ -403,28 +403,28 @@ public abstract class TextFieldSupport {
                 ColorConverter colorConverter = ColorConverter.H;
                 ColorValueLambda toVector = new ColorValueLambda(10, labelColorSpace);
                 VectorConverter converter = new VectorConverter(colorConverter, toVector);
-                composerImpl.i0(converter);
+                composerImpl.updateRememberedValue(converter);
                 labelConverter = converter;
             }
             VectorConverter labelColorConverter = (VectorConverter) labelConverter;
             currentState.q();
-            composerImpl.Y(1023351670);
-            composerImpl.q(false);
+            composerImpl.startReplaceGroup(1023351670);
+            composerImpl.endNode(false);
             ColorDefaults initialLabelColor = new ColorDefaults(labelColor);
             targetState.getValue();
-            composerImpl.Y(1023351670);
-            composerImpl.q(false);
+            composerImpl.startReplaceGroup(1023351670);
+            composerImpl.endNode(false);
             ColorDefaults targetLabelColor = new ColorDefaults(labelColor);
             transition.f();
-            composerImpl.Y(-543659263);
+            composerImpl.startReplaceGroup(-543659263);
             TweenAnimation labelColorSpec = TweenKt.S(150, 0, null, 6);
-            composerImpl.q(false);
+            composerImpl.endNode(false);
             TransitionAnimation labelColorAnimation = TransitionKt.b(transition, initialLabelColor, targetLabelColor,
                     labelColorSpec, labelColorConverter, composerImpl, 196608);
             // Label progress is read once here and shared by the label block and the measuring
             // callback below.
             float labelProgressValue = ((Number) labelProgress.k.getValue()).floatValue();
-            composerImpl.Y(-156998101);
+            composerImpl.startReplaceGroup(-156998101);
             ComposableContent2 decoratedLabel;
             if (composableContent2 == null) {
                 decoratedLabel = null;
@@ -433,19 +433,19 @@ public abstract class TextFieldSupport {
                         labelProgressValue, labelColorAnimation, composableContent2, overrideColor, styleColor),
                         composerImpl);
             }
-            composerImpl.q(false);
+            composerImpl.endNode(false);
             long placeholderColor = textFieldColors.c(enabled, isError, focused);
             // Created only when nothing is stored. Later passes reuse it without re-keying on
             // placeholderAlpha.
-            Object placeholderVisibility = composerImpl.N();
+            Object placeholderVisibility = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             ColorScheme policy = ColorScheme.STRUCTURAL;
             if (placeholderVisibility == empty) {
                 placeholderVisibility = FlowBuilderKt.t(new StateHolderLambda(placeholderAlpha, 8), policy);
-                composerImpl.i0(placeholderVisibility);
+                composerImpl.updateRememberedValue(placeholderVisibility);
             }
             ComputedValue showPlaceholder = (ComputedValue) placeholderVisibility;
-            composerImpl.Y(-156965270);
+            composerImpl.startReplaceGroup(-156965270);
             ComposableContent2 decoratedPlaceholder;
             // The placeholder appears only when there is a placeholder slot, the transformed text
             // is empty and the derived visibility is true.
@@ -456,15 +456,15 @@ public abstract class TextFieldSupport {
             } else {
                 decoratedPlaceholder = null;
             }
-            composerImpl.q(false);
+            composerImpl.endNode(false);
             long prefixColor = textFieldColors.d(enabled, isError, focused);
-            Object affixVisibility = composerImpl.N();
+            Object affixVisibility = composerImpl.rememberedValue();
             if (affixVisibility == empty) {
                 affixVisibility = FlowBuilderKt.t(new StateHolderLambda(affixAlpha, 9), policy);
-                composerImpl.i0(affixVisibility);
+                composerImpl.updateRememberedValue(affixVisibility);
             }
             ComputedValue showAffix = (ComputedValue) affixVisibility;
-            composerImpl.Y(-156940524);
+            composerImpl.startReplaceGroup(-156940524);
             ComposableContent2 decoratedPrefix;
             // Prefix and suffix share showAffix and affixAlpha, but each still needs its own slot.
             if (composableContent6 != null && (Boolean) showAffix.getValue()) {
@@ -473,28 +473,28 @@ public abstract class TextFieldSupport {
             } else {
                 decoratedPrefix = null;
             }
-            composerImpl.q(false);
+            composerImpl.endNode(false);
             long suffixColor = textFieldColors.e(enabled, isError, focused);
-            composerImpl.Y(-156921964);
+            composerImpl.startReplaceGroup(-156921964);
             ComposableContent2 decoratedSuffix = composableContent7 != null && ((Boolean) showAffix.getValue()).booleanValue()
                     ? BorderComposables.x(-1526229403,
                             new IconLambda(affixAlpha, suffixColor, primaryStyle, composableContent7, 1), composerImpl)
                     : null;
-            composerImpl.q(false);
+            composerImpl.endNode(false);
             long leadingColor = textFieldColors.b(enabled, isError, focused);
-            composerImpl.Y(-156902962);
+            composerImpl.startReplaceGroup(-156902962);
             ComposableContent2 decoratedLeading = composableContent4 == null ? null
                     : BorderComposables.x(-130107406, new TintedContentLambda(0, leadingColor, composableContent4),
                             composerImpl);
-            composerImpl.q(false);
+            composerImpl.endNode(false);
             long trailingColor = textFieldColors.g(enabled, isError, focused);
-            composerImpl.Y(-156893937);
+            composerImpl.startReplaceGroup(-156893937);
             ComposableContent2 decoratedTrailing = composableContent5 == null ? null
                     : BorderComposables.x(2079816678, new TintedContentLambda(1, trailingColor, composableContent5),
                             composerImpl);
-            composerImpl.q(false);
+            composerImpl.endNode(false);
             long supportingColor = textFieldColors.f(enabled, isError, focused);
-            composerImpl.Y(-156884470);
+            composerImpl.startReplaceGroup(-156884470);
             ComposableContent2 decoratedSupporting = composableContent8 == null ? null
                     : BorderComposables.x(1263707005,
                             new StyledContentLambda(supportingColor, secondaryStyle, composableContent8, 1), composerImpl);
@@ -504,19 +504,19 @@ public abstract class TextFieldSupport {
             if (labelSize == empty) {
                 ValueBox.Companion.getClass();
                 labelSize = FlowBuilderKt.J(new ValueBox(0L), policy);
-                composerImpl.i0(labelSize);
+                composerImpl.updateRememberedValue(labelSize);
             }
             MutableState labelSizeState = (MutableState) labelSize;
             ComposableContent2 container = BorderComposables.x(157291737,
                     new TextFieldContainerLambda(5, labelSizeState, interactionSource, composableContent9), composerImpl);
             ModifierCompanion modifier = Modifier.Companion;
-            boolean progressChanged = composerImpl.d(labelProgressValue);
-            Object onLabelMeasured = composerImpl.N();
+            boolean progressChanged = composerImpl.changed(labelProgressValue);
+            Object onLabelMeasured = composerImpl.rememberedValue();
             // Rebuilt whenever the label progress changes, so the callback never carries an older
             // progress value.
             if (progressChanged || onLabelMeasured == empty) {
                 onLabelMeasured = new FloatLambda(labelProgressValue, labelSizeState);
-                composerImpl.i0(onLabelMeasured);
+                composerImpl.updateRememberedValue(onLabelMeasured);
             }
             // Three slots are forwarded to the callee. composableContent's slot moves from bits
             // 7-9 to bits 4-6, and singleLine's moves from dirtyHigh bits 4-6 to bits 25-27.
@@ -526,7 +526,7 @@ public abstract class TextFieldSupport {
                     decoratedTrailing, decoratedPrefix, decoratedSuffix, singleLine, labelProgressValue,
                     (ComposableSlot) onLabelMeasured, container, decoratedSupporting, interactionSource, composerImpl,
                     dirty >> 3 & 0x70 | 6 | dirtyHigh << 21 & 0xe000000, dirtyHigh >> 6 & 0x1c00 | 0x30);
-            composerImpl.q(false);
+            composerImpl.endNode(false);
         }
         // The restart lambda receives the original changed and changedHigh rather than the dirty
         // values, so a restart repeats every check above.
@@ -545,22 +545,22 @@ public abstract class TextFieldSupport {
     public static final void drawTextStyled(long color, ColorHolder colorHolder, ComposableContent composableContent,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(1208685580);
+        composerImpl.startRestartGroup(1208685580);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(color) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(colorHolder) ? 32 : 16;
+            dirty |= composerImpl.changed(colorHolder) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.i(composableContent) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(composableContent) ? 256 : 128;
         }
         // Skips only when all three slots hold their 2-pattern (0x92) and bit 0 is clear.
-        if ((dirty & 0x93) == 146 && composerImpl.D()) {
-            composerImpl.S();
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // dirty & 0x3fe forwards the three slots unchanged and drops bit 0.
             AdsInitState.e(color, colorHolder, composableContent, composerImpl, dirty & 0x3fe);
@@ -577,18 +577,18 @@ public abstract class TextFieldSupport {
     public static final void drawTintedIcon(long color, ComposableContent composableContent, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(660142980);
+        composerImpl.startRestartGroup(660142980);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(color) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.i(composableContent) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(composableContent) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composerImpl.D()) {
-            composerImpl.S();
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Only the content slot (0x70) is forwarded. Slot 0 is fixed at 8 rather than taken
             // from dirty.

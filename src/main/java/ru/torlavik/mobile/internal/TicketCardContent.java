@@ -71,8 +71,8 @@ public final class TicketCardContent implements ValueFunction {
                     // full.
                     if ((changed & 0x11) == 16) {
                         ComposerImpl skipComposer = (ComposerImpl) composer;
-                        if (skipComposer.D()) {
-                            skipComposer.S();
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -83,7 +83,7 @@ public final class TicketCardContent implements ValueFunction {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, horizontalStart, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int columnKeyHash = composerImpl.P;
-                    ParamMap columnLocalMap = composerImpl.n();
+                    ParamMap columnLocalMap = composerImpl.currentLocalMap();
                     Modifier columnModifier = CloseableUtilsKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNodeHolder.Companion.getClass();
                     DefaultLocalProvider nodeFactory = ComposeNodeFactories.create;
@@ -99,18 +99,18 @@ public final class TicketCardContent implements ValueFunction {
                     // here: outer column, header row, title row and button row. They are closed by
                     // the four q(true) calls in reverse order, so adding or removing a node means
                     // changing both sides.
-                    composerImpl.c0();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
                     ComposeSetter.set(columnPolicy, composer, setMeasurePolicy);
                     NodeSetter setLocalMap = ComposeNodeFactories.setLocalMap;
                     ComposeSetter.set(columnLocalMap, composer, setLocalMap);
                     NodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-                    if (composerImpl.O || !js3.p(composerImpl.N(), columnKeyHash)) {
+                    if (composerImpl.O || !js3.p(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposeUpdater.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodeFactories.setModifier;
@@ -118,21 +118,21 @@ public final class TicketCardContent implements ValueFunction {
                     Modifier rowModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                     RowLayoutPolicy rowPolicy = RememberedStyles.rowMeasurePolicy(ArrangementSpecs.spaceBetween, verticalCenter, composer, 54);
                     int rowKeyHash = composerImpl.P;
-                    ParamMap rowLocalMap = composerImpl.n();
+                    ParamMap rowLocalMap = composerImpl.currentLocalMap();
                     Modifier rowMaterialized = CloseableUtilsKt.materializeModifier(composer, rowModifier);
                     if (!hasApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composerImpl.c0();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     ComposeSetter.set(rowPolicy, composer, setMeasurePolicy);
                     ComposeSetter.set(rowLocalMap, composer, setLocalMap);
-                    if (composerImpl.O || !js3.p(composerImpl.N(), rowKeyHash)) {
+                    if (composerImpl.O || !js3.p(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeUpdater.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     ComposeSetter.set(rowMaterialized, composer, setModifier);
@@ -140,28 +140,28 @@ public final class TicketCardContent implements ValueFunction {
                     Modifier titleModifier = rowScope.weight(modifier, 1.0F, true);
                     RowLayoutPolicy titlePolicy = RememberedStyles.rowMeasurePolicy(ArrangementSpecs.start, verticalCenter, composer, 48);
                     int titleKeyHash = composerImpl.P;
-                    ParamMap titleLocalMap = composerImpl.n();
+                    ParamMap titleLocalMap = composerImpl.currentLocalMap();
                     Modifier titleMaterialized = CloseableUtilsKt.materializeModifier(composer, titleModifier);
                     if (!hasApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composerImpl.c0();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     ComposeSetter.set(titlePolicy, composer, setMeasurePolicy);
                     ComposeSetter.set(titleLocalMap, composer, setLocalMap);
-                    if (composerImpl.O || !js3.p(composerImpl.N(), titleKeyHash)) {
+                    if (composerImpl.O || !js3.p(composerImpl.rememberedValue(), titleKeyHash)) {
                         ComposeUpdater.applyKeyHash(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
                     }
                     ComposeSetter.set(titleMaterialized, composer, setModifier);
                     VectorIcon icon = Utils.recentIcon();
                     CompositionLocalKey localColors = ColorSchemeFactory.localColors;
                     ComposerImpl colorComposer = (ComposerImpl) composer;
-                    long iconTint = ((ColorScheme2) colorComposer.l(localColors)).primary;
+                    long iconTint = ((ColorScheme2) colorComposer.consume(localColors)).primary;
                     IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(modifier, 18), iconTint, composer, 432, 0);
                     float spacing = 8;
                     LifecycleEffects.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, spacing));
@@ -172,18 +172,18 @@ public final class TicketCardContent implements ValueFunction {
                     FontStyleSpec.Companion.getClass();
                     FontStyleSpec bold = FontStyleSpec.bold;
                     long routeSize = SpSizeFactory.sp(16);
-                    TextComposable.text(route, null, ((ColorScheme2) colorComposer.l(localColors)).onSurface, routeSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextComposable.text(route, null, ((ColorScheme2) colorComposer.consume(localColors)).onSurface, routeSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131026);
-                    composerImpl.q(true);
+                    composerImpl.endNode(true);
                     // Each Y(...) call in this method is followed by exactly one q(false) after
                     // its remembered value is cast. Keep those pairs intact when adding or moving
                     // remember blocks.
-                    composerImpl.Y(440424549);
+                    composerImpl.startReplaceGroup(440424549);
                     TrainSearchViewModel viewModel = (TrainSearchViewModel) source;
-                    boolean viewModelChanged = composerImpl.i(viewModel);
+                    boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                     Context context = (Context) extra;
-                    boolean openChanged = viewModelChanged | composerImpl.i(context) | composerImpl.g(recentSearch);
-                    Object openRemembered = composerImpl.N();
+                    boolean openChanged = viewModelChanged | composerImpl.changedInstance(context) | composerImpl.changed(recentSearch);
+                    Object openRemembered = composerImpl.rememberedValue();
                     // The click lambda is rebuilt when any of the i/g checks on viewModel, context
                     // or recentSearch returns true, or when the slot still holds
                     // ComposerValues.empty. Otherwise the stored lambda is reused, together with
@@ -196,42 +196,42 @@ public final class TicketCardContent implements ValueFunction {
                             }
                         }
                         openRemembered = new SearchHistoryAction(viewModel, context, recentSearch, 1);
-                        composerImpl.i0(openRemembered);
+                        composerImpl.updateRememberedValue(openRemembered);
                     }
                     NoArgFunction openClick = (NoArgFunction) openRemembered;
-                    composerImpl.q(false);
+                    composerImpl.endNode(false);
                     fm3.c(openClick, androidx.compose.foundation.layout.c.m(modifier, 32), false, null, null,
                             BorderComposables.composableLambda(-27861675, new ContentLambda2(viewModel, 0), composer), composer, 196656, 28);
-                    composerImpl.q(true);
+                    composerImpl.endNode(true);
                     LifecycleEffects.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 10));
                     Modifier buttonRowModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                     RowLayoutPolicy buttonRowPolicy = RememberedStyles.rowMeasurePolicy(new ContentSlotArgs(spacing), AlignmentValues.top, composer, 6);
                     int buttonRowKeyHash = composerImpl.P;
-                    ParamMap buttonRowLocalMap = composerImpl.n();
+                    ParamMap buttonRowLocalMap = composerImpl.currentLocalMap();
                     Modifier buttonRowMaterialized = CloseableUtilsKt.materializeModifier(composer, buttonRowModifier);
                     if (!hasApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composerImpl.c0();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     ComposeSetter.set(buttonRowPolicy, composer, setMeasurePolicy);
                     ComposeSetter.set(buttonRowLocalMap, composer, setLocalMap);
-                    if (composerImpl.O || !js3.p(composerImpl.N(), buttonRowKeyHash)) {
+                    if (composerImpl.O || !js3.p(composerImpl.rememberedValue(), buttonRowKeyHash)) {
                         ComposeUpdater.applyKeyHash(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setKeyHash);
                     }
                     ComposeSetter.set(buttonRowMaterialized, composer, setModifier);
-                    composerImpl.Y(440466634);
+                    composerImpl.startReplaceGroup(440466634);
                     // onSelect comes from second and is part of the rebuild check, so passing a
                     // new callback instance rebuilds both button actions.
-                    boolean firstSearchChanged = composerImpl.i(viewModel) | composerImpl.g(recentSearch);
+                    boolean firstSearchChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(recentSearch);
                     NoArgFunction onSelect = (NoArgFunction) second;
-                    boolean firstActionChanged = firstSearchChanged | composerImpl.g(onSelect);
-                    Object firstRemembered = composerImpl.N();
+                    boolean firstActionChanged = firstSearchChanged | composerImpl.changed(onSelect);
+                    Object firstRemembered = composerImpl.rememberedValue();
                     firstAction: {
                         if (!firstActionChanged) {
                             ModalDefaults.Companion.getClass();
@@ -243,10 +243,10 @@ public final class TicketCardContent implements ValueFunction {
                         // They differ only in the last RecentSearchAction argument: 0 for the
                         // outlined button, 1 for the filled one.
                         firstRemembered = new RecentSearchAction(viewModel, recentSearch, onSelect, 0);
-                        composerImpl.i0(firstRemembered);
+                        composerImpl.updateRememberedValue(firstRemembered);
                     }
                     NoArgFunction firstClick = (NoArgFunction) firstRemembered;
-                    composerImpl.q(false);
+                    composerImpl.endNode(false);
                     // Both buttons carry weight 1 with fill, so they share what is left of the row
                     // after the 8-unit spacing. Example: a 300-wide row gives each button (300 -
                     // 8) / 2 = 146.
@@ -258,9 +258,9 @@ public final class TicketCardContent implements ValueFunction {
                     float cornerRadius = 12;
                     Utils.outlinedButton(firstClick, firstButtonModifier, false, BorderDefaults.roundedShape(cornerRadius), null, null, null, androidx.compose.foundation.layout.b.a(spacing, 2),
                             null, DesignTokens.recentOutlinedContent, composer, 817889280, 372);
-                    composerImpl.Y(440518905);
-                    boolean secondActionChanged = composerImpl.i(viewModel) | composerImpl.g(recentSearch) | composerImpl.g(onSelect);
-                    Object secondRemembered = composerImpl.N();
+                    composerImpl.startReplaceGroup(440518905);
+                    boolean secondActionChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(recentSearch) | composerImpl.changed(onSelect);
+                    Object secondRemembered = composerImpl.rememberedValue();
                     secondAction: {
                         if (!secondActionChanged) {
                             ModalDefaults.Companion.getClass();
@@ -269,19 +269,19 @@ public final class TicketCardContent implements ValueFunction {
                             }
                         }
                         secondRemembered = new RecentSearchAction(viewModel, recentSearch, onSelect, 1);
-                        composerImpl.i0(secondRemembered);
+                        composerImpl.updateRememberedValue(secondRemembered);
                     }
                     NoArgFunction secondClick = (NoArgFunction) secondRemembered;
-                    composerImpl.q(false);
+                    composerImpl.endNode(false);
                     Modifier secondButtonModifier = androidx.compose.foundation.layout.c.e(rowScope.weight(modifier, 1.0F, true), buttonHeight);
                     RoundedShape buttonShape = BorderDefaults.roundedShape(cornerRadius);
                     ButtonStyleDefaults buttonDefaults = ButtonColorsFactory.INSTANCE;
-                    Utils.filledButton(secondClick, secondButtonModifier, false, buttonShape, ButtonColorsFactory.buttonColors(((ColorScheme2) colorComposer.l(localColors)).primary, 0L, composer, 14), null, null,
+                    Utils.filledButton(secondClick, secondButtonModifier, false, buttonShape, ButtonColorsFactory.buttonColors(((ColorScheme2) colorComposer.consume(localColors)).primary, 0L, composer, 14), null, null,
                             androidx.compose.foundation.layout.b.a(spacing, 2), null, DesignTokens.recentFilledContent, composer, 817889280, 356);
                     // The first q(true) closes the button row and the second closes the outer
                     // column.
-                    composerImpl.q(true);
-                    composerImpl.q(true);
+                    composerImpl.endNode(true);
+                    composerImpl.endNode(true);
                     return unit;
                 }
             case 1:
@@ -292,8 +292,8 @@ public final class TicketCardContent implements ValueFunction {
                     js3.y(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16) {
                         ComposerImpl skipComposer = (ComposerImpl) composer;
-                        if (skipComposer.D()) {
-                            skipComposer.S();
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -304,7 +304,7 @@ public final class TicketCardContent implements ValueFunction {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, horizontalStart, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int columnKeyHash = composerImpl.P;
-                    ParamMap columnLocalMap = composerImpl.n();
+                    ParamMap columnLocalMap = composerImpl.currentLocalMap();
                     Modifier columnModifier = CloseableUtilsKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNodeHolder.Companion.getClass();
                     DefaultLocalProvider nodeFactory = ComposeNodeFactories.create;
@@ -313,18 +313,18 @@ public final class TicketCardContent implements ValueFunction {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composerImpl.c0();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
                     ComposeSetter.set(columnPolicy, composer, setMeasurePolicy);
                     NodeSetter setLocalMap = ComposeNodeFactories.setLocalMap;
                     ComposeSetter.set(columnLocalMap, composer, setLocalMap);
                     NodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-                    if (composerImpl.O || !js3.p(composerImpl.N(), columnKeyHash)) {
+                    if (composerImpl.O || !js3.p(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposeUpdater.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodeFactories.setModifier;
@@ -332,21 +332,21 @@ public final class TicketCardContent implements ValueFunction {
                     Modifier rowModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                     RowLayoutPolicy rowPolicy = RememberedStyles.rowMeasurePolicy(ArrangementSpecs.spaceBetween, verticalCenter, composer, 54);
                     int rowKeyHash = composerImpl.P;
-                    ParamMap rowLocalMap = composerImpl.n();
+                    ParamMap rowLocalMap = composerImpl.currentLocalMap();
                     Modifier rowMaterialized = CloseableUtilsKt.materializeModifier(composer, rowModifier);
                     if (!hasApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composerImpl.c0();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     ComposeSetter.set(rowPolicy, composer, setMeasurePolicy);
                     ComposeSetter.set(rowLocalMap, composer, setLocalMap);
-                    if (composerImpl.O || !js3.p(composerImpl.N(), rowKeyHash)) {
+                    if (composerImpl.O || !js3.p(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeUpdater.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     ComposeSetter.set(rowMaterialized, composer, setModifier);
@@ -359,54 +359,54 @@ public final class TicketCardContent implements ValueFunction {
                     LayoutWeightElement element = new LayoutWeightElement(nu3.p(1.0F, Float.MAX_VALUE), true);
                     ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, horizontalStart, composer, 0);
                     int infoKeyHash = composerImpl.P;
-                    ParamMap infoLocalMap = composerImpl.n();
+                    ParamMap infoLocalMap = composerImpl.currentLocalMap();
                     Modifier infoMaterialized = CloseableUtilsKt.materializeModifier(composer, element);
                     if (!hasApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composerImpl.c0();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     ComposeSetter.set(infoPolicy, composer, setMeasurePolicy);
                     ComposeSetter.set(infoLocalMap, composer, setLocalMap);
-                    if (composerImpl.O || !js3.p(composerImpl.N(), infoKeyHash)) {
+                    if (composerImpl.O || !js3.p(composerImpl.rememberedValue(), infoKeyHash)) {
                         ComposeUpdater.applyKeyHash(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
                     }
                     ComposeSetter.set(infoMaterialized, composer, setModifier);
                     RowLayoutPolicy badgeRowPolicy = RememberedStyles.rowMeasurePolicy(ArrangementSpecs.start, verticalCenter, composer, 48);
                     int badgeRowKeyHash = composerImpl.P;
-                    ParamMap badgeRowLocalMap = composerImpl.n();
+                    ParamMap badgeRowLocalMap = composerImpl.currentLocalMap();
                     Modifier badgeRowMaterialized = CloseableUtilsKt.materializeModifier(composer, modifier);
                     if (!hasApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composerImpl.c0();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     ComposeSetter.set(badgeRowPolicy, composer, setMeasurePolicy);
                     ComposeSetter.set(badgeRowLocalMap, composer, setLocalMap);
-                    if (composerImpl.O || !js3.p(composerImpl.N(), badgeRowKeyHash)) {
+                    if (composerImpl.O || !js3.p(composerImpl.rememberedValue(), badgeRowKeyHash)) {
                         ComposeUpdater.applyKeyHash(badgeRowKeyHash, composerImpl, badgeRowKeyHash, setKeyHash);
                     }
                     ComposeSetter.set(badgeRowMaterialized, composer, setModifier);
                     CompositionLocalKey localColors = ColorSchemeFactory.localColors;
                     ComposerImpl colorComposer = (ComposerImpl) composer;
-                    long badgeColor = ((ColorScheme2) colorComposer.l(localColors)).secondaryContainer;
+                    long badgeColor = ((ColorScheme2) colorComposer.consume(localColors)).secondaryContainer;
                     float badgeRadius = 6;
                     FavoriteTrain favorite;
                     // favorite is assigned inside this call's argument list. The brand check and
                     // every later use of favorite depend on that assignment staying here.
                     SurfaceComposable.surface(null, BorderDefaults.roundedShape(badgeRadius), badgeColor, 0L, 0.0F, 0.0F, null, BorderComposables.composableLambda(1465664967, new ComposeScreen(0, favorite = (FavoriteTrain) first), composer), composer,
                             12582912, 121);
-                    composerImpl.Y(643213213);
+                    composerImpl.startReplaceGroup(643213213);
                     String brand = favorite.brand;
                     // The spacer and brand text are emitted only for a non-null brand for which
                     // cf6.z0 returns false. Otherwise the group ended by the q(false) below stays
@@ -420,13 +420,13 @@ public final class TicketCardContent implements ValueFunction {
                         long brandSize = SpSizeFactory.sp(13);
                         FontStyleSpec.Companion.getClass();
                         FontStyleSpec semiBold = FontStyleSpec.semiBold;
-                        TextComposable.text(brandText, null, ((ColorScheme2) colorComposer.l(localColors)).primary, brandSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.text(brandText, null, ((ColorScheme2) colorComposer.consume(localColors)).primary, brandSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199680, 0, 131026);
                     }
                     // This q(false) ends the brand group. The q(true) calls from here on close the
                     // badge row, info column, header row and outer column, in that order.
-                    composerImpl.q(false);
-                    composerImpl.q(true);
+                    composerImpl.endNode(false);
+                    composerImpl.endNode(true);
                     LifecycleEffects.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 4));
                     // Unlike branch 0, this uses a one-way arrow. Example: "Москва" and "Сочи"
                     // give "Москва → Сочи".
@@ -434,15 +434,15 @@ public final class TicketCardContent implements ValueFunction {
                     long routeSize = SpSizeFactory.sp(14);
                     FontStyleSpec.Companion.getClass();
                     FontStyleSpec medium = FontStyleSpec.medium;
-                    TextComposable.text(route, null, ((ColorScheme2) colorComposer.l(localColors)).onSurface, routeSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextComposable.text(route, null, ((ColorScheme2) colorComposer.consume(localColors)).onSurface, routeSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131026);
-                    composerImpl.q(true);
-                    composerImpl.Y(440725989);
+                    composerImpl.endNode(true);
+                    composerImpl.startReplaceGroup(440725989);
                     TrainSearchViewModel viewModel = (TrainSearchViewModel) source;
-                    boolean viewModelChanged = composerImpl.i(viewModel);
+                    boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                     Context context = (Context) extra;
-                    boolean openChanged = viewModelChanged | composerImpl.i(context) | composerImpl.g(favorite);
-                    Object openRemembered = composerImpl.N();
+                    boolean openChanged = viewModelChanged | composerImpl.changedInstance(context) | composerImpl.changed(favorite);
+                    Object openRemembered = composerImpl.rememberedValue();
                     openAction: {
                         if (!openChanged) {
                             ModalDefaults.Companion.getClass();
@@ -453,21 +453,21 @@ public final class TicketCardContent implements ValueFunction {
                         // Here CardActionLambda uses variant 2 with the context, and variant 3
                         // below with onSelect. Branch 0 uses variant 1.
                         openRemembered = new SearchHistoryAction(viewModel, context, favorite, 2);
-                        composerImpl.i0(openRemembered);
+                        composerImpl.updateRememberedValue(openRemembered);
                     }
                     NoArgFunction openClick = (NoArgFunction) openRemembered;
-                    composerImpl.q(false);
+                    composerImpl.endNode(false);
                     fm3.c(openClick, androidx.compose.foundation.layout.c.m(modifier, 32), false, null, null,
                             BorderComposables.composableLambda(-1375310945, new ContentLambda2(viewModel, 1), composer), composer, 196656, 28);
-                    composerImpl.q(true);
+                    composerImpl.endNode(true);
                     LifecycleEffects.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 10));
-                    composerImpl.Y(-2096893542);
-                    boolean favoriteChanged = composerImpl.i(viewModel) | composerImpl.g(favorite);
+                    composerImpl.startReplaceGroup(-2096893542);
+                    boolean favoriteChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(favorite);
                     NoArgFunction onSelect = (NoArgFunction) second;
                     // The select action is rebuilt when viewModel, favorite or the onSelect
                     // callback from second differ, or when the slot is empty.
-                    boolean selectChanged = favoriteChanged | composerImpl.g(onSelect);
-                    Object selectRemembered = composerImpl.N();
+                    boolean selectChanged = favoriteChanged | composerImpl.changed(onSelect);
+                    Object selectRemembered = composerImpl.rememberedValue();
                     selectAction: {
                         if (!selectChanged) {
                             ModalDefaults.Companion.getClass();
@@ -476,20 +476,20 @@ public final class TicketCardContent implements ValueFunction {
                             }
                         }
                         selectRemembered = new SearchHistoryAction(viewModel, favorite, onSelect, 3);
-                        composerImpl.i0(selectRemembered);
+                        composerImpl.updateRememberedValue(selectRemembered);
                     }
                     NoArgFunction selectClick = (NoArgFunction) selectRemembered;
-                    composerImpl.q(false);
+                    composerImpl.endNode(false);
                     // Full width, height 40 and corner 12, the same size and shape as the branch-0
                     // buttons.
                     Modifier buttonModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(modifier, 1.0F),
                             40);
                     RoundedShape buttonShape = BorderDefaults.roundedShape(12);
                     ButtonStyleDefaults buttonDefaults = ButtonColorsFactory.INSTANCE;
-                    Utils.filledButton(selectClick, buttonModifier, false, buttonShape, ButtonColorsFactory.buttonColors(((ColorScheme2) colorComposer.l(localColors)).primary, 0L, composer, 14), null, null,
+                    Utils.filledButton(selectClick, buttonModifier, false, buttonShape, ButtonColorsFactory.buttonColors(((ColorScheme2) colorComposer.consume(localColors)).primary, 0L, composer, 14), null, null,
                             androidx.compose.foundation.layout.b.a(8, 2), null, BorderComposables.composableLambda(176819024, new ComposeSlotLambda(1, favorite), composer), composer,
                             817889328, 356);
-                    composerImpl.q(true);
+                    composerImpl.endNode(true);
                     return unit;
                 }
             case 2:
@@ -500,8 +500,8 @@ public final class TicketCardContent implements ValueFunction {
                     js3.y(itemScope, "$this$item");
                     if ((changed & 0x11) == 16) {
                         ComposerImpl skipComposer = (ComposerImpl) composer;
-                        if (skipComposer.D()) {
-                            skipComposer.S();
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -512,7 +512,7 @@ public final class TicketCardContent implements ValueFunction {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, horizontalStart, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int columnKeyHash = composerImpl.P;
-                    ParamMap columnLocalMap = composerImpl.n();
+                    ParamMap columnLocalMap = composerImpl.currentLocalMap();
                     Modifier columnModifier = CloseableUtilsKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNodeHolder.Companion.getClass();
                     DefaultLocalProvider nodeFactory = ComposeNodeFactories.create;
@@ -521,18 +521,18 @@ public final class TicketCardContent implements ValueFunction {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composerImpl.c0();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
                     ComposeSetter.set(columnPolicy, composer, setMeasurePolicy);
                     NodeSetter setLocalMap = ComposeNodeFactories.setLocalMap;
                     ComposeSetter.set(columnLocalMap, composer, setLocalMap);
                     NodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-                    if (composerImpl.O || !js3.p(composerImpl.N(), columnKeyHash)) {
+                    if (composerImpl.O || !js3.p(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposeUpdater.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodeFactories.setModifier;
@@ -540,21 +540,21 @@ public final class TicketCardContent implements ValueFunction {
                     Modifier rowModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                     RowLayoutPolicy rowPolicy = RememberedStyles.rowMeasurePolicy(ArrangementSpecs.spaceBetween, verticalCenter, composer, 54);
                     int rowKeyHash = composerImpl.P;
-                    ParamMap rowLocalMap = composerImpl.n();
+                    ParamMap rowLocalMap = composerImpl.currentLocalMap();
                     Modifier rowMaterialized = CloseableUtilsKt.materializeModifier(composer, rowModifier);
                     if (!hasApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composerImpl.c0();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     ComposeSetter.set(rowPolicy, composer, setMeasurePolicy);
                     ComposeSetter.set(rowLocalMap, composer, setLocalMap);
-                    if (composerImpl.O || !js3.p(composerImpl.N(), rowKeyHash)) {
+                    if (composerImpl.O || !js3.p(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeUpdater.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     ComposeSetter.set(rowMaterialized, composer, setModifier);
@@ -566,30 +566,30 @@ public final class TicketCardContent implements ValueFunction {
                     long hintSize = SpSizeFactory.sp(11);
                     CompositionLocalKey localColors = ColorSchemeFactory.localColors;
                     TextComposable.text("Нажмите на день для фильтра",
-                            null, ((ColorScheme2) ((ComposerImpl) composer).l(localColors)).onSurfaceVariant, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, ((ColorScheme2) ((ComposerImpl) composer).consume(localColors)).onSurfaceVariant, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3078, 0, 131058);
                     // Closes the header row. The q(true) before the return closes the outer
                     // column.
-                    composerImpl.q(true);
+                    composerImpl.endNode(true);
                     float spacing = 8;
                     LifecycleEffects.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, spacing));
                     ContentSlotArgs daySpacing = new ContentSlotArgs(spacing);
-                    composerImpl.Y(209939715);
+                    composerImpl.startReplaceGroup(209939715);
                     TrainSearchViewModel viewModel = (TrainSearchViewModel) source;
-                    boolean viewModelChanged = composerImpl.i(viewModel);
+                    boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                     // Here extra is the prices List and first the days List, as placed by the
                     // second constructor.
                     List prices = (List) extra;
-                    boolean pricesChanged = viewModelChanged | composerImpl.i(prices);
+                    boolean pricesChanged = viewModelChanged | composerImpl.changedInstance(prices);
                     List days = (List) first;
-                    boolean daysChanged = pricesChanged | composerImpl.i(days);
+                    boolean daysChanged = pricesChanged | composerImpl.changedInstance(days);
                     // selectedDay may be null; the Integer cast accepts null, and composerImpl.g
                     // receives it as is.
                     Integer selectedDay = (Integer) second;
                     // A change in viewModel, prices, days or selectedDay stores a new bd4 built
                     // from all four. Otherwise the stored one is reused.
-                    boolean contentChanged = daysChanged | composerImpl.g(selectedDay);
-                    Object contentRemembered = composerImpl.N();
+                    boolean contentChanged = daysChanged | composerImpl.changed(selectedDay);
+                    Object contentRemembered = composerImpl.rememberedValue();
                     dayContent: {
                         if (!contentChanged) {
                             ModalDefaults.Companion.getClass();
@@ -598,12 +598,12 @@ public final class TicketCardContent implements ValueFunction {
                             }
                         }
                         contentRemembered = new bd4(days, viewModel, prices, selectedDay);
-                        composerImpl.i0(contentRemembered);
+                        composerImpl.updateRememberedValue(contentRemembered);
                     }
                     ComposableSlot dayItems = (ComposableSlot) contentRemembered;
-                    composerImpl.q(false);
+                    composerImpl.endNode(false);
                     gw3.c(null, null, null, false, daySpacing, null, null, false, dayItems, composer, 24576, 239);
-                    composerImpl.q(true);
+                    composerImpl.endNode(true);
                     return unit;
                 }
             case 3:
@@ -617,15 +617,15 @@ public final class TicketCardContent implements ValueFunction {
                     // flags: 4 if h(useExtraState) is true, 2 otherwise. Example: changed 0 with h
                     // true becomes 4.
                     if ((6 & changed) == 0) {
-                        changed |= ((ComposerImpl) composer).h(useExtraState) ? 4 : 2;
+                        changed |= ((ComposerImpl) composer).changed(useExtraState) ? 4 : 2;
                     }
                     // The early return needs (changed & 0x13) == 18, meaning bits 16 and 2 are set
                     // and bit 1 is clear. Example: changed 18 can return early, while changed 4
                     // gives 4 & 0x13 = 0 and always draws.
                     if ((changed & 0x13) == 18) {
                         ComposerImpl skipComposer = (ComposerImpl) composer;
-                        if (skipComposer.D()) {
-                            skipComposer.S();
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -641,14 +641,14 @@ public final class TicketCardContent implements ValueFunction {
                         checked = (Boolean) firstState.getValue();
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.Y(675916603);
+                    composerImpl.startReplaceGroup(675916603);
                     // Example: changed 4 gives (4 & 0xe) = 4, so flagChanged is 1 and a new
                     // ToggleLambda is stored. changed 2 gives 2, so flagChanged is 0 and the
                     // stored lambda is reused unless the slot still holds ComposerValues.empty.
                     // Only these flag bits drive the rebuild. A different firstState or extraState
                     // instance alone does not cause one.
                     int flagChanged = (changed & 0xe) == 4 ? 1 : 0;
-                    Object toggleRemembered = composerImpl.N();
+                    Object toggleRemembered = composerImpl.rememberedValue();
                     toggleAction: {
                         if (flagChanged == 0) {
                             ModalDefaults.Companion.getClass();
@@ -657,10 +657,10 @@ public final class TicketCardContent implements ValueFunction {
                             }
                         }
                         toggleRemembered = new ToggleLambda(1, extraState, firstState, useExtraState);
-                        composerImpl.i0(toggleRemembered);
+                        composerImpl.updateRememberedValue(toggleRemembered);
                     }
                     NoArgFunction onToggle = (NoArgFunction) toggleRemembered;
-                    composerImpl.q(false);
+                    composerImpl.endNode(false);
                     RoundedShape chipShape = BorderDefaults.roundedShape(20);
                     TrainSearchViewModel viewModel = (TrainSearchViewModel) source;
                     long background;
@@ -687,8 +687,8 @@ public final class TicketCardContent implements ValueFunction {
                     js3.y(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16) {
                         ComposerImpl skipComposer = (ComposerImpl) composer;
-                        if (skipComposer.D()) {
-                            skipComposer.S();
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -703,7 +703,7 @@ public final class TicketCardContent implements ValueFunction {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnSpacing, horizontalStart, composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int columnKeyHash = composerImpl.P;
-                    ParamMap columnLocalMap = composerImpl.n();
+                    ParamMap columnLocalMap = composerImpl.currentLocalMap();
                     Modifier columnModifier = CloseableUtilsKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNodeHolder.Companion.getClass();
                     DefaultLocalProvider nodeFactory = ComposeNodeFactories.create;
@@ -712,18 +712,18 @@ public final class TicketCardContent implements ValueFunction {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composerImpl.c0();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
                     ComposeSetter.set(columnPolicy, composer, setMeasurePolicy);
                     NodeSetter setLocalMap = ComposeNodeFactories.setLocalMap;
                     ComposeSetter.set(columnLocalMap, composer, setLocalMap);
                     NodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-                    if (composerImpl.O || !js3.p(composerImpl.N(), columnKeyHash)) {
+                    if (composerImpl.O || !js3.p(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposeUpdater.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodeFactories.setModifier;
@@ -731,21 +731,21 @@ public final class TicketCardContent implements ValueFunction {
                     Modifier rowModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                     RowLayoutPolicy rowPolicy = RememberedStyles.rowMeasurePolicy(ArrangementSpecs.start, verticalCenter, composer, 48);
                     int rowKeyHash = composerImpl.P;
-                    ParamMap rowLocalMap = composerImpl.n();
+                    ParamMap rowLocalMap = composerImpl.currentLocalMap();
                     Modifier rowMaterialized = CloseableUtilsKt.materializeModifier(composer, rowModifier);
                     if (!hasApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composerImpl.c0();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     ComposeSetter.set(rowPolicy, composer, setMeasurePolicy);
                     ComposeSetter.set(rowLocalMap, composer, setLocalMap);
-                    if (composerImpl.O || !js3.p(composerImpl.N(), rowKeyHash)) {
+                    if (composerImpl.O || !js3.p(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeUpdater.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     ComposeSetter.set(rowMaterialized, composer, setModifier);
@@ -755,21 +755,21 @@ public final class TicketCardContent implements ValueFunction {
                             ColorDefaults.withAlpha(0.15F, js3.d(4278355143L)), BorderDefaults.roundedShape(spacing));
                     BoxLayoutStyle boxPolicy = gw.e(AlignmentValues.center, false);
                     int boxKeyHash = composerImpl.P;
-                    ParamMap boxLocalMap = composerImpl.n();
+                    ParamMap boxLocalMap = composerImpl.currentLocalMap();
                     Modifier boxMaterialized = CloseableUtilsKt.materializeModifier(composer, iconBackground);
                     if (!hasApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composerImpl.c0();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     ComposeSetter.set(boxPolicy, composer, setMeasurePolicy);
                     ComposeSetter.set(boxLocalMap, composer, setLocalMap);
-                    if (composerImpl.O || !js3.p(composerImpl.N(), boxKeyHash)) {
+                    if (composerImpl.O || !js3.p(composerImpl.rememberedValue(), boxKeyHash)) {
                         ComposeUpdater.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     ComposeSetter.set(boxMaterialized, composer, setModifier);
@@ -778,7 +778,7 @@ public final class TicketCardContent implements ValueFunction {
                     IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(modifier, 20), iconTint, composer, 3504, 0);
                     // Closes the icon box. The next two q(true) calls after the texts close the
                     // text column and the row.
-                    composerImpl.q(true);
+                    composerImpl.endNode(true);
                     // gap 12 is the spacer width here and also the monitor button's corner radius.
                     float gap = 12;
                     LifecycleEffects.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, gap));
@@ -791,21 +791,21 @@ public final class TicketCardContent implements ValueFunction {
                     LayoutWeightElement element = new LayoutWeightElement(nu3.p(1.0F, Float.MAX_VALUE), true);
                     ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpecs.top, horizontalStart, composer, 0);
                     int textKeyHash = composerImpl.P;
-                    ParamMap textLocalMap = composerImpl.n();
+                    ParamMap textLocalMap = composerImpl.currentLocalMap();
                     Modifier textMaterialized = CloseableUtilsKt.materializeModifier(composer, element);
                     if (!hasApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    composerImpl.c0();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     ComposeSetter.set(textPolicy, composer, setMeasurePolicy);
                     ComposeSetter.set(textLocalMap, composer, setLocalMap);
-                    if (composerImpl.O || !js3.p(composerImpl.N(), textKeyHash)) {
+                    if (composerImpl.O || !js3.p(composerImpl.rememberedValue(), textKeyHash)) {
                         ComposeUpdater.applyKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
                     }
                     ComposeSetter.set(textMaterialized, composer, setModifier);
@@ -815,20 +815,20 @@ public final class TicketCardContent implements ValueFunction {
                     CompositionLocalKey localColors = ColorSchemeFactory.localColors;
                     ComposerImpl colorComposer = (ComposerImpl) composer;
                     TextComposable.text("Мониторинг свободных мест",
-                            null, ((ColorScheme2) colorComposer.l(localColors)).onSurface, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            null, ((ColorScheme2) colorComposer.consume(localColors)).onSurface, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 199686, 0, 131026);
                     long subtitleSize = SpSizeFactory.sp(12);
                     TextComposable.text("Нужна нижняя полка или закончились билеты?",
-                            null, ((ColorScheme2) colorComposer.l(localColors)).onSurfaceVariant, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, ((ColorScheme2) colorComposer.consume(localColors)).onSurfaceVariant, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3078, 0, 131058);
-                    composerImpl.q(true);
-                    composerImpl.q(true);
-                    composerImpl.Y(-1484619618);
+                    composerImpl.endNode(true);
+                    composerImpl.endNode(true);
+                    composerImpl.startReplaceGroup(-1484619618);
                     // source must be a Ticket in this branch. Any other type throws
                     // ClassCastException here.
                     Ticket ticket = (Ticket) source;
-                    boolean ticketChanged = composerImpl.g(ticket);
-                    Object stateRemembered = composerImpl.N();
+                    boolean ticketChanged = composerImpl.changed(ticket);
+                    Object stateRemembered = composerImpl.rememberedValue();
                     // A changed ticket always replaces the state with a fresh one starting at
                     // "any", so a seat choice does not carry over to another ticket. Otherwise the
                     // stored state is kept, and one is created only if the slot still holds
@@ -837,20 +837,20 @@ public final class TicketCardContent implements ValueFunction {
                         ModalDefaults.Companion.getClass();
                         if (stateRemembered == emptyValue) {
                             stateRemembered = SnapshotHolderKt.mutableStateOf("any", Constants.structuralPolicy);
-                            composerImpl.i0(stateRemembered);
+                            composerImpl.updateRememberedValue(stateRemembered);
                         }
                     } else {
                         stateRemembered = SnapshotHolderKt.mutableStateOf("any", Constants.structuralPolicy);
-                        composerImpl.i0(stateRemembered);
+                        composerImpl.updateRememberedValue(stateRemembered);
                     }
                     MutableState seatType = (MutableState) stateRemembered;
-                    composerImpl.q(false);
+                    composerImpl.endNode(false);
                     String description = StringJoins.wrap(ticket.getPrice(),
                             "Бот круглосуточно отслеживает появление свободных мест и снижение цен (сейчас от ",
                             " ₽) и сразу присылает уведомление в Telegram.");
                     long bodySize = SpSizeFactory.sp(12);
                     long lineHeight = SpSizeFactory.sp(16);
-                    TextComposable.text(description, null, ((ColorScheme2) colorComposer.l(localColors)).onSurfaceVariant, bodySize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
+                    TextComposable.text(description, null, ((ColorScheme2) colorComposer.consume(localColors)).onSurfaceVariant, bodySize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
                             null, composer, 3072, 6, 130034);
                     FontStyleSpec medium = FontStyleSpec.medium;
                     TextComposable.text("Отслеживать места:",
@@ -874,11 +874,11 @@ public final class TicketCardContent implements ValueFunction {
                     options[5] = svOption;
                     List optionList = g90.e0(options);
                     ContentSlotArgs chipSpacing = new ContentSlotArgs(6);
-                    composerImpl.Y(-1484583897);
+                    composerImpl.startReplaceGroup(-1484583897);
                     // The chip content is rebuilt only when seatType differs or the slot is empty.
                     // optionList is built anew on every pass but is not part of the check.
-                    boolean seatTypeChanged = composerImpl.g(seatType);
-                    Object chipsRemembered = composerImpl.N();
+                    boolean seatTypeChanged = composerImpl.changed(seatType);
+                    Object chipsRemembered = composerImpl.rememberedValue();
                     seatChips: {
                         if (!seatTypeChanged) {
                             ModalDefaults.Companion.getClass();
@@ -887,24 +887,24 @@ public final class TicketCardContent implements ValueFunction {
                             }
                         }
                         chipsRemembered = new MultiActionFunction(4, optionList, seatType);
-                        composerImpl.i0(chipsRemembered);
+                        composerImpl.updateRememberedValue(chipsRemembered);
                     }
                     ComposableSlot chips = (ComposableSlot) chipsRemembered;
-                    composerImpl.q(false);
+                    composerImpl.endNode(false);
                     gw3.c(null, null, null, false, chipSpacing, null, null, false, chips, composer, 24576, 239);
-                    composerImpl.Y(-1484563437);
-                    boolean ticketInstanceChanged = composerImpl.i(ticket);
+                    composerImpl.startReplaceGroup(-1484563437);
+                    boolean ticketInstanceChanged = composerImpl.changedInstance(ticket);
                     // In this branch first and second are the departure and arrival code Strings,
                     // and extra is the Context.
                     String departureCode = (String) first;
-                    boolean departureChanged = ticketInstanceChanged | composerImpl.g(departureCode);
+                    boolean departureChanged = ticketInstanceChanged | composerImpl.changed(departureCode);
                     String arrivalCode = (String) second;
                     // The monitor action is rebuilt when the ticket, either code, the seatType
                     // state or the context differs, or when the slot is empty.
-                    boolean arrivalChanged = departureChanged | composerImpl.g(arrivalCode) | composerImpl.g(seatType);
+                    boolean arrivalChanged = departureChanged | composerImpl.changed(arrivalCode) | composerImpl.changed(seatType);
                     Context context = (Context) extra;
-                    boolean monitorChanged = arrivalChanged | composerImpl.i(context);
-                    Object monitorRemembered = composerImpl.N();
+                    boolean monitorChanged = arrivalChanged | composerImpl.changedInstance(context);
+                    Object monitorRemembered = composerImpl.rememberedValue();
                     monitorAction: {
                         if (!monitorChanged) {
                             ModalDefaults.Companion.getClass();
@@ -913,10 +913,10 @@ public final class TicketCardContent implements ValueFunction {
                             }
                         }
                         monitorRemembered = new TicketActionLambda(ticket, departureCode, arrivalCode, context, seatType);
-                        composerImpl.i0(monitorRemembered);
+                        composerImpl.updateRememberedValue(monitorRemembered);
                     }
                     NoArgFunction onMonitor = (NoArgFunction) monitorRemembered;
-                    composerImpl.q(false);
+                    composerImpl.endNode(false);
                     // Full width, height 48 and corner 12 (gap), coloured with ColorPalette.accent
                     // instead of the theme primary.
                     Modifier buttonModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(modifier, 1.0F),
@@ -926,7 +926,7 @@ public final class TicketCardContent implements ValueFunction {
                     Utils.filledButton(onMonitor, buttonModifier, false, buttonShape, ButtonColorsFactory.buttonColors(ColorPalette.accent, 0L, composer, 14), null, null, null, null, DesignTokens.monitorButtonContent, composer, 805306416,
                             484);
                     // Closes the outer column opened at the start of this branch.
-                    composerImpl.q(true);
+                    composerImpl.endNode(true);
                     return unit;
                 }
         }

@@ -45,8 +45,8 @@ public final class TrainCardContent implements ThreeArgFunction {
                     // set and bit 0x01 clear. For example, changed = 16 gives 16 & 0x11 = 16, so
                     // D() is asked; changed = 17 gives 17 and changed = 0 gives 0, so the body
                     // below always runs.
-                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.S();
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         NoOpModifier companion = Modifier.Companion;
                         Modifier padded = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.c(companion, 1.0F), 12);
@@ -57,7 +57,7 @@ public final class TrainCardContent implements ThreeArgFunction {
                         ColumnMeasurePolicy columnMeasurePolicy = RememberedValues.columnMeasurePolicy(contentSlotArgs, resourceRegistry, composer, 6);
                         ComposerImpl composerImpl1 = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl1.P;
-                        ParamMap paramMap = composerImpl1.n();
+                        ParamMap paramMap = composerImpl1.currentLocalMap();
                         Modifier modifier1 = CloseableUtilsKt.materializeModifier(composer, padded);
                         ComposeUiNodeHolder.Companion.getClass();
                         DefaultLocalProvider createNode = ComposeNodeFactories.createNode;
@@ -74,11 +74,11 @@ public final class TrainCardContent implements ThreeArgFunction {
                         // price, and this column at the very end. Each Y(key) is matched by a
                         // q(false). Adding or removing one call without its partner shifts every
                         // later child.
-                        composerImpl1.c0();
+                        composerImpl1.startReusableNode();
                         if (composerImpl1.O) {
-                            composerImpl1.m(createNode);
+                            composerImpl1.createNode(createNode);
                         } else {
-                            composerImpl1.l0();
+                            composerImpl1.useNode();
                         }
                         NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
                         // The node setters run in a fixed order: measure policy, then the ParamMap
@@ -88,7 +88,7 @@ public final class TrainCardContent implements ThreeArgFunction {
                         NodeSetter setDensity = ComposeNodeFactories.setDensity;
                         Updaters.set(paramMap, composer, setDensity);
                         NodeSetter setCompositionLocals = ComposeNodeFactories.setCompositionLocals;
-                        if (composerImpl1.O || !Intrinsics.areEqual(composerImpl1.N(), compositeKeyHash)) {
+                        if (composerImpl1.O || !Intrinsics.areEqual(composerImpl1.rememberedValue(), compositeKeyHash)) {
                             ComposeUpdater.update(compositeKeyHash, composerImpl1, compositeKeyHash, setCompositionLocals);
                         }
                         NodeSetter setModifier = ComposeNodeFactories.setModifier;
@@ -96,21 +96,21 @@ public final class TrainCardContent implements ThreeArgFunction {
                         Modifier padded2 = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         RowMeasurePolicy rowPolicy = RememberedStyles.rowMeasurePolicy(ArrangementSpecs.columnArrangement, alignmentSpec, composer, 54);
                         int compositeKeyHash1 = composerImpl1.P;
-                        ParamMap paramMap1 = composerImpl1.n();
+                        ParamMap paramMap1 = composerImpl1.currentLocalMap();
                         Modifier modifier3 = CloseableUtilsKt.materializeModifier(composer, padded2);
                         if (!isComposerImpl) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        composerImpl1.c0();
+                        composerImpl1.startReusableNode();
                         if (composerImpl1.O) {
-                            composerImpl1.m(createNode);
+                            composerImpl1.createNode(createNode);
                         } else {
-                            composerImpl1.l0();
+                            composerImpl1.useNode();
                         }
                         Updaters.set(rowPolicy, composer, setMeasurePolicy);
                         Updaters.set(paramMap1, composer, setDensity);
-                        if (composerImpl1.O || !Intrinsics.areEqual(composerImpl1.N(), compositeKeyHash1)) {
+                        if (composerImpl1.O || !Intrinsics.areEqual(composerImpl1.rememberedValue(), compositeKeyHash1)) {
                             ComposeUpdater.update(compositeKeyHash1, composerImpl1, compositeKeyHash1, setCompositionLocals);
                         }
                         Updaters.set(modifier3, composer, setModifier);
@@ -121,7 +121,7 @@ public final class TrainCardContent implements ThreeArgFunction {
                         long citySize = SpSizeFactory.sp(15);
                         CompositionLocalKey localColors = ColorSchemeFactory.localColors;
                         ComposerImpl colorsComposer = (ComposerImpl) composer;
-                        TextComposable.text(city, null, ((ColorScheme2) colorsComposer.l(localColors)).textColor, citySize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                        TextComposable.text(city, null, ((ColorScheme2) colorsComposer.consume(localColors)).textColor, citySize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         // The chip colors come from the dark field of this instance, not from any
                         // theme lookup.
                         long chipColor = dark ? ColorPalette.fareChipDark : ColorPalette.fareChipLight;
@@ -130,7 +130,7 @@ public final class TrainCardContent implements ThreeArgFunction {
                         // chip and 2 for the biometrics chip. Each chip also passes its own
                         // rememberLambda key.
                         SurfaceComposable.surface(null, ShapeFactory.roundedShape(f), chipColor, 0L, 0.0F, 0.0F, null, BorderComposables.rememberLambda(744951544, new ProfileInfoContent(fare, dark, 0), composer), composer, 12582912, 121);
-                        composerImpl1.q(true);
+                        composerImpl1.endNode(true);
                         // The loyalty line starts with a bullet, the loyalty card name and a
                         // colon. The price and the ruble sign are handed to concat as separate
                         // arguments.
@@ -142,60 +142,60 @@ public final class TrainCardContent implements ThreeArgFunction {
                         // items; the bullet text in between is a separate item.
                         RowMeasurePolicy priceRowPolicy = RememberedStyles.rowMeasurePolicy(new ContentSlotArgs(10), alignmentSpec, composer, 54);
                         int compositeKeyHash2 = composerImpl1.P;
-                        ParamMap paramMap2 = composerImpl1.n();
+                        ParamMap paramMap2 = composerImpl1.currentLocalMap();
                         Modifier modifier5 = CloseableUtilsKt.materializeModifier(composer, companion);
                         if (!isComposerImpl) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        composerImpl1.c0();
+                        composerImpl1.startReusableNode();
                         if (composerImpl1.O) {
-                            composerImpl1.m(createNode);
+                            composerImpl1.createNode(createNode);
                         } else {
-                            composerImpl1.l0();
+                            composerImpl1.useNode();
                         }
                         Updaters.set(priceRowPolicy, composer, setMeasurePolicy);
                         Updaters.set(paramMap2, composer, setDensity);
-                        if (composerImpl1.O || !Intrinsics.areEqual(composerImpl1.N(), compositeKeyHash2)) {
+                        if (composerImpl1.O || !Intrinsics.areEqual(composerImpl1.rememberedValue(), compositeKeyHash2)) {
                             ComposeUpdater.update(compositeKeyHash2, composerImpl1, compositeKeyHash2, setCompositionLocals);
                         }
                         Updaters.set(modifier5, composer, setModifier);
                         String tokenLine = ComposeUpdater.concat(new StringBuilder("Жетон / нал: "), fare.tokenPrice, " \u20bd");
                         long tokenSize = SpSizeFactory.sp(11);
-                        TextComposable.text(tokenLine, null, ((ColorScheme2) colorsComposer.l(localColors)).secondaryTextColor, tokenSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        TextComposable.text(tokenLine, null, ((ColorScheme2) colorsComposer.consume(localColors)).secondaryTextColor, tokenSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         long separatorSize = SpSizeFactory.sp(11);
-                        TextComposable.text("\u2022", null, ((ColorScheme2) colorsComposer.l(localColors)).secondaryTextColor, separatorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                        TextComposable.text("\u2022", null, ((ColorScheme2) colorsComposer.consume(localColors)).secondaryTextColor, separatorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         String cardLine = ComposeUpdater.concat(new StringBuilder("Банк. карта: "), fare.cardPrice, " \u20bd");
                         long cardSize = SpSizeFactory.sp(11);
-                        TextComposable.text(cardLine, null, ((ColorScheme2) colorsComposer.l(localColors)).secondaryTextColor, cardSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                        composerImpl1.q(true);
+                        TextComposable.text(cardLine, null, ((ColorScheme2) colorsComposer.consume(localColors)).secondaryTextColor, cardSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        composerImpl1.endNode(true);
                         // The student chip is wrapped in its own Y/q(false) pair so that its
                         // presence or absence stays inside one keyed section.
-                        composerImpl1.Y(-1243350904);
+                        composerImpl1.startReplaceGroup(-1243350904);
                         // A null studentPrice omits the chip entirely rather than showing an empty
                         // one. The same applies to biometricsPrice below.
                         if (fare.studentPrice != null) {
                             long studentColor = dark ? ColorPalette.studentChipDark : ColorPalette.studentChipLight;
                             SurfaceComposable.surface(null, ShapeFactory.roundedShape(f), studentColor, 0L, 0.0F, 0.0F, null, BorderComposables.rememberLambda(-961182225, new ProfileInfoContent(fare, dark, 1), composer), composer, 12582912, 121);
                         }
-                        composerImpl1.q(false);
-                        composerImpl1.Y(-1243321255);
+                        composerImpl1.endNode(false);
+                        composerImpl1.startReplaceGroup(-1243321255);
                         if (fare.biometricsPrice != null) {
                             long biometricsColor = dark ? ColorPalette.biometricsChipDark : ColorPalette.biometricsChipLight;
                             SurfaceComposable.surface(null, ShapeFactory.roundedShape(f), biometricsColor, 0L, 0.0F, 0.0F, null, BorderComposables.rememberLambda(-2064013274, new ProfileInfoContent(fare, dark, 2), composer), composer, 12582912, 121);
                         }
-                        composerImpl1.q(false);
+                        composerImpl1.endNode(false);
                         long noteSize = SpSizeFactory.sp(11);
                         // The note uses the main text color at 85% alpha and a 15 sp line height
                         // on 11 sp text, so that it stays readable when it wraps over several
                         // lines.
-                        long noteColor = ColorDefaults.copyWithAlpha(0.85F, ((ColorScheme2) colorsComposer.l(localColors)).textColor);
+                        long noteColor = ColorDefaults.copyWithAlpha(0.85F, ((ColorScheme2) colorsComposer.consume(localColors)).textColor);
                         long noteLineHeight = SpSizeFactory.sp(15);
                         TextComposable.text(fare.specialNote, null, noteColor, noteSize, null, null, null, 0L, null, null, noteLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                         long normativeSize = SpSizeFactory.sp(10);
-                        long normativeColor = ((ColorScheme2) colorsComposer.l(localColors)).secondaryTextColor;
+                        long normativeColor = ((ColorScheme2) colorsComposer.consume(localColors)).secondaryTextColor;
                         TextComposable.text(fare.normative, null, normativeColor, normativeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                        composerImpl1.q(true);
+                        composerImpl1.endNode(true);
                     }
                     return Unit.INSTANCE;
                 }
@@ -212,8 +212,8 @@ public final class TrainCardContent implements ThreeArgFunction {
                     ComposerImpl composerImpl;
                     // The same flag test as in variant 0. Bit 0x10 must be set and bit 0x01 clear
                     // before D() is consulted.
-                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.S();
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         NoOpModifier companion = Modifier.Companion;
                         float f = 16;
@@ -223,7 +223,7 @@ public final class TrainCardContent implements ThreeArgFunction {
                         ColumnMeasurePolicy columnPolicy = RememberedValues.columnMeasurePolicy(arrangement, resourceRegistry, composer, 0);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int compositeKeyHash = impl.P;
-                        ParamMap paramMap = impl.n();
+                        ParamMap paramMap = impl.currentLocalMap();
                         Modifier modifier1 = CloseableUtilsKt.materializeModifier(composer, padded);
                         ComposeUiNodeHolder.Companion.getClass();
                         DefaultLocalProvider createNode = ComposeNodeFactories.createNode;
@@ -237,18 +237,18 @@ public final class TrainCardContent implements ThreeArgFunction {
                         // This column's c0() pairs with the last q(true) of the variant. The
                         // nested header, title, grid and row nodes each close before it, in
                         // reverse order of opening.
-                        impl.c0();
+                        impl.startReusableNode();
                         if (impl.O) {
-                            impl.m(createNode);
+                            impl.createNode(createNode);
                         } else {
-                            impl.l0();
+                            impl.useNode();
                         }
                         NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
                         Updaters.set(columnPolicy, composer, setMeasurePolicy);
                         NodeSetter setDensity = ComposeNodeFactories.setDensity;
                         Updaters.set(paramMap, composer, setDensity);
                         NodeSetter setCompositionLocals = ComposeNodeFactories.setCompositionLocals;
-                        if (impl.O || !Intrinsics.areEqual(impl.N(), compositeKeyHash)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                             ComposeUpdater.update(compositeKeyHash, impl, compositeKeyHash, setCompositionLocals);
                         }
                         NodeSetter setModifier = ComposeNodeFactories.setModifier;
@@ -256,41 +256,41 @@ public final class TrainCardContent implements ThreeArgFunction {
                         Modifier fullWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         RowMeasurePolicy headerPolicy = RememberedStyles.rowMeasurePolicy(ArrangementSpecs.columnArrangement, alignmentSpec, composer, 54);
                         int compositeKeyHash1 = impl.P;
-                        ParamMap paramMap1 = impl.n();
+                        ParamMap paramMap1 = impl.currentLocalMap();
                         Modifier modifier2 = CloseableUtilsKt.materializeModifier(composer, fullWidth);
                         if (!isComposerImpl) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        impl.c0();
+                        impl.startReusableNode();
                         if (impl.O) {
-                            impl.m(createNode);
+                            impl.createNode(createNode);
                         } else {
-                            impl.l0();
+                            impl.useNode();
                         }
                         Updaters.set(headerPolicy, composer, setMeasurePolicy);
                         Updaters.set(paramMap1, composer, setDensity);
-                        if (impl.O || !Intrinsics.areEqual(impl.N(), compositeKeyHash1)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash1)) {
                             ComposeUpdater.update(compositeKeyHash1, impl, compositeKeyHash1, setCompositionLocals);
                         }
                         Updaters.set(modifier2, composer, setModifier);
                         RowMeasurePolicy titlePolicy = RememberedStyles.rowMeasurePolicy(ArrangementSpecs.defaultArrangement, alignmentSpec, composer, 48);
                         int compositeKeyHash2 = impl.P;
-                        ParamMap paramMap2 = impl.n();
+                        ParamMap paramMap2 = impl.currentLocalMap();
                         Modifier modifier3 = CloseableUtilsKt.materializeModifier(composer, companion);
                         if (!isComposerImpl) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        impl.c0();
+                        impl.startReusableNode();
                         if (impl.O) {
-                            impl.m(createNode);
+                            impl.createNode(createNode);
                         } else {
-                            impl.l0();
+                            impl.useNode();
                         }
                         Updaters.set(titlePolicy, composer, setMeasurePolicy);
                         Updaters.set(paramMap2, composer, setDensity);
-                        if (impl.O || !Intrinsics.areEqual(impl.N(), compositeKeyHash2)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash2)) {
                             ComposeUpdater.update(compositeKeyHash2, impl, compositeKeyHash2, setCompositionLocals);
                         }
                         Updaters.set(modifier3, composer, setModifier);
@@ -298,18 +298,18 @@ public final class TrainCardContent implements ThreeArgFunction {
                         Modifier iconSize = androidx.compose.foundation.layout.c.m(companion, 20);
                         CompositionLocalKey localColors = ColorSchemeFactory.localColors;
                         ComposerImpl colorsComposer = (ComposerImpl) composer;
-                        IconComposable.icon(classIcon, null, iconSize, ((ColorScheme2) colorsComposer.l(localColors)).accentColor, composer, 432, 0);
+                        IconComposable.icon(classIcon, null, iconSize, ((ColorScheme2) colorsComposer.consume(localColors)).accentColor, composer, 432, 0);
                         long titleSize = ComposeUpdater.spacerThenSp(companion, 8, composer, 16);
                         FontStyleSpec.Companion.getClass();
                         FontStyleSpec bold = FontStyleSpec.BOLD;
-                        TextComposable.text("Класс вагона", null, ((ColorScheme2) colorsComposer.l(localColors)).textColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                        impl.q(true);
-                        impl.Y(434805413);
+                        TextComposable.text("Класс вагона", null, ((ColorScheme2) colorsComposer.consume(localColors)).textColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                        impl.endNode(true);
+                        impl.startReplaceGroup(434805413);
                         // The model must be a TrainSearchViewModel in this variant. It feeds the
                         // toggle action, the selection state and the click actions below.
                         TrainSearchViewModel viewModel = (TrainSearchViewModel) model;
-                        boolean viewModelChanged = impl.i(viewModel);
-                        Object toggleAction = impl.N();
+                        boolean viewModelChanged = impl.changedInstance(viewModel);
+                        Object toggleAction = impl.rememberedValue();
                         ArrangementSpec empty = Constants.DEFAULT_VALUE;
                         toggleCached:
                         {
@@ -322,19 +322,19 @@ public final class TrainCardContent implements ThreeArgFunction {
                                 if (toggleAction != empty) break toggleCached;
                             }
                             toggleAction = new FilterActionLambda(viewModel, 3);
-                            impl.i0(toggleAction);
+                            impl.updateRememberedValue(toggleAction);
                         }
                         ValueProvider2 onToggle = (ValueProvider2) toggleAction;
-                        impl.q(false);
+                        impl.endNode(false);
                         // The toggle's background follows viewModel.isDarkTheme(), while its
                         // content receives the dark field; the two values are not tied together
                         // here.
                         SurfaceComposable.clickableSurface(onToggle, null, false, ShapeFactory.roundedShape(12), viewModel.isDarkTheme() ? ColorPalette.darkSurfaceVariant : Intrinsics.color(4294047225L), 0L, 0.0F, null, null, BorderComposables.rememberLambda(-917675646, new FavoriteButtonContent(1, viewModel, dark), composer), composer, 0, 998);
-                        impl.q(true);
+                        impl.endNode(true);
                         LifecycleEffects.spacer(composer, androidx.compose.foundation.layout.c.e(companion, 14));
-                        impl.Y(901024053);
+                        impl.startReplaceGroup(901024053);
                         // The class options are built once and remembered, split into rows of two.
-                        Object classRows = impl.N();
+                        Object classRows = impl.rememberedValue();
                         ModalDefaults.Companion.getClass();
                         // The rows are rebuilt only when the stored value is the empty sentinel;
                         // afterwards the same list is reused.
@@ -525,35 +525,35 @@ public final class TrainCardContent implements ThreeArgFunction {
                             // [seated, reserved seat] and [compartment, luxury]. With five options
                             // the last row would hold a single card.
                             classRows = CollectionsKt.chunked((Iterable) ArrayUtils.asList(new TicketRow[]{seated, reservedSeat, compartment, new TicketRow("св", "СВ / Люкс", "Премиум класс", premiumIcon, "2 места • Люкс")}), 2);
-                            impl.i0(classRows);
+                            impl.updateRememberedValue(classRows);
                         }
                         List rows = (List) classRows;
-                        impl.q(false);
+                        impl.endNode(false);
                         Modifier gridWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         float gap = 10;
                         // The grid uses the same gap of 10 between rows as each row uses between
                         // its cards, so horizontal and vertical spacing stay equal.
                         ColumnMeasurePolicy gridPolicy = RememberedValues.columnMeasurePolicy(new ContentSlotArgs(gap), resourceRegistry, composer, 6);
                         int compositeKeyHash3 = impl.P;
-                        ParamMap paramMap3 = impl.n();
+                        ParamMap paramMap3 = impl.currentLocalMap();
                         Modifier modifier4 = CloseableUtilsKt.materializeModifier(composer, gridWidth);
                         if (!isComposerImpl) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        impl.c0();
+                        impl.startReusableNode();
                         if (impl.O) {
-                            impl.m(createNode);
+                            impl.createNode(createNode);
                         } else {
-                            impl.l0();
+                            impl.useNode();
                         }
                         Updaters.set(gridPolicy, composer, setMeasurePolicy);
                         Updaters.set(paramMap3, composer, setDensity);
-                        if (impl.O || !Intrinsics.areEqual(impl.N(), compositeKeyHash3)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash3)) {
                             ComposeUpdater.update(compositeKeyHash3, impl, compositeKeyHash3, setCompositionLocals);
                         }
                         Updaters.set(modifier4, composer, setModifier);
-                        impl.Y(434868320);
+                        impl.startReplaceGroup(434868320);
                         // One row node is emitted per chunk. The chunk size of two fixes how many
                         // cards share a row.
                         for (List rowItems : (List<List<TicketRow>>) rows) {
@@ -563,7 +563,7 @@ public final class TrainCardContent implements ThreeArgFunction {
                             Alignment2.Companion.getClass();
                             RowMeasurePolicy rowPolicy = RememberedStyles.rowMeasurePolicy(rowSpacing, AlignmentValues.rowAlignment, composer, 6);
                             int rowKeyHash = impl.P;
-                            ParamMap rowLocals = impl.n();
+                            ParamMap rowLocals = impl.currentLocalMap();
                             Modifier rowModifier = CloseableUtilsKt.materializeModifier(composer, rowWidth);
                             ComposeUiNodeHolder.Companion.getClass();
                             DefaultLocalProvider rowCreateNode = ComposeNodeFactories.createNode;
@@ -571,20 +571,20 @@ public final class TrainCardContent implements ThreeArgFunction {
                                 ComposeErrors.invalidApplier();
                                 throw null;
                             }
-                            impl.c0();
+                            impl.startReusableNode();
                             if (impl.O) {
-                                impl.m(rowCreateNode);
+                                impl.createNode(rowCreateNode);
                             } else {
-                                impl.l0();
+                                impl.useNode();
                             }
                             Updaters.set(rowPolicy, composer, ComposeNodeFactories.setMeasurePolicy);
                             Updaters.set(rowLocals, composer, ComposeNodeFactories.setDensity);
                             NodeSetter rowSetCompositionLocals = ComposeNodeFactories.setCompositionLocals;
-                            if (impl.O || !Intrinsics.areEqual(impl.N(), rowKeyHash)) {
+                            if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                                 ComposeUpdater.update(rowKeyHash, impl, rowKeyHash, rowSetCompositionLocals);
                             }
                             Updaters.set(rowModifier, composer, ComposeNodeFactories.setModifier);
-                            impl.Y(-799021173);
+                            impl.startReplaceGroup(-799021173);
                             for (TicketRow row : (List<TicketRow>) rowItems) {
                                 boolean selected;
                                 // A card counts as selected when its row.id is in
@@ -612,13 +612,13 @@ public final class TrainCardContent implements ThreeArgFunction {
                                 // A selected card gets a 1.5-wide border and an unselected card a
                                 // 1-wide border, both colored according to isDarkTheme().
                                 BorderStroke border = selected ? BorderStrokes.create((float) 1.5, Intrinsics.color(viewModel.isDarkTheme() ? 4281193663L : 4279080072L)) : BorderStrokes.create(1, viewModel.isDarkTheme() ? ColorPalette.darkSurfaceVariant : Intrinsics.color(4293060848L));
-                                impl.Y(522803587);
+                                impl.startReplaceGroup(522803587);
                                 // The non-short-circuit | makes all three checks run on every
                                 // pass, so the call sequence stays the same whether or not an
                                 // earlier check reported a change. Rewriting it with || would skip
                                 // the later checks whenever an earlier one is true.
-                                boolean inputsChanged = impl.h(dark) | impl.i(viewModel) | impl.g(row);
-                                Object clickAction = impl.N();
+                                boolean inputsChanged = impl.changed(dark) | impl.changedInstance(viewModel) | impl.changed(row);
+                                Object clickAction = impl.rememberedValue();
                                 clickCached:
                                 {
                                     if (!inputsChanged) {
@@ -630,10 +630,10 @@ public final class TrainCardContent implements ThreeArgFunction {
                                     // captured value without checking it here would keep a stale
                                     // action.
                                     clickAction = new TicketRowClickLambda(0, viewModel, row, dark);
-                                    impl.i0(clickAction);
+                                    impl.updateRememberedValue(clickAction);
                                 }
                                 ValueProvider2 onClick = (ValueProvider2) clickAction;
-                                impl.q(false);
+                                impl.endNode(false);
                                 Modifier.Companion.getClass();
                                 if (!(1.0F > 0.0)) {
                                     String message = ComposeUpdater.format("invalid weight ", 1.0F, "; must be greater than zero").toString();
@@ -647,14 +647,14 @@ public final class TrainCardContent implements ThreeArgFunction {
                                 // background and border, so all three stay consistent.
                                 SurfaceComposable.clickableSurface(onClick, element, false, ShapeFactory.roundedShape(f), background, 0L, 0.0F, border, null, BorderComposables.rememberLambda(-1316492193, new TicketContentLambda(1, row, selected), composer), composer, 0, 740);
                             }
-                            impl.q(false);
-                            impl.q(true);
+                            impl.endNode(false);
+                            impl.endNode(true);
                         }
-                        impl.q(false);
+                        impl.endNode(false);
                         // These two q(true) calls close the grid column and then the outer padded
                         // column, in that order.
-                        impl.q(true);
-                        impl.q(true);
+                        impl.endNode(true);
+                        impl.endNode(true);
                     }
                     return Unit.INSTANCE;
                 }

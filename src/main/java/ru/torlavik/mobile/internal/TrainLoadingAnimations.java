@@ -35,18 +35,18 @@ public abstract class TrainLoadingAnimations {
      */
     public static final void animateProgressBar(float strokeWidth, int cap, int changed, long color, long trackColor, Composer composer, Modifier modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(-115871647);
+        composerImpl.startRestartGroup(-115871647);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            flags = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= composerImpl.f(color) ? 32 : 16;
+            flags |= composerImpl.changed(color) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            flags |= composerImpl.d(strokeWidth) ? 256 : 128;
+            flags |= composerImpl.changed(strokeWidth) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             flags |= 1024;
@@ -54,15 +54,15 @@ public abstract class TrainLoadingAnimations {
         int dirty = flags | 24576;
         // Drawing is skipped only when every parameter is flagged unchanged and the composer
         // allows skipping.
-        if ((dirty & 9363) == 9362 && composerImpl.D()) {
-            composerImpl.S();
+        if ((dirty & 9363) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             composerImpl.U();
             int resolvedFlags;
             // A forced call whose defaults are still valid skips the default block. Otherwise the
             // defaults are applied below.
-            if ((changed & 1) != 0 && !composerImpl.B()) {
-                composerImpl.S();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 resolvedFlags = dirty & -7169;
             } else {
                 int ignoredDefault = LoadingDefaults.a;
@@ -71,8 +71,8 @@ public abstract class TrainLoadingAnimations {
                 resolvedFlags = dirty & -7169;
                 cap = LoadingDefaults.b;
             }
-            composerImpl.r();
-            Density density = (Density) composerImpl.l(CompositionLocals.f);
+            composerImpl.endDefaults();
+            Density density = (Density) composerImpl.consume(CompositionLocals.f);
             StrokeCap stroke = new StrokeCap(cap, 0, density.getTextViewHeightFromCache(strokeWidth), 0.0F, 26);
             InfiniteTransition infiniteTransition = EffectRunner.X(null, composerImpl, 1);
             Integer stepStart = 0;
@@ -101,12 +101,12 @@ public abstract class TrainLoadingAnimations {
             Modifier sizedModifier = androidx.compose.foundation.layout.c.m(LayoutModifiers.b(modifier, true, TypeConverter.applyDefaultRole), circularSize);
             // The drawer is rebuilt when any input or animation state changes. Otherwise the
             // remembered one is reused.
-            boolean invalid = composerImpl.f(trackColor) | composerImpl.i(stroke) | composerImpl.g(stepState) | composerImpl.g(startState) | composerImpl.g(endState) | composerImpl.g(sweepState) | (resolvedFlags & 896) == 256
-                    | (((resolvedFlags & 112) ^ 48) > 32 && composerImpl.f(color) || (resolvedFlags & 48) == 32);
-            Object drawer = composerImpl.N();
+            boolean invalid = composerImpl.changed(trackColor) | composerImpl.changedInstance(stroke) | composerImpl.changed(stepState) | composerImpl.changed(startState) | composerImpl.changed(endState) | composerImpl.changed(sweepState) | (resolvedFlags & 896) == 256
+                    | (((resolvedFlags & 112) ^ 48) > 32 && composerImpl.changed(color) || (resolvedFlags & 48) == 32);
+            Object drawer = composerImpl.rememberedValue();
             if (invalid || drawer == Empties.b) {
                 CircularProgressDrawer progressDrawer = new CircularProgressDrawer(trackColor, stroke, stepState, startState, endState, sweepState, strokeWidth, color);
-                composerImpl.i0(progressDrawer);
+                composerImpl.updateRememberedValue(progressDrawer);
                 drawer = progressDrawer;
             }
             EffectRunner.d(sizedModifier, (Trace) drawer, composerImpl, 0);
@@ -125,31 +125,31 @@ public abstract class TrainLoadingAnimations {
      */
     public static final void animatePulse(float thickness, int cap, int changed, long color, long trackColor, Composer composer, Modifier modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(567589233);
+        composerImpl.startRestartGroup(567589233);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            flags = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= composerImpl.f(color) ? 32 : 16;
+            flags |= composerImpl.changed(color) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            flags |= composerImpl.f(trackColor) ? 256 : 128;
+            flags |= composerImpl.changed(trackColor) ? 256 : 128;
         }
         int dirty = flags | 27648;
-        if ((dirty & 9363) == 9362 && composerImpl.D()) {
-            composerImpl.S();
+        if ((dirty & 9363) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             composerImpl.U();
-            if ((changed & 1) != 0 && !composerImpl.B()) {
-                composerImpl.S();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 cap = LoadingDefaults.a;
                 thickness = LoadingDefaults.c;
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             InfiniteTransition infiniteTransition = EffectRunner.X(null, composerImpl, 1);
             KeyframesConfig firstConfig = new KeyframesConfig(5);
             firstConfig.c = 1800;
@@ -176,13 +176,13 @@ public abstract class TrainLoadingAnimations {
             // The bar is linearWidth by linearHeight, with indicatorModifier applied before
             // sizing.
             Modifier sizedModifier = androidx.compose.foundation.layout.c.n(LayoutModifiers.b(modifier.h(indicatorModifier), true, TypeConverter.applyDefaultRole), linearWidth, linearHeight);
-            boolean invalid = (dirty & 7168) == 2048 | (57344 & dirty) == 16384 | composerImpl.g(firstState)
-                    | (((dirty & 896) ^ 384) > 256 && composerImpl.f(trackColor) || (dirty & 384) == 256) | composerImpl.g(secondState)
-                    | (((dirty & 112) ^ 48) > 32 && composerImpl.f(color) || (dirty & 48) == 32) | composerImpl.g(thirdState) | composerImpl.g(fourthState);
-            Object drawer = composerImpl.N();
+            boolean invalid = (dirty & 7168) == 2048 | (57344 & dirty) == 16384 | composerImpl.changed(firstState)
+                    | (((dirty & 896) ^ 384) > 256 && composerImpl.changed(trackColor) || (dirty & 384) == 256) | composerImpl.changed(secondState)
+                    | (((dirty & 112) ^ 48) > 32 && composerImpl.changed(color) || (dirty & 48) == 32) | composerImpl.changed(thirdState) | composerImpl.changed(fourthState);
+            Object drawer = composerImpl.rememberedValue();
             if (invalid || drawer == Empties.b) {
                 drawer = new PulseDrawer(cap, thickness, firstState, trackColor, secondState, color, thirdState, fourthState);
-                composerImpl.i0(drawer);
+                composerImpl.updateRememberedValue(drawer);
             }
             EffectRunner.d(sizedModifier, (Trace) drawer, composerImpl, 0);
         }

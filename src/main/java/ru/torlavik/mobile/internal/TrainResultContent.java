@@ -77,14 +77,14 @@ public final class TrainResultContent implements Function3 {
         // The scope's change state is unknown, so compare it with the remembered value: 4 marks it
         // changed, 2 marks it unchanged.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).g(boxWithConstraintsScope) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(boxWithConstraintsScope) ? 4 : 2;
         }
         // Skip the whole body only when the flags say the scope is unchanged and the composer
         // allows skipping.
         if ((changed & 19) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.D()) {
-                composerImpl.S();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -92,26 +92,26 @@ public final class TrainResultContent implements Function3 {
         final boolean wide = Float.compare(boxWithConstraintsScope.a(), 720) >= 0;
         ScreenResolver resolver = SizeFactory.L(composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Y(1653640046);
-        Object remembered = composerImpl.N();
+        composerImpl.startReplaceGroup(1653640046);
+        Object remembered = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         // The sentinel means nothing is remembered yet at this position. The state is created
         // once, starts as TRUE, and then survives recomposition.
         if (remembered == Empties.b) {
             remembered = SnapshotHolderKt.J(Boolean.TRUE, Sentinel.q);
-            composerImpl.i0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         // Only the ticket details content reads this state. It is created here so the wide and
         // narrow layouts share the same instance.
         final MutableState visibleState = (MutableState) remembered;
-        composerImpl.q(false);
+        composerImpl.endNode(false);
         final SearchViewModel viewModel = this.viewModel;
         final Context context = this.context;
         ComposableContent2 routeHeader = ComposableFunctions.x(200639644, new RouteContent(viewModel, context, this.backHandler, this.routeState, this.routeOptionState, 2), composerImpl);
         ComposableContent2 routeScreen = ComposableFunctions.x(-1447628765, new RouteScreenLambda(8, viewModel, this.backHandler), composerImpl);
         final boolean showFavorite = this.showFavorite;
         ComposableContent2 favoriteButton = ComposableFunctions.x(-319985458, new FavoriteButtonContent(2, viewModel, showFavorite), composerImpl);
-        final MarkerInterface2 marker = (MarkerInterface2) composerImpl.l(CompositionLocals.j);
+        final MarkerInterface2 marker = (MarkerInterface2) composerImpl.consume(CompositionLocals.j);
         ComposableContent2 ticketCard = ComposableFunctions.x(-1334350781, new TicketScreenContent(viewModel, marker, context, this.ticketState), composerImpl);
         ComposableContent2 routeDetails = ComposableFunctions.x(-1429905220, new RouteContent(viewModel, this.routeDetailsState, this.routeExtraState, this.selectionState, context, 3), composerImpl);
         ComposableContent2 section = ComposableFunctions.x(505787128, new ComposeBinding(viewModel, this.screenResolver, this.sectionState, this.sectionExtraState, this.date, this.ticketState, this.selectionState), composerImpl);
@@ -130,7 +130,7 @@ public final class TrainResultContent implements Function3 {
         Applier applier = composerImpl.a;
         // Every node opened in a branch must be closed in that same branch before its group ends.
         if (wide) {
-            composerImpl.Y(-133233210);
+            composerImpl.startReplaceGroup(-133233210);
             ModifierCompanion modifierCompanion = Modifier.Companion;
             // The wide body is limited to 1200 and padded 24 and 12. The narrow branch uses 720,
             // 16 and 8 instead.
@@ -141,7 +141,7 @@ public final class TrainResultContent implements Function3 {
             Alignment2.Companion.getClass();
             ColumnMeasurePolicy outerPolicy = RememberedValues.a(outerSpacing, outerAlignment, composerImpl, 54);
             int outerHash = composerImpl.P;
-            ParamMap outerLocals = composerImpl.n();
+            ParamMap outerLocals = composerImpl.currentLocalMap();
             Modifier outerMaterialized = CloseableUtilsKt.Z(composerImpl, outerModifier);
             ComposeUiNodeHolder.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeFactories.b;
@@ -152,13 +152,13 @@ public final class TrainResultContent implements Function3 {
                 ComposeErrors.b0();
                 throw null;
             }
-            composerImpl.c0();
+            composerImpl.startReusableNode();
             // While inserting, a new node is built from nodeFactory; otherwise the existing node
             // is reused, so the setters below only update it.
             if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             Function2 policySetter = ComposeNodeFactories.e;
             ComposeSetters.P(outerPolicy, composerImpl, policySetter);
@@ -167,7 +167,7 @@ public final class TrainResultContent implements Function3 {
             Function2 hashSetter = ComposeNodeFactories.f;
             // The composite hash is written only on insert or when it differs from the stored one,
             // which avoids redundant slot writes.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), outerHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
                 StringBuilders.w(outerHash, composerImpl, outerHash, hashSetter);
             }
             Function2 modifierSetter = ComposeNodeFactories.c;
@@ -177,21 +177,21 @@ public final class TrainResultContent implements Function3 {
             Modifier rowModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
             RowMeasurePolicy rowPolicy = RememberedStyles.a(new ContentSlotArgs(wideSpacing), AlignmentValues.k, composerImpl, 54);
             int rowHash = composerImpl.P;
-            ParamMap rowLocals = composerImpl.n();
+            ParamMap rowLocals = composerImpl.currentLocalMap();
             Modifier rowMaterialized = CloseableUtilsKt.Z(composerImpl, rowModifier);
             if (!validApplier) {
                 ComposeErrors.b0();
                 throw null;
             }
-            composerImpl.c0();
+            composerImpl.startReusableNode();
             if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             ComposeSetters.P(rowPolicy, composerImpl, policySetter);
             ComposeSetters.P(rowLocals, composerImpl, localsSetter);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), rowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 StringBuilders.w(rowHash, composerImpl, rowHash, hashSetter);
             }
             ComposeSetters.P(rowMaterialized, composerImpl, modifierSetter);
@@ -204,32 +204,32 @@ public final class TrainResultContent implements Function3 {
             ResourceRegistry columnAlignment = AlignmentValues.n;
             ColumnMeasurePolicy startPolicy = RememberedValues.a(startSpacing, columnAlignment, composerImpl, 6);
             int startHash = composerImpl.P;
-            ParamMap startLocals = composerImpl.n();
+            ParamMap startLocals = composerImpl.currentLocalMap();
             Modifier startMaterialized = CloseableUtilsKt.Z(composerImpl, startModifier);
             if (!validApplier) {
                 ComposeErrors.b0();
                 throw null;
             }
-            composerImpl.c0();
+            composerImpl.startReusableNode();
             if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             ComposeSetters.P(startPolicy, composerImpl, policySetter);
             ComposeSetters.P(startLocals, composerImpl, localsSetter);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), startHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), startHash)) {
                 StringBuilders.w(startHash, composerImpl, startHash, hashSetter);
             }
             ComposeSetters.P(startMaterialized, composerImpl, modifierSetter);
             ticketCard.invoke(composerImpl, 6);
             // The conditional call gets its own group so that the slot layout stays the same
             // whether or not the button is emitted.
-            composerImpl.Y(902947869);
+            composerImpl.startReplaceGroup(902947869);
             if (showFavorite && viewModel.u() == trainKind) {
                 favoriteButton.invoke(composerImpl, 6);
             }
-            composerImpl.q(false);
+            composerImpl.endNode(false);
             routeDetails.invoke(composerImpl, 6);
             section.invoke(composerImpl, 6);
             // Shown only while the selected kind is TRAIN. The enter and exit transitions are
@@ -238,27 +238,27 @@ public final class TrainResultContent implements Function3 {
             androidx.compose.animation.a.c(viewModel.u() == trainKind, null, ColorRef.a().a(ColorRef.b(null, 0.0F, 3)), ColorRef.d().a(ColorRef.c(null, 3)), null, ComposableFunctions.x(924562376, new AnimatedVisibilityLambda(trainExtraContent, 1), composerImpl), composerImpl, 1600518, 18);
             summary.invoke(composerImpl, 6);
             ticketActions.invoke(composerImpl, 6);
-            composerImpl.q(true);
+            composerImpl.endNode(true);
             // The end column mirrors the start column's spacing and alignment and takes the
             // remaining weight.
             Modifier endModifier = rowScope.a(modifierCompanion, 0.88F, true);
             ColumnMeasurePolicy endPolicy = RememberedValues.a(new ContentSlotArgs(columnSpacing), columnAlignment, composerImpl, 6);
             int endHash = composerImpl.P;
-            ParamMap endLocals = composerImpl.n();
+            ParamMap endLocals = composerImpl.currentLocalMap();
             Modifier endMaterialized = CloseableUtilsKt.Z(composerImpl, endModifier);
             if (!validApplier) {
                 ComposeErrors.b0();
                 throw null;
             }
-            composerImpl.c0();
+            composerImpl.startReusableNode();
             if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             ComposeSetters.P(endPolicy, composerImpl, policySetter);
             ComposeSetters.P(endLocals, composerImpl, localsSetter);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), endHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), endHash)) {
                 StringBuilders.w(endHash, composerImpl, endHash, hashSetter);
             }
             ComposeSetters.P(endMaterialized, composerImpl, modifierSetter);
@@ -272,19 +272,19 @@ public final class TrainResultContent implements Function3 {
             tabContent.invoke(Boolean.TRUE, composerImpl, 54);
             // These close, in order, the end column, the row and the outer column, then the group
             // opened for the wide branch.
-            composerImpl.q(true);
-            composerImpl.q(true);
-            composerImpl.q(true);
-            composerImpl.q(false);
+            composerImpl.endNode(true);
+            composerImpl.endNode(true);
+            composerImpl.endNode(true);
+            composerImpl.endNode(false);
         } else {
-            composerImpl.Y(-130105186);
+            composerImpl.startReplaceGroup(-130105186);
             Modifier outerModifier = androidx.compose.foundation.layout.b.k(SizeFactory.U(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.r(Modifier.Companion, 720), 1.0F), resolver), 16, 8);
             Sentinel sentinel = ArrangementSpecs.a;
             ContentSlotArgs outerSpacing = new ContentSlotArgs(14);
             Alignment2.Companion.getClass();
             ColumnMeasurePolicy outerPolicy = RememberedValues.a(outerSpacing, outerAlignment, composerImpl, 54);
             int outerHash = composerImpl.P;
-            ParamMap outerLocals = composerImpl.n();
+            ParamMap outerLocals = composerImpl.currentLocalMap();
             Modifier outerMaterialized = CloseableUtilsKt.Z(composerImpl, outerModifier);
             ComposeUiNodeHolder.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeFactories.b;
@@ -292,33 +292,33 @@ public final class TrainResultContent implements Function3 {
                 ComposeErrors.b0();
                 throw null;
             }
-            composerImpl.c0();
+            composerImpl.startReusableNode();
             if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             ComposeSetters.P(outerPolicy, composerImpl, ComposeNodeFactories.e);
             ComposeSetters.P(outerLocals, composerImpl, ComposeNodeFactories.d);
             Function2 hashSetter = ComposeNodeFactories.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), outerHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
                 StringBuilders.w(outerHash, composerImpl, outerHash, hashSetter);
             }
             ComposeSetters.P(outerMaterialized, composerImpl, ComposeNodeFactories.c);
             routeHeader.invoke(composerImpl, 6);
             // This group keeps slots stable while routeScreen appears and disappears with the
             // ticket kind.
-            composerImpl.Y(677415676);
+            composerImpl.startReplaceGroup(677415676);
             if (viewModel.u() == trainKind) {
                 routeScreen.invoke(composerImpl, 6);
             }
-            composerImpl.q(false);
+            composerImpl.endNode(false);
             ticketCard.invoke(composerImpl, 6);
-            composerImpl.Y(677421759);
+            composerImpl.startReplaceGroup(677421759);
             if (showFavorite && viewModel.u() == trainKind) {
                 favoriteButton.invoke(composerImpl, 6);
             }
-            composerImpl.q(false);
+            composerImpl.endNode(false);
             routeDetails.invoke(composerImpl, 6);
             section.invoke(composerImpl, 6);
             androidx.compose.animation.a.c(viewModel.u() == trainKind, null, ColorRef.a().a(ColorRef.b(null, 0.0F, 3)), ColorRef.d().a(ColorRef.c(null, 3)), null, ComposableFunctions.x(6882432, new AnimatedVisibilityLambda(trainContent, 2), composerImpl), composerImpl, 1600518, 18);
@@ -329,8 +329,8 @@ public final class TrainResultContent implements Function3 {
             ticketActions.invoke(composerImpl, 6);
             tabContent.invoke(Boolean.FALSE, composerImpl, 54);
             // This closes the outer column, then the narrow branch group.
-            composerImpl.q(true);
-            composerImpl.q(false);
+            composerImpl.endNode(true);
+            composerImpl.endNode(false);
         }
     }
 
@@ -341,12 +341,12 @@ public final class TrainResultContent implements Function3 {
     private void invoke(PaddingValues padding, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(padding, "padding");
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).g(padding) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
         }
         if ((changed & 19) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.D()) {
-                composerImpl.S();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

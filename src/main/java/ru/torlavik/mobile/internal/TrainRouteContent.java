@@ -88,7 +88,7 @@ public final class TrainRouteContent implements ValueFunction {
                 ComposerImpl m = (ComposerImpl) composer;
                 // Opens the bracket around the remembered row content. Both return paths below
                 // call q(false) before lazyRow so the bracket is always closed.
-                m.Y(566348886);
+                m.startReplaceGroup(566348886);
                 // Uses non-short-circuit | so every changed call runs on every pass; the composer
                 // records each compared value in order. changedInstance compares by reference, so
                 // a new list with equal elements still counts as changed.
@@ -104,7 +104,7 @@ public final class TrainRouteContent implements ValueFunction {
                     // through and builds the lambda.
                     if (remembered != Constants.EMPTY) {
                         ContentFunction rowContent = (ContentFunction) remembered;
-                        m.q(false);
+                        m.endNode(false);
                         ComposableContent.lazyRow(widthMod, null, null, false, rowArgs, null, null, false, rowContent, m, 24582, 238);
                         return Unit.INSTANCE;
                     }
@@ -118,7 +118,7 @@ public final class TrainRouteContent implements ValueFunction {
                 remembered = new SectionLambda(segments, itemFunction, menuOpen, state, panelWidth);
                 m.updateRememberedValue(remembered);
                 ContentFunction rowContent = (ContentFunction) remembered;
-                m.q(false);
+                m.endNode(false);
                 ComposableContent.lazyRow(widthMod, null, null, false, rowArgs, null, null, false, rowContent, m, 24582, 238);
                 return Unit.INSTANCE;
             }
@@ -180,7 +180,7 @@ public final class TrainRouteContent implements ValueFunction {
                 NodeSetter setModifier = ComposeNodeFactories.setModifier;
                 ComposeNodes.set(modifier, composer, setModifier);
                 Modifier fillWidth = androidx.compose.foundation.layout.c.c(cardContainer, 1.0f);
-                impl.Y(901558814);
+                impl.startReplaceGroup(901558814);
                 // content is the toggle handler in this kind; it feeds both the header click and
                 // the last chip.
                 NoArgFunction onToggle = (NoArgFunction) this.content;
@@ -202,7 +202,7 @@ public final class TrainRouteContent implements ValueFunction {
                     impl.updateRememberedValue(rememberedValue);
                 }
                 NoArgFunction onClick = (NoArgFunction) rememberedValue;
-                impl.q(false);
+                impl.endNode(false);
                 Modifier clickable = androidx.compose.foundation.a.f(fillWidth, false, null, onClick, 7);
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpecs.spaceBetween, AlignmentValues.centerVertically, composer, 54);
                 int k1 = impl.compoundKeyHash;
@@ -357,8 +357,8 @@ public final class TrainRouteContent implements ValueFunction {
                 TextComposable.text("Фирменные поезда, время, пересадки", null, ((ColorScheme2) impl.consume(colors)).onSurfaceVariant, w3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 // These two q(true) calls pair with the text column and the weighted row started
                 // above, innermost first.
-                impl.q(true);
-                impl.q(true);
+                impl.endNode(true);
+                impl.endNode(true);
                 // highlighted acts as the open flag here. It picks the chevron and is passed again
                 // below to the details block, so both change together.
                 boolean chevronOpen = this.highlighted;
@@ -366,7 +366,7 @@ public final class TrainRouteContent implements ValueFunction {
                 long tint = ((ColorScheme2) impl.consume(colors)).onSurfaceVariant;
                 IconComposable.icon(icon, null, null, tint, composer, 48, 4);
                 // Ends the clickable header row.
-                impl.q(true);
+                impl.endNode(true);
                 // 12 serves as both the spacer height under the header and the chip corner radius.
                 float chipRadius = 12;
                 LifecycleEffects.spacer(composer, androidx.compose.foundation.layout.c.e(cardContainer, chipRadius));
@@ -421,7 +421,7 @@ public final class TrainRouteContent implements ValueFunction {
                 // 40 is the height of every chip in both rows.
                 float chipHeight = 40;
                 Modifier sizeModifier1 = androidx.compose.foundation.layout.c.e(selectedWeightModifier1, chipHeight);
-                impl.Y(435433835);
+                impl.startReplaceGroup(435433835);
                 // Keyed by instance, so a new view model object recreates the click lambda even if
                 // it is equal.
                 boolean changedFilterStateVm = impl.changedInstance(viewModel);
@@ -439,7 +439,7 @@ public final class TrainRouteContent implements ValueFunction {
                     impl.updateRememberedValue(rememberedFilterAction);
                 }
                 NoArgFunction onDirectClick = (NoArgFunction) rememberedFilterAction;
-                impl.q(false);
+                impl.endNode(false);
                 SurfaceComposable.clickableSurface(onDirectClick, sizeModifier1, false, shape, selectedBackground, 0L, 0.0f, selectedBorder, null, DesignTokens.directChipContent, composer, 0, 740);
                 RoundedCornerShape shape1 = RoundedCornerShapeKt.a(chipRadius);
                 long selectedBackground2;
@@ -456,7 +456,7 @@ public final class TrainRouteContent implements ValueFunction {
                 }
                 BorderStroke selectedBorder2 = viewModel.getTrainTypes().contains("любой") ? dq3.a((float) 1.5, js3.d(0xFF1E3A8AL)) : null;
                 Modifier sizeModifier2 = androidx.compose.foundation.layout.c.e(ButtonScope.INSTANCE.weight(cardContainer, 1.0f, true), chipHeight);
-                impl.Y(435461959);
+                impl.startReplaceGroup(435461959);
                 boolean changedFilterStateVm1 = impl.changedInstance(viewModel);
                 Object rememberedFilterAction1 = impl.rememberedValue();
                 anyChip: {
@@ -470,10 +470,10 @@ public final class TrainRouteContent implements ValueFunction {
                     impl.updateRememberedValue(rememberedFilterAction1);
                 }
                 NoArgFunction onAnyClick = (NoArgFunction) rememberedFilterAction1;
-                impl.q(false);
+                impl.endNode(false);
                 SurfaceComposable.clickableSurface(onAnyClick, sizeModifier2, false, shape1, selectedBackground2, 0L, 0.0f, selectedBorder2, null, DesignTokens.anyTrainChipContent, composer, 0, 740);
                 // Ends the first chip row.
-                impl.q(true);
+                impl.endNode(true);
                 LifecycleEffects.spacer(composer, androidx.compose.foundation.layout.c.e(cardContainer, gap));
                 ContentSlotArgs rowArgs1 = new ContentSlotArgs(gap);
                 Modifier widthMod1 = androidx.compose.foundation.layout.c.c(cardContainer, 1.0f);
@@ -505,7 +505,7 @@ public final class TrainRouteContent implements ValueFunction {
                 BorderStroke selectedBorder3 = viewModel.getTrainTypes().contains("сапсан")
                         ? dq3.a((float) 1.5, js3.d(0xFF1E3A8AL)) : null;
                 Modifier sizeModifier3 = androidx.compose.foundation.layout.c.e(ButtonScope.INSTANCE.weight(cardContainer, 1.0f, true), chipHeight);
-                impl.Y(435500008);
+                impl.startReplaceGroup(435500008);
                 boolean changedFilterStateVm2 = impl.changedInstance(viewModel);
                 Object rememberedFilterAction2 = impl.rememberedValue();
                 sapsanChip: {
@@ -519,7 +519,7 @@ public final class TrainRouteContent implements ValueFunction {
                     impl.updateRememberedValue(rememberedFilterAction2);
                 }
                 NoArgFunction onSapsanClick = (NoArgFunction) rememberedFilterAction2;
-                impl.q(false);
+                impl.endNode(false);
                 SurfaceComposable.clickableSurface(onSapsanClick, sizeModifier3, false, shape2, selectedBackground3, 0L, 0.0f, selectedBorder3, null, DesignTokens.sapsanChipContent, composer, 0, 740);
                 RoundedCornerShape shape3 = RoundedCornerShapeKt.a(chipRadius);
                 long selectedBackground4 = viewModel.getTrainTypes().contains("ласточка")
@@ -528,7 +528,7 @@ public final class TrainRouteContent implements ValueFunction {
                 BorderStroke selectedBorder4 = viewModel.getTrainTypes().contains("ласточка")
                         ? dq3.a((float) 1.5, js3.d(0xFF1E3A8AL)) : null;
                 Modifier sizeModifier4 = androidx.compose.foundation.layout.c.e(ButtonScope.INSTANCE.weight(cardContainer, 1.0f, true), chipHeight);
-                impl.Y(435528778);
+                impl.startReplaceGroup(435528778);
                 boolean changedFilterStateVm3 = impl.changedInstance(viewModel);
                 Object rememberedFilterAction3 = impl.rememberedValue();
                 lastochkaChip: {
@@ -542,13 +542,13 @@ public final class TrainRouteContent implements ValueFunction {
                     impl.updateRememberedValue(rememberedFilterAction3);
                 }
                 NoArgFunction onLastochkaClick = (NoArgFunction) rememberedFilterAction3;
-                impl.q(false);
+                impl.endNode(false);
                 SurfaceComposable.clickableSurface(onLastochkaClick, sizeModifier4, false, shape3, selectedBackground4, 0L, 0.0f, selectedBorder4, null, DesignTokens.lastochkaChipContent, composer, 0, 740);
                 RoundedCornerShape shape4 = RoundedCornerShapeKt.a(chipRadius);
                 // This chip never shows a selected state and never has a border.
                 long selectedBackground5 = viewModel.isDarkTheme() ? ColorPalette.darkSurface : js3.d(0xFFF8FAFCL);
                 Modifier sizeModifierOptions = androidx.compose.foundation.layout.c.e(ButtonScope.INSTANCE.weight(cardContainer, 1.0f, true), chipHeight);
-                impl.Y(435557821);
+                impl.startReplaceGroup(435557821);
                 // Reuses the toggle handler from the header. The remembered ClickHandler is keyed
                 // on it by equality.
                 boolean changedContent = impl.changed(onToggle);
@@ -564,17 +564,17 @@ public final class TrainRouteContent implements ValueFunction {
                     impl.updateRememberedValue(rememberedOptions);
                 }
                 NoArgFunction onMoreClick = (NoArgFunction) rememberedOptions;
-                impl.q(false);
+                impl.endNode(false);
                 SurfaceComposable.clickableSurface(onMoreClick, sizeModifierOptions, false, shape4, selectedBackground5, 0L, 0.0f, null, null, DesignTokens.moreChipContent, composer, 0, 996);
                 // Ends the second chip row.
-                impl.q(true);
+                impl.endNode(true);
                 // extra is the ss4 handed to the details content.
                 ss4 expandedState = (ss4) this.extra;
                 // The details content is wrapped with a fixed key so its lambda stays stable
                 // between compositions. Visibility follows chevronOpen.
                 androidx.compose.animation.a.c(chevronOpen, null, null, null, null, BorderComposables.rememberLambda(708441660, new TrainDetailsContent(viewModel, expandedState, 0), composer), composer, 1572870, 30);
                 // Ends the outer card column.
-                impl.q(true);
+                impl.endNode(true);
                 return Unit.INSTANCE;
             }
 
@@ -738,13 +738,13 @@ public final class TrainRouteContent implements ValueFunction {
                         null, ((ColorScheme2) impl.consume(colors)).onSurfaceVariant, w4, null, FontStyleSpec.medium, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                 // Ends the title column and the weighted row, innermost first.
-                impl.q(true);
-                impl.q(true);
+                impl.endNode(true);
+                impl.endNode(true);
                 long legColor = highlighted ? ColorPalette.legHighlighted : ColorPalette.legDefault;
                 // The leg surface uses the 10 radius, and its content gets leg, ticket and flag.
                 SurfaceComposable.surface(null, RoundedCornerShapeKt.a(rowSpacing), legColor, 0L, 0.0f, 0.0f, null, BorderComposables.rememberLambda(1795358984, new RouteSegmentContent(leg, ticket, highlighted), composer), composer, 12582912, 121);
                 // Ends the header row.
-                impl.q(true);
+                impl.endNode(true);
                 LifecycleEffects.spacer(composer, androidx.compose.foundation.layout.c.e(cardContainer, 14));
                 Modifier widthMod = androidx.compose.foundation.layout.c.c(cardContainer, 1.0f);
                 gf3 startArrangement = ArrangementSpecs.start;
@@ -832,9 +832,9 @@ public final class TrainRouteContent implements ValueFunction {
                 ImageVector arrowIcon = ComposeErrors.arrowIcon();
                 long iconTint = highlighted ? ColorPalette.arrowHighlighted : ColorPalette.arrowDefault;
                 IconComposable.icon(arrowIcon, null, androidx.compose.foundation.layout.c.m(cardContainer, rowStripeWidth), iconTint, composer, 432, 0);
-                impl.q(true);
+                impl.endNode(true);
                 // Ends the dot-and-arrow row and the center column.
-                impl.q(true);
+                impl.endNode(true);
                 // Same fallback as departure: leg first, then the ticket's arrival fields.
                 String at5 = leg.getArr_time();
                 String actr5 = cf6.z0(at5) ? ticket.getArrival_time() : at5;
@@ -842,10 +842,10 @@ public final class TrainRouteContent implements ValueFunction {
                 TicketScreenUtils.stationColumn(actr5, cf6.z0(fmt5) ? ticket.getArrival_st() : fmt5, null, false,
                         ButtonScope.INSTANCE.weight(cardContainer, 1.0f, true), composer, 3072);
                 // Ends the station row.
-                impl.q(true);
+                impl.endNode(true);
                 // Opened whether or not a handler exists, and closed by q(false) after the if. The
                 // group structure is the same on both paths.
-                impl.Y(585122605);
+                impl.startReplaceGroup(585122605);
                 // A null content hides the spacer and the action button completely.
                 NoArgFunction content2 = (NoArgFunction) this.content;
                 if (content2 != null) {
@@ -869,9 +869,9 @@ public final class TrainRouteContent implements ValueFunction {
                             false, buttonShape, tintedColor, 0L, 0.0f, strokeChosen, null, DesignTokens.actionButtonContent, composer, 48, 740);
                 }
                 // Closes the optional-button bracket on both paths.
-                impl.q(false);
+                impl.endNode(false);
                 // Ends the outer card column.
-                impl.q(true);
+                impl.endNode(true);
                 return Unit.INSTANCE;
             }
         }
