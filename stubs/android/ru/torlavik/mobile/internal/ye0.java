@@ -4,11 +4,6 @@
 package ru.torlavik.mobile.internal;
 
 public interface ye0 {
-    /** getSkipping and skipToGroupEnd under other names. */
-    boolean isSkipping();
-
-    void skipToEnd();
-
     int P = 0;
     boolean O = true;
     NodeApplier a = new NodeApplier() {

@@ -27,8 +27,8 @@ public final class CardContent implements ThreeArgFunction {
                     // Nothing changed: let the composer skip this group
                     if ((changedFlags & 0x11) == 16) {
                         ye0 skipCheck = (ye0) composer;
-                        if (skipCheck.isSkipping()) {
-                            skipCheck.skipToEnd();
+                        if (skipCheck.getSkipping()) {
+                            skipCheck.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -128,8 +128,8 @@ public final class CardContent implements ThreeArgFunction {
                     // Nothing changed: let the composer skip this group
                     if ((changedFlags & 0x11) == 16) {
                         ye0 skipCheck = (ye0) composer;
-                        if (skipCheck.isSkipping()) {
-                            skipCheck.skipToEnd();
+                        if (skipCheck.getSkipping()) {
+                            skipCheck.skipToGroupEnd();
                             return unit;
                         }
                     }
