@@ -15,6 +15,7 @@ public final class AdTemplateContent extends LambdaBase implements ComposableCon
     public final ComposableContent trailingContent;
 
     public AdTemplateContent(ClickAction clickAction, float height, LongQuintet colors, ComposableContent2 content, TextStyle textStyle, ComposableContent extraContent, ComposableContent2 trailingContent) {
+        super(2);
         this.clickAction = clickAction;
         this.height = height;
         this.colors = colors;
@@ -24,7 +25,6 @@ public final class AdTemplateContent extends LambdaBase implements ComposableCon
         this.useSharedArrangement = false;
         this.extraContent = extraContent;
         this.trailingContent = trailingContent;
-        super(2);
     }
 
     @Override

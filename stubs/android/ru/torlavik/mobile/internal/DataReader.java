@@ -2,7 +2,7 @@
 package ru.torlavik.mobile.internal;
 
 public interface DataReader {
-    void readFully(byte[] target, int offset, int length);
+    void peekFully(byte[] target, int offset, int length);
 
     void resetPeekPosition();
 }

@@ -4,6 +4,7 @@ package ru.torlavik.mobile.internal;
 
 public final class TextDecorations {
     public static final TextDecorations NONE = new TextDecorations();
+    public static final TextDecorations LINE_THROUGH = new TextDecorations();
 
     private TextDecorations() {
     }

@@ -42,9 +42,9 @@ public final class ChipContent extends LambdaBase implements ComposableContent {
     public final Object invoke(Object obj, Object obj2) {
         UiComposer eVar = (UiComposer) obj;
         // Bit 0 is forced on in the captured flags before updateChangedFlags, so the re-invoked
-        // chip always sees it set. The default mask gets the same update without that bit.
+        // chip always sees it set. The default mask passes as captured.
         int changed = Layouts.updateChangedFlags(this.$$changed | 1);
-        int defaults = Layouts.updateChangedFlags(this.$$default);
+        int defaults = this.$$default;
         // These casts cannot fail: the constructor accepted exactly these types and the fields are
         // final.
         ChipComponents.chip(this.$modifier, this.$interactionSource, this.$containerColor, this.$contentColor, this.$borderColor, (ComposableLambdaBlock) this.$leadingIcon, this.$chipShape, (DefaultChipColorSet) this.$colors, this.$elevation, this.$content, (ComposableLambdaBlock) this.$trailingIcon, eVar, changed, defaults);

@@ -214,12 +214,12 @@ public final class ColumnMeasurePolicy implements MeasurePolicy2, ItemArrangeStr
 
     @Override
     public final int getMainAxisSize(PlaceableBase placeable) {
-        return placeable.measuredWidth;
+        return placeable.measuredHeight;
     }
 
     @Override
     public final int getCrossAxisSize(PlaceableBase placeable) {
-        return placeable.measuredHeight;
+        return placeable.measuredWidth;
     }
 
     @Override

@@ -54,14 +54,14 @@ public final class ComposableNavigator extends BaseNavigator {
                     }
                 }
             }
-            // Both the current top of the back stack and the new entry leave the transitions in
-            // progress before the entry is marked complete.
+            // Both the current top of the back stack and the new entry join the transitions in
+            // progress before the entry is pushed.
             NavEntry last = (NavEntry) ListUtils.lastOrNull((List) backStack.flow.getValue());
             if (last != null) {
-                transitions.compareAndSet(null, SetOps.minus((Set) transitions.getValue(), last));
+                transitions.compareAndSet(null, SetOps.plus((Set) transitions.getValue(), last));
             }
-            transitions.compareAndSet(null, SetOps.minus((Set) transitions.getValue(), entry));
-            state.markTransitionComplete(entry);
+            transitions.compareAndSet(null, SetOps.plus((Set) transitions.getValue(), entry));
+            state.push(entry);
         }
         this.pendingPop.setValue(Boolean.FALSE);
     }

@@ -72,7 +72,7 @@ public final class TrueHdSampleChunker {
         }
 
         // Peek the header without advancing the input. The sync word starts 4 bytes into the frame.
-        input.readFully(headerBuffer, 0, 10);
+        input.peekFully(headerBuffer, 0, 10);
         // Resetting the peek position leaves the bytes unconsumed for the normal read.
         input.resetPeekPosition();
         int frameSize = 0;

@@ -20,7 +20,7 @@ public final class UnitValueParser implements TemplateResolver {
     public static Size parse(ParsingContext context, FixedSizeTemplate sizeTemplate, JSONObject jsonObject) throws JSONException {
         Object companion = Size.Companion;
 
-        Expression unitExpression = JsonFieldResolver.resolveOptionalExpression(context, sizeTemplate.unitField, jsonObject, "unit", ExpressionDefaults.TYPE_HELPER_UNIT, UnitValidators.VALIDATOR, ExpressionDefaults.UNIT_DEFAULT_VALUE);
+        Expression unitExpression = JsonFieldResolver.resolveOptionalExpression(context, sizeTemplate.unitField, jsonObject, "unit", ExpressionDefaults.TYPE_HELPER_UNIT, UnitConverters.UNIT_FROM_STRING, ExpressionDefaults.UNIT_DEFAULT_VALUE);
         // If the optional resolve yields null, the default unit is used, so Size never receives a
         // null unit.
         if (unitExpression == null) {

@@ -5,8 +5,8 @@ import android.os.Looper;
 import android.view.View;
 
 /**
- * kind 0 handles parent layout, 1 the content size, anything else runs an action on the view's
- * thread.
+ * kind 0 handles parent layout, 1 the content size, 3 (the host/holder form) takes the holder out
+ * of its host's layout, anything else runs an action on the view's thread.
  */
 public final class ViewCallbackLambda extends LambdaBase implements ComposableSlot {
     public final int kind;
@@ -41,6 +41,9 @@ public final class ViewCallbackLambda extends LambdaBase implements ComposableSl
                 long packedSize = ((IntSizeValue) obj).packed;
                 this.target.setPopupContentSize_fhxjrPA(new IntSizeValue(packedSize));
                 this.target.updatePosition();
+                return UnitValue.instance;
+            case 3:
+                ((ComposeHostView) this.host).removeViewInLayout((View) this.holder);
                 return UnitValue.instance;
             default:
                 ValueProvider2 action = (ValueProvider2) obj;

@@ -1,6 +1,0 @@
-// DivKit stand-in (not served): a renamed DivKit type that the first commit names but lacks; the members its callers use.
-package ru.torlavik.mobile.internal;
-
-public class UnitValidators {
-    public static Object VALIDATOR;
-}
