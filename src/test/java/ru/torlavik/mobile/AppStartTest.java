@@ -2,6 +2,7 @@ package ru.torlavik.mobile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
@@ -39,6 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import com.yandex.mobile.ads.banner.BannerAdView;
 import com.yandex.mobile.ads.common.AdRequest;
@@ -373,6 +376,21 @@ public class AppStartTest {
     }
 
     @Test
+    public void aTrainTypeWithNoTicketsOffersTheRadarAndTheFiltersReset() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Принять и продолжить");
+        click(root, "НАЙТИ Ж/Д БИЛЕТЫ ➔");
+        await(root, "Найдено рейсов: 5");
+        activity.viewModel.directOnly.setValue(true);
+        click(root, "🚀 Ласточка");
+        assertTrue(texts(root).contains("[Включить Радар свободных мест]"));
+        click(root, "Сбросить фильтры");
+        assertEquals("Фильтры сброшены. Повторяем поиск...", ShadowToast.getTextOfLatestToast());
+        assertFalse((Boolean) activity.viewModel.directOnly.getValue());
+    }
+
+    @Test
     public void theRadarHotelsAndBookingServicesOpenTheirPartnersForTheChosenTrain() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
@@ -389,6 +407,12 @@ public class AppStartTest {
         // A card's radar (TicketRadarContent) asks the bot to watch that train; its "Подробнее"
         // sheet (TicketSheetContent2) books it at a service.
         click(root, "Следить");
+        // Each category label, the radar's route card's too, sits on a coloured surface.
+        for (TextView label : collect(root, TextView.class)) {
+            if (label.getText().toString().equals("Высокоскоростной")) {
+                assertNotEquals(0, ((ColorDrawable) ((View) label.getParent()).getBackground()).getColor());
+            }
+        }
         click(root, "Включить Радар в TG");
         String bot = openedUrl();
         assertTrue(bot, bot.contains("start=t_2000000_2004000_" + today.format(DateTimeFormatter.BASIC_ISO_DATE) + "_") && bot.endsWith("_any_4200"));

@@ -7,6 +7,5 @@ package ru.torlavik.mobile.internal;
 public class AccentColors extends TicketLabelInfo {
     public String title;
     public long color;
-    public long background;
     public long content;
 }

@@ -153,21 +153,20 @@ class ActionTask private constructor(
                 val unselectedStates = fromCity as List<*>
                 val currentContext = context as Context
                 
-                // The default filters are applied and the search reruns only when the list is
-                // empty. A non-empty list gets just the toast.
+                // The default filters are applied in both branches; the search reruns only when
+                // the list is empty. A non-empty list gets just the toast.
+                viewModel.setDepartureFrom("00:00")
+                viewModel.setDepartureTo("23:59")
+                viewModel.setArrivalFrom("00:00")
+                viewModel.setArrivalTo("23:59")
+                // 0..6 with step 1 gives the seven values 0 to 6.
+                viewModel.days.value = IntProgression.fromClosedRange(0, 6, 1).toSet()
+                viewModel.brands.value = setOf("любой")
+                viewModel.cars.value = setOf("любой")
+                viewModel.seats.value = setOf("любой")
+                viewModel.directOnly.value = false
+                viewModel.noExpressCommuters.value = false
                 if (unselectedStates.isEmpty()) {
-                    viewModel.setDepartureFrom("00:00")
-                    viewModel.setDepartureTo("23:59")
-                    viewModel.setArrivalFrom("00:00")
-                    viewModel.setArrivalTo("23:59")
-                    // 0..6 with step 1 gives the seven values 0 to 6.
-                    viewModel.days.value = IntProgression.fromClosedRange(0, 6, 1).toSet()
-                    viewModel.brands.value = setOf("любой")
-                    viewModel.cars.value = setOf("любой")
-                    viewModel.seats.value = setOf("любой")
-                    viewModel.directOnly.value = false
-                    viewModel.noExpressCommuters.value = false
-                    
                     Toast.makeText(currentContext, "Фильтры сброшены. Повторяем поиск...", Toast.LENGTH_SHORT).show()
                     val cb = callback as ValueProvider2
                     cb.invoke()

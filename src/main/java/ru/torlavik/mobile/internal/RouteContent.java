@@ -193,7 +193,7 @@ public final class RouteContent implements Function2 {
                 if (!StringUtils.isBlank(ticketLabelInfo.text)) {
                     Shape shape = Shapes.roundedCorner(spacing);
                     ComposableContent2 labelContent = ComposableFunctions.rememberLambda(-1134069024, new ComposeScreen(3, ticketLabelInfo), composer);
-                    Card.Surface(null, shape, ticketLabelInfo.iconUrl, 0L, 0.0f, 0.0f, null, labelContent, composer, 12582912, 121);
+                    Card.Surface(null, shape, ticketLabelInfo.background, 0L, 0.0f, 0.0f, null, labelContent, composer, 12582912, 121);
                 }
                 composerImpl.endGroup(false);
                 // Closes the spaceBetween row that holds the title row and the label.

@@ -6,5 +6,5 @@ package ru.torlavik.mobile.internal;
  */
 public abstract class TicketLabelInfo {
     public String text;
-    public long iconUrl;
+    public long background;
 }

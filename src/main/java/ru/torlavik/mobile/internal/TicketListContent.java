@@ -204,7 +204,7 @@ public final class TicketListContent implements ThreeArgFunction {
                 // Closes the replace group opened above. Group keys must stay fixed so the
                 // remembered slot lines up between compositions.
                 composerImpl2.end(false);
-                ButtonComposables.filledButton(valueProvider2, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, DesignTokens.designToken80, modalDefaults, 805306416, 484);
+                ButtonComposables.filledButton(valueProvider2, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, DesignTokens.designToken8, modalDefaults, 805306416, 484);
                 Shape buttonShape2 = BorderDefaults.rounded(12);
                 Modifier fullWidthModifier = c.c(Modifier.Companion, 1.0f);
                 composerImpl2.startReplaceGroup(1915045311);
@@ -228,7 +228,7 @@ public final class TicketListContent implements ThreeArgFunction {
                 }
                 ValueProvider2 valueProvider24 = (ValueProvider2) actionTask;
                 composerImpl2.end(false);
-                ButtonComposables.outlinedButton(valueProvider24, fullWidthModifier, false, buttonShape2, null, null, null, null, null, DesignTokens.designToken81, modalDefaults, 805306416, 500);
+                ButtonComposables.outlinedButton(valueProvider24, fullWidthModifier, false, buttonShape2, null, null, null, null, null, DesignTokens.designToken80, modalDefaults, 805306416, 500);
                 // Closes the node opened by startReusableNode.
                 composerImpl2.end(true);
                 return unit;

@@ -1088,7 +1088,7 @@ object TicketScreenUtils {
             c.endGroup(false)
             val radar = TicketRadarContent(
                 vm, ticket, departureCity(ticket, fromName), resolveDestinationName(ticket, toName), seatType, context, extraTicket,
-                categoryLabel(ticket, c), ticket.train_no.orEmpty(), 1,
+                categoryLabel(ticket, c).apply { color = content }, ticket.train_no.orEmpty(), 1,
             )
             ComposeWidgets.dialog(ValueSetter(extraTicket, 0), null, null, null, null, null, radar, c)
         }
@@ -1422,7 +1422,10 @@ object TicketScreenUtils {
         }, c)
     }
 
-    /** A ticket's category as a label (the details card's, the radar's route card): the theme's primary on its light tint. */
+    /**
+     * A ticket's category as a label (the details card's, the radar's route card): the theme's primary on its light tint. The
+     * radar's route card draws the text in color, so the radar's label takes the primary there.
+     */
     private fun categoryLabel(ticket: Ticket, c: ComposerImpl): AccentColors {
         val category = ticket.category.orEmpty()
         val colors = c.consume(LocalColors.LOCAL) as ColorScheme2

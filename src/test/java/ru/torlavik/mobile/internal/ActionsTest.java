@@ -1,6 +1,7 @@
 package ru.torlavik.mobile.internal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -13,7 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Favourite routes through the click actions: the star toggles the form's route, the delete removes it. */
+/**
+ * Click actions: the star toggles the form's route, the delete removes it; resetting the filters
+ * while the list still has tickets resets them without a new search.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ActionsTest {
     @Test
@@ -32,5 +36,20 @@ public class ActionsTest {
         new SearchHistoryAction(vm, app, saved.get(0), 1).invoke();
         assertTrue(TicketScreenUtils.loadFavoriteRoutes(app).isEmpty());
         assertTrue(((List<?>) vm.searchHistory.getValue()).isEmpty());
+    }
+
+    @Test
+    public void resetWhileTheListHasTicketsResetsTheFiltersWithoutSearching() {
+        Application app = RuntimeEnvironment.getApplication();
+        TrainSearchViewModel vm = new TrainSearchViewModel(app);
+        vm.directOnly.setValue(true);
+        vm.setDepartureFrom("12:00");
+
+        new ActionTask(vm, List.of("752А"), app, () -> {
+            throw new AssertionError("searched again");
+        }, new SnapshotState(null)).invoke();
+        assertFalse((Boolean) vm.directOnly.getValue());
+        assertEquals("00:00", vm.getDepartureFrom());
+        assertEquals("Фильтры сброшены", ShadowToast.getTextOfLatestToast());
     }
 }
