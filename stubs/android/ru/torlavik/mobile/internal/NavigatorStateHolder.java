@@ -4,9 +4,7 @@ package ru.torlavik.mobile.internal;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -31,11 +29,5 @@ public class NavigatorStateHolder {
             stack.add(entry);
         }
         backStack.flow.setValue(stack);
-    }
-
-    public void markTransitionComplete(NavEntry entry) {
-        Set inProgress = new LinkedHashSet((Set) transitionsInProgress.getValue());
-        inProgress.remove(entry);
-        transitionsInProgress.compareAndSet(null, inProgress);
     }
 }

@@ -1,4 +1,4 @@
-// Kotlin stand-in: Set.minus(element) and Set.plus(element) under a renamed holder.
+// Kotlin stand-in: Set.minus(element) under a renamed holder.
 package ru.torlavik.mobile.internal;
 
 import java.util.LinkedHashSet;
@@ -11,12 +11,6 @@ public final class SetOps {
     public static Set minus(Set set, Object element) {
         Set result = new LinkedHashSet(set);
         result.remove(element);
-        return result;
-    }
-
-    public static Set plus(Set set, Object element) {
-        Set result = new LinkedHashSet(set);
-        result.add(element);
         return result;
     }
 }

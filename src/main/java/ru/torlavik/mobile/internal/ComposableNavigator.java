@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 /**
  * Navigator for destinations whose content is composable.
  */
@@ -58,9 +60,9 @@ public final class ComposableNavigator extends BaseNavigator {
             // progress before the entry is pushed.
             NavEntry last = (NavEntry) ListUtils.lastOrNull((List) backStack.flow.getValue());
             if (last != null) {
-                transitions.compareAndSet(null, SetOps.plus((Set) transitions.getValue(), last));
+                transitions.compareAndSet(null, SetsKt.plus((Set) transitions.getValue(), last));
             }
-            transitions.compareAndSet(null, SetOps.plus((Set) transitions.getValue(), entry));
+            transitions.compareAndSet(null, SetsKt.plus((Set) transitions.getValue(), entry));
             state.push(entry);
         }
         this.pendingPop.setValue(Boolean.FALSE);
